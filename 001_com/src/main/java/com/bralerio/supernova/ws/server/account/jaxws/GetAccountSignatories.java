@@ -1,0 +1,44 @@
+package com.bralerio.supernova.ws.server.account.jaxws;
+
+import com.bralerio.supernova.ws.server.account.data.AccountRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root name and namespace select getAccountSignatories; keep both aligned with the contract.
+ */
+@XmlRootElement(name = "getAccountSignatories", namespace = "http://account.server.ws.supernova.bralerio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAccountSignatories", namespace = "http://account.server.ws.supernova.bralerio.com/")
+public class GetAccountSignatories {
+
+    /**
+     * An unqualified arg0 element. Under FIELD access, JAXB sets this field without calling
+     * setArg0.
+     */
+    @XmlElement(name = "arg0", namespace = "")
+    private AccountRequest arg0;
+
+    /**
+     * 
+     * @return
+     *     returns AccountRequest
+     */
+    public AccountRequest getArg0() {
+        return this.arg0;
+    }
+
+    /**
+     * 
+     * @param arg0
+     *     the value for the arg0 property
+     */
+    public void setArg0(AccountRequest arg0) {
+        this.arg0 = arg0;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.bralerio.supernova.ws.server.casemgmt.jaxws;
+
+import com.bralerio.supernova.ws.server.casemgmt.data.CaseRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for reopenCase. JAXB binds arg0 by field, bypassing the accessors.
+ */
+@XmlRootElement(name = "reopenCase", namespace = "http://casemgmt.server.ws.supernova.bralerio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "reopenCase", namespace = "http://casemgmt.server.ws.supernova.bralerio.com/")
+public class ReopenCase {
+    /**
+     * Unqualified child element, left null when it is absent from a request.
+     */
+    @XmlElement(name = "arg0", namespace = "")
+    private CaseRequestData arg0;
+
+    /**
+     * 
+     * @return
+     *     returns CaseRequestData
+     */
+    public CaseRequestData getArg0() {
+        return this.arg0;
+    }
+
+    /**
+     * 
+     * @param arg0
+     *     the value for the arg0 property
+     */
+    public void setArg0(CaseRequestData arg0) {
+        this.arg0 = arg0;
+    }
+
+}

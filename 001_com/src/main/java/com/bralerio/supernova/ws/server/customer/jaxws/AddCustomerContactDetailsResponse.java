@@ -1,0 +1,17 @@
+package com.bralerio.supernova.ws.server.customer.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addCustomerContactDetailsResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addCustomerContactDetailsResponse", namespace = "http://customer.server.ws.supernova.bralerio.com/")
+@XmlRootElement(name = "addCustomerContactDetailsResponse", namespace = "http://customer.server.ws.supernova.bralerio.com/")
+public class AddCustomerContactDetailsResponse {
+
+
+}

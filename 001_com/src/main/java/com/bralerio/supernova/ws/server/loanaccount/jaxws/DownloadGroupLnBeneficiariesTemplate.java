@@ -1,0 +1,37 @@
+package com.bralerio.supernova.ws.server.loanaccount.jaxws;
+
+import com.bralerio.supernova.ws.server.loanaccount.data.GroupLoanBeneficiaryRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the Request object for invoking the webservice method downloadGroupLnBeneficiariesTemplate
+ */
+@XmlRootElement(name = "downloadGroupLnBeneficiariesTemplate", namespace = "http://loanaccount.server.ws.supernova.bralerio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "downloadGroupLnBeneficiariesTemplate", namespace = "http://loanaccount.server.ws.supernova.bralerio.com/")
+public class DownloadGroupLnBeneficiariesTemplate {
+
+    /**
+     * Uses the beneficiary request type as an unqualified arg0 element. Its name and empty
+     * namespace must match what clients already send.
+     */
+    @XmlElement(name = "arg0", namespace = "")
+    private GroupLoanBeneficiaryRequestData arg0;
+
+    public GroupLoanBeneficiaryRequestData getArg0() {
+        return this.arg0;
+    }
+
+    /**
+     * Under field access, JAXB populates the field directly rather than through this setter.
+     */
+    public void setArg0(GroupLoanBeneficiaryRequestData arg0) {
+        this.arg0 = arg0;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.bralerio.supernova.ws.server.txnprocess.jaxws;
+
+import com.bralerio.supernova.ws.server.txnprocess.data.GroupCashTransactionRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for findGroupCashTxns. It takes the same request type as the other group cash
+ * operations.
+ */
+@XmlRootElement(name = "findGroupCashTxns", namespace = "http://txnprocess.server.ws.supernova.bralerio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findGroupCashTxns", namespace = "http://txnprocess.server.ws.supernova.bralerio.com/")
+public class FindGroupCashTxns {
+
+    /**
+     * The unqualified arg0 is filled by field access, so setArg0 is not called during
+     * unmarshalling.
+     */
+    @XmlElement(name = "arg0", namespace = "")
+    private GroupCashTransactionRequestData arg0;
+
+    /**
+     * 
+     * @return
+     *     returns GroupCashTransactionRequestData
+     */
+    public GroupCashTransactionRequestData getArg0() {
+        return this.arg0;
+    }
+
+    /**
+     * 
+     * @param arg0
+     *     the value for the arg0 property
+     */
+    public void setArg0(GroupCashTransactionRequestData arg0) {
+        this.arg0 = arg0;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.bralerio.supernova.ws.server.txnprocess.jaxws;
+
+import com.bralerio.supernova.ws.server.txnprocess.data.GroupCashTransactionOutputData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getGroupCashTransactionDetails. It returns one
+ * GroupCashTransactionOutputData, not the array that findGroupCashTxns returns.
+ */
+@XmlRootElement(name = "getGroupCashTransactionDetailsResponse", namespace = "http://txnprocess.server.ws.supernova.bralerio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroupCashTransactionDetailsResponse", namespace = "http://txnprocess.server.ws.supernova.bralerio.com/")
+public class GetGroupCashTransactionDetailsResponse {
+
+    /**
+     * Written as an unqualified "return" element, with the underscore only avoiding the reserved
+     * word. Because nillable is not set, a null value is left out.
+     */
+    @XmlElement(name = "return", namespace = "")
+    private GroupCashTransactionOutputData _return;
+
+    /**
+     * 
+     * @return
+     *     returns GroupCashTransactionOutputData
+     */
+    public GroupCashTransactionOutputData getReturn() {
+        return this._return;
+    }
+
+    /**
+     * 
+     * @param _return
+     *     the value for the _return property
+     */
+    public void setReturn(GroupCashTransactionOutputData _return) {
+        this._return = _return;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.bralerio.supernova.ws.server.txnprocess.jaxws;
+
+import com.bralerio.supernova.ws.server.txnprocess.data.GroupCashTransactionRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for modifyGroupCashTxnDetail. It is told apart from modifyGroupCashTxnDetails by
+ * its root element name only.
+ */
+@XmlRootElement(name = "modifyGroupCashTxnDetail", namespace = "http://txnprocess.server.ws.supernova.bralerio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modifyGroupCashTxnDetail", namespace = "http://txnprocess.server.ws.supernova.bralerio.com/")
+public class ModifyGroupCashTxnDetail {
+
+    /**
+     * Unqualified arg0 bound by field, null when the element is missing.
+     */
+    @XmlElement(name = "arg0", namespace = "")
+    private GroupCashTransactionRequestData arg0;
+
+    /**
+     * @return the arg0
+     */
+    public GroupCashTransactionRequestData getArg0() {
+        return arg0;
+    }
+
+    /**
+     * @param arg0 the arg0 to set
+     */
+    public void setArg0(GroupCashTransactionRequestData arg0) {
+        this.arg0 = arg0;
+    }
+
+}

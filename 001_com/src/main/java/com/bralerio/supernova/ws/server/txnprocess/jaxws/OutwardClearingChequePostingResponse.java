@@ -1,0 +1,40 @@
+package com.bralerio.supernova.ws.server.txnprocess.jaxws;
+
+import com.bralerio.supernova.ws.server.txnprocess.data.ClearingChequeResponseData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for outwardClearingChequePosting. It carries the same
+ * ClearingChequeResponseData as the inward replies.
+ */
+@XmlRootElement(name = "outwardClearingChequePostingResponse", namespace = "http://txnprocess.server.ws.supernova.bralerio.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "outwardClearingChequePostingResponse", namespace = "http://txnprocess.server.ws.supernova.bralerio.com/")
+public class OutwardClearingChequePostingResponse {
+
+    /**
+     * The "return" element is unqualified. The annotation, not the field name, sets the XML name.
+     */
+    @XmlElement(name = "return", namespace = "")
+    private ClearingChequeResponseData _return;
+
+    /**
+     * @return the _return
+     */
+    public ClearingChequeResponseData getReturn() {
+        return _return;
+    }
+
+    /**
+     * @param _return the _return to set
+     */
+    public void setReturn(ClearingChequeResponseData _return) {
+        this._return = _return;
+    }
+
+}

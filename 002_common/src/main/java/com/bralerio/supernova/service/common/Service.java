@@ -1,0 +1,7 @@
+package com.bralerio.supernova.service.common;
+
+/**
+ * Marker interface implemented by services.
+ */
+public interface Service {
+}

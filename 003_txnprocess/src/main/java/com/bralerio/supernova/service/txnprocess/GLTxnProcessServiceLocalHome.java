@@ -1,0 +1,11 @@
+package com.bralerio.supernova.service.txnprocess;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+
+public interface GLTxnProcessServiceLocalHome extends EJBLocalHome{
+	/**
+	 * Returns a local reference and throws CreateException if the bean cannot be created.
+	 */
+	GLTxnProcessServiceLocal create() throws CreateException;
+}

@@ -1,0 +1,105 @@
+package com.bralerio.supernova.service.txnprocess.policy;
+
+import com.bralerio.supernova.service.common.BusinessServiceException;
+import com.bralerio.supernova.service.common.command.BasePolicyUtil;
+import com.bralerio.supernova.service.common.data.BusinessData;
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.common.persistence.CommonLocal;
+import com.bralerio.supernova.service.txnprocess.data.TxnBatchData;
+import com.bralerio.supernova.service.txnprocess.persistence.TxnBatchLocal;
+import com.bralerio.supernova.service.txnprocess.persistence.TxnBatchLocalHome;
+import com.bralerio.supernova.util.error.ErrorData;
+import com.bralerio.supernova.util.error.TechnicalException;
+import com.bralerio.supernova.util.logging.LoggingService;
+
+import javax.ejb.CreateException;
+import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
+
+/**
+ * Looks up the transaction batch entity home and maps EJB create and finder failures onto this
+ * service's error codes.
+ */
+public final class TxnBatchPolicyUtil extends BasePolicyUtil
+{
+  private final LoggingService logger = LoggingService.getLogger();
+
+  /**
+   * Returns a new instance on every call, so nothing is shared between callers.
+   */
+  public static TxnBatchPolicyUtil getInstance()
+  {
+    return new TxnBatchPolicyUtil();
+  }
+
+  private TxnBatchPolicyUtil()
+  {
+  }
+
+  /**
+   * businessData must be a TxnBatchData; any other type fails the cast with an uncaught
+   * ClassCastException. The returned data is what the new bean reports.
+   */
+  protected BusinessData createEntity(BusinessData businessData, TransactionToken txToken)
+    throws BusinessServiceException
+  {
+    TxnBatchData recordData = null;
+    try
+    {
+      // The reference name must match the EJB reference declared for this component.
+      TxnBatchLocalHome home = (TxnBatchLocalHome)
+              getLocator().findLocalHomeByReference("ejb/TheTxnBatch", TxnBatchLocalHome.class);
+
+      TxnBatchLocal local = home.create(
+              (TxnBatchData)businessData, txToken);
+
+      recordData = (TxnBatchData)local.getData();
+    }
+    catch (CreateException e)
+    {
+      // txToken must not be null, because its id is the first error parameter.
+      String[] params = { txToken.getId(), "TxnBatch-Data=[" + businessData + "]" };
+      ErrorData err = new ErrorData("SYS_1003", params);
+      logger.logError("SYS_1003", params, e);
+      throw new BusinessServiceException(err);
+    }
+    return recordData;
+  }
+
+  protected CommonLocal findEntity(long entityId, TransactionToken txToken) throws BusinessServiceException
+  {
+    return findEntityByPk(entityId, txToken);
+  }
+
+  /**
+   * ObjectNotFoundException extends FinderException, so it must be caught first. A missing row
+   * becomes SYS_1005. Other finder failures are logged as SYS_1001 and rethrown as a
+   * TechnicalException.
+   */
+  private TxnBatchLocal findEntityByPk(long entityId, TransactionToken txToken)
+    throws BusinessServiceException
+  {
+    TxnBatchLocal local = null;
+    try
+    {
+      TxnBatchLocalHome home = (TxnBatchLocalHome)
+              getLocator().findLocalHomeByReference("ejb/TheTxnBatch", TxnBatchLocalHome.class);
+
+      local = home.findByPrimaryKey(entityId);
+    }
+    catch (ObjectNotFoundException e)
+    {
+      String[] params = { txToken.getId(), "TxnBatch-pkId=[" + entityId + "]" };
+      ErrorData err = new ErrorData("SYS_1005", params);
+      getLogger().logError("SYS_1005", params, e);
+      throw new BusinessServiceException(err);
+    }
+    catch (FinderException e)
+    {
+      String[] params = { txToken.getId(), "TxnBatch-pkId=[" + entityId + "]" };
+      this.logger.logError("SYS_1001", params, e);
+      throw new TechnicalException(e);
+    }
+    return local;
+  }
+}

@@ -1,0 +1,32 @@
+package com.bralerio.supernova.service.txnprocess.policy.workflow;
+
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.txncommon.ExternalTxnFloatServiceLocal;
+import com.bralerio.supernova.service.txncommon.TxnCommonUtil;
+import com.bralerio.supernova.service.workflow.policy.WFBusinessPolicy;
+import com.bralerio.supernova.util.logging.LoggingService;
+
+/**
+ * Base for ACH out-clearing workflow policies. It supplies a shared logger and a fresh lookup of
+ * the external transaction float service on each call, using the caller's token.
+ */
+public abstract class BaseExternalACHOutClearingWfBusinessPolicy implements WFBusinessPolicy
+{	
+	private LoggingService logger = LoggingService.getLogger();
+	
+
+	protected LoggingService getLogger() {
+		return logger;
+	}
+
+	protected BaseExternalACHOutClearingWfBusinessPolicy()
+	{
+	}
+
+	protected ExternalTxnFloatServiceLocal getExternalTxnFloatService(TransactionToken token)
+	{
+		TxnCommonUtil util = new TxnCommonUtil();
+
+		return util.getExternalTxnFloatService(token);
+	}
+}

@@ -1,0 +1,145 @@
+package com.bralerio.supernova.service.wsthirdparty;
+
+import com.bralerio.supernova.service.common.BaseServiceBean;
+import com.bralerio.supernova.service.common.BusinessServiceException;
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.wsthirdparty.adapter.BaseAdapter;
+import com.bralerio.supernova.service.wsthirdparty.adapter.InstantPaymentAdapter;
+import com.bralerio.supernova.service.wsthirdparty.data.NIPTSQuerySingleResponse;
+import com.bralerio.supernova.service.wsthirdparty.data.RequestData;
+import com.bralerio.supernova.util.configuration.Configuration;
+import com.bralerio.supernova.util.configuration.ConfigurationManager;
+import com.bralerio.supernova.util.logging.LoggingService;
+
+import javax.ejb.CreateException;
+
+/**
+ * Third-party web service EJB
+ *
+ */
+public class WsThirdpartyServiceBean extends BaseServiceBean implements
+				WsThirdpartyService {
+	
+
+    String adapterClassName = null;
+    
+    /** The logger. */
+    private LoggingService logger = null;
+    
+    /** The is debug enabled. */
+	private boolean isDebugEnabled;
+  
+
+	/**
+     * @see com.bralerio.supernova.service.common.BaseServiceBean#ejbCreate()
+     */
+    @Override
+    public void ejbCreate() throws CreateException {
+    	super.ejbCreate();
+    	logger = getLogger();
+    	// The debug flag is fixed when the bean is created.
+    	isDebugEnabled = logger.isDebugEnabled();
+    }
+
+    
+	/**
+	 * The adapter class name comes from key NIBSS_LN_DISB in the "third_party_adapter" section of
+	 * the "service" configuration. A new adapter instance is built on every call.
+	 */
+	@Override
+	public void processExtWSTransaction(Long itemId, TransactionToken txToken)
+			throws BusinessServiceException {
+		
+		// log method entry
+		if (isDebugEnabled) {
+			String[] params = {};
+			logger.logDebug("METHOD_ENTRY", params);
+		}
+
+		String data = null;
+
+		// Any exception other than BusinessServiceException from configuration, adapter creation
+		// or execution becomes SYS_1001 with parameter "96". The exit log is then skipped.
+		try {
+			
+			TransactionToken.create();
+			ConfigurationManager mgr = ConfigurationManager.getInstance("service");
+			Configuration config = mgr.getConfiguration("third_party_adapter");
+			String className = config.getStringProperty("NIBSS_LN_DISB");
+			
+			BaseAdapter adapterClass = BaseAdapter.createInstance(className);
+			new RequestData();
+			adapterClass.execute(itemId, txToken);
+			
+
+		} catch (BusinessServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			String[] params = { "96" };
+			throw new BusinessServiceException("SYS_1001", params);
+		}
+
+		// log method exit
+		if (isDebugEnabled) {
+			String[] params = {};
+			logger.logDebug("METHOD_EXIT", params);
+		}
+		
+
+	}
+
+
+
+	@Override
+	public String transactionStatusEnquiry(String sessionId, String channelCode, TransactionToken txToken)
+			throws BusinessServiceException {
+
+		// log method entry
+		if (isDebugEnabled) {
+			String[] params = {};
+			logger.logDebug("METHOD_ENTRY", params);
+		}
+
+
+		NIPTSQuerySingleResponse responseData = null;
+		
+		String data = null;
+
+		try {
+			ConfigurationManager mgr = ConfigurationManager.getInstance("service");
+			Configuration config = mgr.getConfiguration("third_party_adapter");
+			// This uses the same configuration section as above, but keyed INSTANT.
+			String className = config.getStringProperty("INSTANT");
+ 
+			// If the configured class is not an InstantPaymentAdapter, the cast fails and the call
+			// ends with SYS_1001.
+			InstantPaymentAdapter adapterClass = 
+					(InstantPaymentAdapter) 
+					InstantPaymentAdapter.createInstance(className);
+			responseData = adapterClass.transactionStatusEnquiry(
+					sessionId, channelCode, txToken);
+			
+			
+
+		} catch (BusinessServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			String[] params = { "96" };
+			throw new BusinessServiceException("SYS_1001", params);
+		}
+
+		// log method exit
+		if (isDebugEnabled) {
+			String[] params = {};
+			logger.logDebug("METHOD_EXIT", params);
+		}
+
+		// A null adapter response is reported as "00" rather than as an error.
+		if(responseData != null)
+			return responseData.getResponseCode();
+		
+		return "00";
+		
+	}
+	
+}

@@ -1,0 +1,74 @@
+package com.bralerio.supernova.service.wsthirdparty.ws;
+
+import java.io.Serializable;
+
+/**
+ * Single-value bean for the uploadDataAResponse. The field is named return0 because return is a
+ * Java keyword, and the codec binds it to the XML element return.
+ */
+public class UploadDataAResponse
+  implements Serializable
+{
+  private String return0;
+  private boolean __isset_return0;
+
+  public UploadDataAResponse()
+  {
+  }
+
+  public UploadDataAResponse(String p_return0)
+  {
+    this.return0 = p_return0;
+    this.__isset_return0 = true;
+  }
+
+  public String getReturn0()
+  {
+    return this.return0;
+  }
+
+  public void setReturn0(String v)
+  {
+    this.return0 = v;
+    this.__isset_return0 = true;
+  }
+
+  public boolean _isSetReturn0()
+  {
+    return this.__isset_return0;
+  }
+
+  /**
+   * Clears the flag only. getReturn0 still returns the last value, and equals and hashCode ignore
+   * the flag.
+   */
+  public void _unsetReturn0()
+  {
+    this.__isset_return0 = false;
+  }
+
+  public String toString()
+  {
+    return "UploadDataAResponse{ return0=<" + getReturn0() + ">" + " }";
+  }
+
+  public boolean equals(Object __other__)
+  {
+    if (__other__ == this) return true;
+    if (__other__ instanceof UploadDataAResponse) {
+      UploadDataAResponse __obj__ = (UploadDataAResponse)__other__;
+      return ((this.return0 == null) ? __obj__.getReturn0() == null : this.return0.equals(__obj__.getReturn0()));
+    }
+
+    return false;
+  }
+
+  public int hashCode()
+  {
+    int __hash__result__ = 17;
+
+    __hash__result__ = 37 * __hash__result__ + ((this.return0 == null) ? 0 : this.return0.hashCode());
+
+    return __hash__result__;
+  }
+}

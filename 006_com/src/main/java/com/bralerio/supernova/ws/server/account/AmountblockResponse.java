@@ -1,0 +1,46 @@
+package com.bralerio.supernova.ws.server.account;
+
+import com.bralerio.supernova.ws.server.account.data.AmountBlockResponseData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same payload type as AmountunblockResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "amountblockResponse", propOrder = {
+    "_return"
+})
+public class AmountblockResponse {
+
+    // return is a Java keyword, hence _return. The annotation keeps the element name return while
+    // propOrder uses the field name.
+    @XmlElement(name = "return")
+    protected AmountBlockResponseData _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     *     possible object is
+     *     {@link AmountBlockResponseData }
+     *     
+     */
+    public AmountBlockResponseData getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     *     allowed object is
+     *     {@link AmountBlockResponseData }
+     *     
+     */
+    public void setReturn(AmountBlockResponseData value) {
+        this._return = value;
+    }
+
+}

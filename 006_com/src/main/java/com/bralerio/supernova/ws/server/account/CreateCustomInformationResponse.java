@@ -1,0 +1,16 @@
+package com.bralerio.supernova.ws.server.account;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * There are no fields, so this response element always carries no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createCustomInformationResponse")
+@SuppressWarnings("all")
+public class CreateCustomInformationResponse {
+
+
+}

@@ -1,0 +1,40 @@
+package com.bralerio.supernova.ws.server.account;
+
+import com.bralerio.supernova.ws.server.account.data.AccountRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds arg0 directly. propOrder must match its spelling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findAccountByCustomerPhoneNumber", propOrder = { "arg0" })
+public class FindAccountByCustomerPhoneNumber {
+
+	// Null when the request omits the element.
+	protected AccountRequest arg0;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 * 
+	 * @return possible object is {@link AccountRequest }
+	 * 
+	 */
+	public AccountRequest getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AccountRequest }
+	 * 
+	 */
+	public void setArg0(AccountRequest value) {
+		this.arg0 = value;
+	}
+
+}

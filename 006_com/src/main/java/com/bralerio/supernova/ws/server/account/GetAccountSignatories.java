@@ -1,0 +1,57 @@
+package com.bralerio.supernova.ws.server.account;
+
+import com.bralerio.supernova.ws.server.account.data.AccountRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getAccountSignatories complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAccountSignatories"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="arg0" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAccountSignatories", propOrder = { "arg0" })
+public class GetAccountSignatories {
+
+	// Field access means JAXB binds this field directly, and its name becomes the element name
+	// "arg0" listed in propOrder. Renaming it changes the message format and must be matched in
+	// propOrder.
+	protected AccountRequest arg0;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 * 
+	 */
+	public AccountRequest getArg0() {
+		// Null when the request carried no arg0 element, which the schema permits.
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 * 
+	 */
+	public void setArg0(AccountRequest value) {
+		this.arg0 = value;
+	}
+
+}

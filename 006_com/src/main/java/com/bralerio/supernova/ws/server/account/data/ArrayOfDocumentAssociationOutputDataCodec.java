@@ -1,0 +1,78 @@
+package com.bralerio.supernova.ws.server.account.data;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.TypedSoapArrayCodecBase;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Type-specific codec for typed SOAP arrays.
+ */
+public final class ArrayOfDocumentAssociationOutputDataCodec
+    extends TypedSoapArrayCodecBase
+{
+  /**
+   * Schema type name of the whole array, in the same namespace as its components; getXmlType
+   * returns it.
+   */
+  private static final XMLName XML_TYPE =
+      ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.account.data", 
+          "ArrayOfDocumentAssociationOutputData");
+
+  private static final PropertyInfo _componentProp =
+      new PropertyInfo(
+        ElementFactory.createXMLName(
+            "java:com.bralerio.supernova.ws.server.account.data",
+              "DocumentAssociationOutputData"),
+        ElementFactory.createXMLName(
+            "java:com.bralerio.supernova.ws.server.account.data",
+              "DocumentAssociationOutputData"),
+          "DocumentAssociationOutputData",
+          DocumentAssociationOutputData.class,
+          false,
+          false);
+  
+
+  /**
+   * Keep this below _componentProp. Static fields initialize in text order, so moving it up would
+   * read null and fail class loading.
+   */
+  private static final ClassContext _classContext =
+      ClassContextFactory.newInstance().createClassContext(_componentProp.getXmlType());
+  private static final SchemaContext _schemaContext =
+      SchemaContextFactory.newInstance().createSchemaContext(_componentProp.getJavaType().getName());
+
+  protected XMLName getXmlType() { return XML_TYPE; }
+
+  protected int getArrayDimensions() { return 1; }
+
+  public int getPropertyCount() {return 1;}
+
+  /**
+   * Only index 0 exists, matching getPropertyCount. Every other index, negative included, throws.
+   */
+  public PropertyInfo getPropertyInfo(int index) {
+    if (index == 0) {return _componentProp;}
+    else {throw new IndexOutOfBoundsException("invalid index "+index);}
+  }
+
+
+  public PropertyInfo getPropertyInfo() {return _componentProp;}
+
+
+  /**
+   * Both arguments are ignored, and every call gets the one context built at class load.
+   */
+  protected ClassContext getClassContext(Class clazz, SerializationContext serCtx) { return _classContext; }
+
+  protected SchemaContext getSchemaContext(XMLName name, DeserializationContext ds)
+      throws DeserializationException
+  { return _schemaContext; }
+}

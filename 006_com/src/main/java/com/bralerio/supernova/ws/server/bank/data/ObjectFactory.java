@@ -1,0 +1,48 @@
+package com.bralerio.supernova.ws.server.bank.data;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.bralerio.supernova.ws.server.bank.data package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.bralerio.supernova.ws.server.bank.data
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link BicRequestData }
+     * 
+     */
+    public BicRequestData createBicRequestData() {
+        // All fields are unset on the returned object.
+        return new BicRequestData();
+    }
+
+    /**
+     * Create an instance of {@link BicDetailsOutputData }
+     * 
+     */
+    public BicDetailsOutputData createBicDetailsOutputData() {
+        // All fields are unset. A response element is filled in by JAXB when it is read.
+        return new BicDetailsOutputData();
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.bralerio.supernova.ws.server.calculation;
+
+import com.bralerio.supernova.ws.server.calculation.data.LoanCalculationResponseData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "calculateLoanRestructurePeriodicPaymentResponse", propOrder = {
+    "_return"
+})
+public class CalculateLoanRestructurePeriodicPaymentResponse {
+
+    // Since return is a Java keyword, the field is _return, and the annotation keeps the XML
+    // element called "return".
+    @XmlElement(name = "return")
+    protected LoanCalculationResponseData _return;
+
+    /**
+     * Gets the value of the return property.
+     * @return
+     *     possible object is {@link LoanCalculationResponseData }
+     */
+    public LoanCalculationResponseData getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * @param value
+     *     allowed object is {@link LoanCalculationResponseData }
+     */
+    public void setReturn(LoanCalculationResponseData value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.bralerio.supernova.ws.server.collectionaccount;
+
+import com.bralerio.supernova.ws.server.collectionaccount.data.ExportCollectionRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for findExportCollectionsCreated. Field access means JAXB binds the field
+ * directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findExportCollectionsCreated", propOrder = {
+    "arg0"
+})
+public class FindExportCollectionsCreated {
+
+    // If this is null, JAXB omits the arg0 element from the request entirely.
+    protected ExportCollectionRequestData arg0;
+
+    public ExportCollectionRequestData getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(ExportCollectionRequestData value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.bralerio.supernova.ws.server.creditapp;
+
+import com.bralerio.supernova.ws.server.creditapp.data.CreditFacilityReviewRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for submitCreditFacilityReview complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * <complexType name="submitCreditFacilityReview">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="arg0" type="creditFacilityReviewRequestData" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "submitCreditFacilityReview", propOrder = { "arg0" })
+public class SubmitCreditFacilityReview {
+
+	// Field access makes the field name arg0 the element name, so renaming it changes the message.
+	// Null when the request omits the element, which minOccurs zero permits.
+	protected CreditFacilityReviewRequestData arg0;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 * 
+	 * @return possible object is {@link CreditFacilityReviewRequestData }
+	 * 
+	 */
+	public CreditFacilityReviewRequestData getArg0() {
+		// May return null, so callers must check before use.
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CreditFacilityReviewRequestData }
+	 * 
+	 */
+	public void setArg0(CreditFacilityReviewRequestData value) {
+		// Null is accepted and omits the element from the marshalled request.
+		this.arg0 = value;
+	}
+
+}

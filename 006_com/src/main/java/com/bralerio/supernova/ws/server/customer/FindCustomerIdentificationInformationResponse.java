@@ -1,0 +1,74 @@
+package com.bralerio.supernova.ws.server.customer;
+
+import com.bralerio.supernova.ws.server.customer.data.CustomerIdentificationInformation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findCustomerIdentificationInformationResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="findCustomerIdentificationInformationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://customer.server.ws.supernova.bralerio.com/data/}customerIdentificationInformation" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findCustomerIdentificationInformationResponse", propOrder = { "_return" })
+public class FindCustomerIdentificationInformationResponse {
+
+	// Named _return because return is a Java keyword; the annotation restores the XML element
+	// name. nillable marshals a null entry as an xsi:nil element rather than dropping it, so list
+	// positions and length are preserved.
+	@XmlElement(name = "return", nillable = true)
+	protected List<CustomerIdentificationInformation> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the return property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link CustomerIdentificationInformation }
+	 *
+	 *
+	 */
+	public List<CustomerIdentificationInformation> getReturn() {
+		// The list is created on first access, so this never returns null. A response without
+		// return elements yields an empty list rather than null.
+		if (_return == null) {
+			// ArrayList keeps entries in document order.
+			_return = new ArrayList<CustomerIdentificationInformation>();
+		}
+		return this._return;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.bralerio.supernova.ws.server.hrms;
+
+import com.bralerio.supernova.ws.server.hrms.data.LeaveApplicationRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper. arg0 is bound as a field, so its name must stay matched with propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validateLeaveAdjustment", propOrder = {
+    "arg0"
+})
+public class ValidateLeaveAdjustment {
+
+    protected LeaveApplicationRequestData arg0;
+
+    
+    public LeaveApplicationRequestData getArg0() {
+        return arg0;
+    }
+
+    
+    public void setArg0(LeaveApplicationRequestData value) {
+        this.arg0 = value;
+    }
+
+}

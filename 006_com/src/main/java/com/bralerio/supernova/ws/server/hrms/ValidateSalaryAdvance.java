@@ -1,0 +1,31 @@
+package com.bralerio.supernova.ws.server.hrms;
+
+import com.bralerio.supernova.ws.server.hrms.data.SalaryAdvanceRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper. FIELD access binds arg0 directly, so renaming it requires changing propOrder
+ * too.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validateSalaryAdvance", propOrder = {
+    "arg0"
+})
+public class ValidateSalaryAdvance {
+
+    protected SalaryAdvanceRequestData arg0;
+
+    
+    public SalaryAdvanceRequestData getArg0() {
+        return arg0;
+    }
+
+    
+    public void setArg0(SalaryAdvanceRequestData value) {
+        this.arg0 = value;
+    }
+
+}

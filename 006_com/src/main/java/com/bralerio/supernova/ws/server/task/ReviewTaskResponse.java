@@ -1,0 +1,45 @@
+package com.bralerio.supernova.ws.server.task;
+
+import com.bralerio.supernova.ws.server.task.data.TaskOutputData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for reviewTaskResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "reviewTaskResponse", propOrder = { "_return" })
+public class ReviewTaskResponse {
+
+	// The field name differs from the element name because "return" is a Java keyword; propOrder
+	// must use the field name "_return".
+	@XmlElement(name = "return")
+	protected TaskOutputData _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link TaskOutputData }
+	 * 
+	 */
+	public TaskOutputData getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TaskOutputData }
+	 * 
+	 */
+	public void setReturn(TaskOutputData value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.bralerio.supernova.ws.server.transfer;
+
+import com.bralerio.supernova.ws.server.transfer.data.SweepFundsTransferOutputData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findSweepFundsTransfersResponse", propOrder = {
+    "_return"
+})
+public class FindSweepFundsTransfersResponse {
+
+    // Because of nillable, a null entry is written as an xsi:nil element instead of being skipped,
+    // so the other entries keep their positions.
+    @XmlElement(name = "return", nillable = true)
+    protected List<SweepFundsTransferOutputData> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SweepFundsTransferOutputData }
+     * 
+     * 
+     */
+    public List<SweepFundsTransferOutputData> getReturn() {
+        // The list is created on first access, so this never returns null. No elements in the
+        // response and an empty result are indistinguishable here.
+        if (_return == null) {
+            _return = new ArrayList<SweepFundsTransferOutputData>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,482 @@
+package com.bralerio.supernova.ws.server.transfer;
+
+import com.bralerio.supernova.service.account.AccountModuleServiceLocal;
+import com.bralerio.supernova.service.account.AccountModuleServiceUtil;
+import com.bralerio.supernova.service.account.AccountServiceUtil;
+import com.bralerio.supernova.service.account.DepositModuleServiceLocal;
+import com.bralerio.supernova.service.account.data.AccountSummaryData;
+import com.bralerio.supernova.service.bank.BankModuleServiceLocal;
+import com.bralerio.supernova.service.bank.BankServiceUtil;
+import com.bralerio.supernova.service.common.BusinessServiceException;
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.common.validation.ValidatorFactory;
+import com.bralerio.supernova.service.customer.CustomerModuleServiceLocal;
+import com.bralerio.supernova.service.customer.CustomerServiceUtil;
+import com.bralerio.supernova.service.org.OrgServiceUtil;
+import com.bralerio.supernova.service.org.OrganisationModuleServiceLocal;
+import com.bralerio.supernova.service.product.ProductModuleServiceLocal;
+import com.bralerio.supernova.service.product.ProductServiceUtil;
+import com.bralerio.supernova.service.refglobal.RefGlobalModuleServiceLocal;
+import com.bralerio.supernova.service.refglobal.RefGlobalServiceUtil;
+import com.bralerio.supernova.service.sp.SPModuleServiceLocal;
+import com.bralerio.supernova.service.sp.SPModuleServiceUtil;
+import com.bralerio.supernova.service.transfer.TransferModuleServiceLocal;
+import com.bralerio.supernova.service.transfer.TransferModuleServiceUtil;
+import com.bralerio.supernova.service.transfer.data.StandingOrderData;
+import com.bralerio.supernova.service.txnprocess.TxnProcessModuleServiceLocal;
+import com.bralerio.supernova.service.txnprocess.TxnProcessServiceUtil;
+import com.bralerio.supernova.ws.common.BaseWebServiceBean;
+import com.bralerio.supernova.ws.common.XAPIException;
+import com.bralerio.supernova.ws.common.XAPIUtil;
+import com.bralerio.supernova.ws.server.transfer.data.FundsTransferOutputData;
+import com.bralerio.supernova.ws.server.transfer.data.FundsTransferRequestData;
+import com.bralerio.supernova.ws.server.transfer.data.InterBankStandingOrderRequestData;
+import com.bralerio.supernova.ws.server.transfer.data.InternalStandingOrderRequestData;
+import com.bralerio.supernova.ws.server.transfer.data.ServiceProviderStandingOrderRequestData;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.ejb.CreateException;
+import javax.jws.WebService;
+
+/**
+ * SOAP endpoint for standing orders and deposit account transfers. Each operation creates its own
+ * TransactionToken, stamps an XAPI service code on the request and, in most operations, writes an
+ * XAPI log in a finally block.
+ */
+@WebService(endpointInterface = "com.bralerio.supernova.ws.server.transfer.FundsTransferWebService",
+        serviceName = "FundsTransferWebServiceEndPointPort")
+public class FundsTransferWebServiceBean extends BaseWebServiceBean
+        implements FundsTransferWebService {
+
+    @Override
+    public void createInternalStandingOrder(InternalStandingOrderRequestData internalSO)
+            throws XAPIException {
+        TransactionToken txToken = TransactionToken.create();
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId(), "" + internalSO};
+            getLogger().logDebug("METHOD_ENTRY", params);
+        }
+        // Both validators receive this list. Nothing in this method reads it afterwards.
+        List errorList = new ArrayList();
+
+        // Taken before any validation, so the log records arrival time and not the time processing
+        // finished.
+        Long receivedTime = System.currentTimeMillis();
+        // This method never assigns txnJournalId or txnTypeId, so the XAPI log always gets null
+        // for them. acctId and custId stay null if the call fails before the account lookup.
+        Long txnJournalId = null;
+        Long acctId = null;
+        Long custId = null;
+        Long txnTypeId = null;
+        String errCode = null;
+        String errorDescription = null;
+        // The code is set before validation because the finally block reads it back through
+        // getXAPIServiceCode. A failed request is therefore still logged under STA015.
+        internalSO.setXAPIServiceCode("STA015");
+        try {
+            super.validate(internalSO, txToken);
+
+            // Common standing-order checks run before the type-specific ones.
+            validateCommonStandingOrderData(internalSO, errorList);
+            validateInternalStandingOrderData(internalSO, errorList);
+
+            StandingOrderData soData = new StandingOrderData();
+            prepareInitialStandingOrderData(soData, internalSO, txToken);
+            AccountModuleServiceUtil accountUtil = new AccountModuleServiceUtil();
+            AccountSummaryData accountSummary =
+                    accountUtil.getAccountService(txToken)
+                            .findAccountByNumber(internalSO.getAccountNumber(), txToken);
+            // Copied into locals as soon as the account is found, so the finally log carries them
+            // even if a later step fails.
+            acctId = accountSummary.getAccountId();
+            soData.setAccountId(acctId);
+            custId = accountSummary.getCustomerId();
+            // Runs after setAccountId, so the account id is already on soData at this point.
+            prepareInternalStandingOrderData(soData, internalSO, txToken);
+
+            TransferModuleServiceLocal soService =
+                    new TransferModuleServiceUtil().getTransferModuleService(txToken);
+            // The returned object replaces soData, and that returned instance is what goes to
+            // approval. Creation must come before submission.
+            soData = soService.createStandingOrder(soData, txToken);
+            soService.submitForApproval(soData, txToken);
+
+            if (getLogger().isDebugEnabled()) {
+                String[] params = {txToken.getId()};
+                getLogger().logDebug("METHOD_EXIT", params);
+            }
+        } catch (BusinessServiceException ex) {
+            // Every BusinessServiceException is logged under the one code XAPI_COMMON_0024 with
+            // its message as the description. Both are assigned before the call so the finally
+            // block sees them.
+            errCode = "XAPI_COMMON_0024";
+            errorDescription = XAPIUtil.getErrorMessage(ex);
+            XAPIUtil.logAndThrowXAPIException(ex);
+        } catch (XAPIException ex) {
+            // An XAPIException keeps its own error code for the log and is rethrown unchanged.
+            errCode = ex.getErrorCode();
+            throw ex;
+        } finally {
+            // Runs on success and on failure. On success errCode and errorDescription are null.
+            // The whole request object is passed along with the extracted fields.
+            super.createXAPILog(txToken, receivedTime, internalSO.getTransmissionTime(),
+                    internalSO.getChannelId(), acctId, custId, txnJournalId, txnTypeId, errCode,
+                    internalSO.getXAPIServiceCode(), internalSO.getInternalChannelCode(),
+                    internalSO.getSwitchId(), internalSO.getTerminalNumber(),
+                    internalSO.getCardNumber(), internalSO.getReversalIndicator(),
+                    internalSO.getReference(), internalSO.getAmount(), internalSO, null,
+                    errorDescription);
+        }
+    }
+
+    @Override
+    public void modifyInternalStandingOrder(InternalStandingOrderRequestData internalSO)
+            throws XAPIException {
+        TransactionToken txToken = TransactionToken.create();
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId(), "" + internalSO};
+            getLogger().logDebug("METHOD_ENTRY", params);
+        }
+        // Looked up before the try, so a failure here escapes without reaching the XAPI log in
+        // finally.
+        TransferModuleServiceLocal soService =
+                new TransferModuleServiceUtil().getTransferModuleService(txToken);
+
+        List errorList = new ArrayList();
+        StandingOrderData soData;
+        Long receivedTime = System.currentTimeMillis();
+        Long txnJournalId = null;
+        Long acctId = null;
+        Long custId = null;
+        Long txnTypeId = null;
+        String errCode = null;
+        String errorDescription = null;
+        internalSO.setXAPIServiceCode("STA037");
+        try {
+            super.validate(internalSO, txToken);
+            validateCommonStandingOrderData(internalSO, errorList);
+            validateInternalStandingOrderData(internalSO, errorList);
+
+            Long standingOrderId = internalSO.getStandingOrderId();
+            // Modify starts from the stored order found by its id and overlays the request on it.
+            // The account id is always replaced by the one found from the request's account
+            // number.
+            soData = soService.findStandingOrderByPK(standingOrderId, txToken);
+            prepareInitialStandingOrderData(soData, internalSO, txToken);
+            AccountModuleServiceUtil accountUtil = new AccountModuleServiceUtil();
+            AccountSummaryData accountSummary =
+                    accountUtil.getAccountService(txToken)
+                            .findAccountByNumber(internalSO.getAccountNumber(), txToken);
+
+            acctId = accountSummary.getAccountId();
+            soData.setAccountId(acctId);
+            custId = accountSummary.getCustomerId();
+            prepareInternalStandingOrderData(soData, internalSO, txToken);
+
+            // Unlike create, modify does not call submitForApproval.
+            soService.modifyStandingOrder(soData, txToken);
+
+            if (getLogger().isDebugEnabled()) {
+                String[] params = {txToken.getId()};
+                getLogger().logDebug("METHOD_EXIT", params);
+            }
+        } catch (BusinessServiceException ex) {
+            errCode = "XAPI_COMMON_0024";
+            errorDescription = XAPIUtil.getErrorMessage(ex);
+            XAPIUtil.logAndThrowXAPIException(ex);
+        } catch (XAPIException ex) {
+            errCode = ex.getErrorCode();
+            throw ex;
+        } finally {
+            super.createXAPILog(txToken, receivedTime, internalSO.getTransmissionTime(),
+                    internalSO.getChannelId(), acctId, custId, txnJournalId, txnTypeId, errCode,
+                    internalSO.getXAPIServiceCode(), internalSO.getInternalChannelCode(),
+                    internalSO.getSwitchId(), internalSO.getTerminalNumber(),
+                    internalSO.getCardNumber(), internalSO.getReversalIndicator(),
+                    internalSO.getReference(), internalSO.getAmount(), internalSO, null,
+                    errorDescription);
+        }
+    }
+
+    @Override
+    public void createInterBankStandingOrder(InterBankStandingOrderRequestData interBankSO)
+            throws XAPIException {
+        TransactionToken txToken = TransactionToken.create();
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId(), "createInterBankStandingOrder" +
+                    interBankSO.toString()};
+            getLogger().logDebug("METHOD_ENTRY", params);
+        }
+        // International and inter-bank creation differ only in service code (STA016 or STA017) and
+        // payment type (IB or INTL). The three-argument overload receives the order with its
+        // payment type already set.
+        interBankSO.setXAPIServiceCode("STA016");
+        StandingOrderData soData = new StandingOrderData();
+        // Set before delegating, so the shared overload needs no flag to tell the two payment
+        // types apart.
+        soData.setPaymentType("IB");
+        createInterBankStandingOrder(interBankSO, soData, txToken);
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId()};
+            getLogger().logDebug("METHOD_EXIT", params);
+        }
+
+    }
+
+    @Override
+    public void createInterNationalStandingOrder(InterBankStandingOrderRequestData interBankSO)
+            throws XAPIException {
+        TransactionToken txToken = TransactionToken.create();
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId(), "" + interBankSO.toString()};
+            getLogger().logDebug("METHOD_ENTRY", params);
+        }
+
+        StandingOrderData soData = new StandingOrderData();
+        interBankSO.setXAPIServiceCode("STA017");
+        // INTL marks this as the international variant of the same inter-bank flow.
+        soData.setPaymentType("INTL");
+        createInterBankStandingOrder(interBankSO, soData, txToken);
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId()};
+            getLogger().logDebug("METHOD_EXIT", params);
+        }
+    }
+
+    @Override
+    public void createServiceProviderStandingOrder(
+            ServiceProviderStandingOrderRequestData serviceProviderSO) throws XAPIException {
+
+        TransactionToken txToken = TransactionToken.create();
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId(), "" + serviceProviderSO.toString()};
+            getLogger().logDebug("METHOD_ENTRY", params);
+        }
+        List errorList = new ArrayList();
+        Long receivedTime = System.currentTimeMillis();
+        Long txnJournalId = null;
+        Long acctId = null;
+        Long custId = null;
+        Long txnTypeId = null;
+        String errCode = null;
+        String errorDescription = null;
+        // STA018 is logged for service-provider creation, and STA038 for service-provider
+        // modification.
+        serviceProviderSO.setXAPIServiceCode("STA018");
+        try {
+            super.validate(serviceProviderSO, txToken);
+
+            validateCommonStandingOrderData(serviceProviderSO, errorList);
+            validateServiceProviderStandingOrderData(serviceProviderSO, errorList);
+
+            StandingOrderData soData = new StandingOrderData();
+            prepareInitialStandingOrderData(soData, serviceProviderSO, txToken);
+
+            AccountModuleServiceUtil accountUtil = new AccountModuleServiceUtil();
+            AccountSummaryData accountSummary =
+                    accountUtil.getAccountService(txToken)
+                            .findAccountByNumber(serviceProviderSO.getAccountNumber(), txToken);
+
+            acctId = accountSummary.getAccountId();
+            soData.setAccountId(acctId);
+            custId = accountSummary.getCustomerId();
+            prepareServiceProviderStandingOrderData(soData, serviceProviderSO, txToken);
+
+            TransferModuleServiceLocal soService =
+                    new TransferModuleServiceUtil().getTransferModuleService(txToken);
+
+            // As with internal orders, the created order is sent for approval only after
+            // createStandingOrder returns it.
+            soData = soService.createStandingOrder(soData, txToken);
+            soService.submitForApproval(soData, txToken);
+            if (getLogger().isDebugEnabled()) {
+                String[] params = {txToken.getId(), "" + soData};
+                getLogger().logDebug("METHOD_EXIT", params);
+            }
+        } catch (BusinessServiceException ex) {
+            errCode = "XAPI_COMMON_0024";
+            errorDescription = XAPIUtil.getErrorMessage(ex);
+            XAPIUtil.logAndThrowXAPIException(ex);
+        } catch (XAPIException ex) {
+            errCode = ex.getErrorCode();
+            throw ex;
+        } finally {
+            super.createXAPILog(txToken, receivedTime, serviceProviderSO.getTransmissionTime(),
+                    serviceProviderSO.getChannelId(), acctId, custId, txnJournalId, txnTypeId,
+                    errCode, serviceProviderSO.getXAPIServiceCode(),
+                    serviceProviderSO.getInternalChannelCode(), serviceProviderSO.getSwitchId(),
+                    serviceProviderSO.getTerminalNumber(), serviceProviderSO.getCardNumber(),
+                    serviceProviderSO.getReversalIndicator(), serviceProviderSO.getReference(),
+                    serviceProviderSO.getAmount(), serviceProviderSO, null, errorDescription);
+        }
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId()};
+            getLogger().logDebug("METHOD_EXIT", params);
+        }
+    }
+
+    @Override
+    public void modifyServiceProviderStandingOrder(
+            ServiceProviderStandingOrderRequestData serviceProviderSO) throws XAPIException {
+        TransactionToken txToken = TransactionToken.create();
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId(), "" + serviceProviderSO.toString()};
+            getLogger().logDebug("METHOD_ENTRY", params);
+        }
+        TransferModuleServiceLocal soService =
+                new TransferModuleServiceUtil().getTransferModuleService(txToken);
+        List errorList = new ArrayList();
+        StandingOrderData soData;
+        Long receivedTime = System.currentTimeMillis();
+        Long txnJournalId = null;
+        Long acctId = null;
+        Long custId = null;
+        Long txnTypeId = null;
+        String errCode = null;
+        String errorDescription = null;
+        serviceProviderSO.setXAPIServiceCode("STA038");
+        try {
+            super.validate(serviceProviderSO, txToken);
+
+            validateCommonStandingOrderData(serviceProviderSO, errorList);
+            validateServiceProviderStandingOrderData(serviceProviderSO, errorList);
+
+            Long standingOrderId = serviceProviderSO.getStandingOrderId();
+            soData = soService.findStandingOrderByPK(standingOrderId, txToken);
+            prepareInitialStandingOrderData(soData, serviceProviderSO, txToken);
+
+            AccountModuleServiceUtil accountUtil = new AccountModuleServiceUtil();
+            AccountSummaryData accountSummary =
+                    accountUtil.getAccountService(txToken)
+                            .findAccountByNumber(serviceProviderSO.getAccountNumber(), txToken);
+
+            acctId = accountSummary.getAccountId();
+            soData.setAccountId(acctId);
+            custId = accountSummary.getCustomerId();
+            prepareServiceProviderStandingOrderData(soData, serviceProviderSO, txToken);
+
+            soService.modifyStandingOrder(soData, txToken);
+            if (getLogger().isDebugEnabled()) {
+                String[] params = {txToken.getId(), "" + soData};
+                getLogger().logDebug("METHOD_EXIT", params);
+            }
+        } catch (BusinessServiceException ex) {
+            errCode = "XAPI_COMMON_0024";
+            errorDescription = XAPIUtil.getErrorMessage(ex);
+            XAPIUtil.logAndThrowXAPIException(ex);
+        } catch (XAPIException ex) {
+            errCode = ex.getErrorCode();
+            throw ex;
+        } finally {
+            super.createXAPILog(txToken, receivedTime, serviceProviderSO.getTransmissionTime(),
+                    serviceProviderSO.getChannelId(), acctId, custId, txnJournalId, txnTypeId,
+                    errCode, serviceProviderSO.getXAPIServiceCode(),
+                    serviceProviderSO.getInternalChannelCode(), serviceProviderSO.getSwitchId(),
+                    serviceProviderSO.getTerminalNumber(), serviceProviderSO.getCardNumber(),
+                    serviceProviderSO.getReversalIndicator(), serviceProviderSO.getReference(),
+                    serviceProviderSO.getAmount(), serviceProviderSO, null, errorDescription);
+        }
+
+        if (getLogger().isDebugEnabled()) {
+            String[] params = {txToken.getId()};
+            getLogger().logDebug("METHOD_EXIT", params);
+        }
+    }
+
+    @Override
+    public FundsTransferOutputData internalDepositAccountTransfer(FundsTransferRequestData request)
+            throws XAPIException {
+        TransactionToken txToken = TransactionToken.create();
+
+        if (getLogger().isDebugEnabled()) {
+            // Logged before the code is reassigned below, so this shows whatever code the caller
+            // sent.
+            String[] params = {txToken.getId(), "" + request.getXAPIServiceCode()};
+            getLogger().logDebug("METHOD_ENTRY", params);
+        }
+        FundsTransferOutputData output = null;
+        try {
+
+            // The service code follows the reversal flag: FNT008 for a reversal, FNT007 otherwise.
+            // It is set before super.validate so validation runs under the matching code.
+            String svceCode = "";
+            if (request.isReversal()) {
+                svceCode = "FNT008";
+            } else {
+                svceCode = "FNT007";
+            }
+            request.setXAPIServiceCode(svceCode);
+            List errorList = new ArrayList();
+            super.validate(request, txToken);
+            validateFieldsForFundsTransfer(request, errorList);
+            output = internalDepositAccounttoAccountTransfer(request);
+
+        } catch (BusinessServiceException ex) {
+            // Only BusinessServiceException is caught here, so an XAPIException from validation
+            // propagates as is. This method writes no XAPI log of its own.
+            XAPIUtil.logAndThrowXAPIException(ex);
+
+        }
+        return output;
+    }
+
+
+    /**
+     * Filled once in ejbCreate and then shared by every call served by this bean instance.
+     */
+    private TxnProcessModuleServiceLocal txnProcessBeanLocal;
+    private TransferModuleServiceLocal transferservice;
+    private BankModuleServiceLocal bankService;
+    private ProductModuleServiceLocal productLocal;
+    private OrganisationModuleServiceLocal orgService;
+    private RefGlobalModuleServiceLocal refglobalService;
+    private SPModuleServiceLocal spService;
+    private CustomerModuleServiceLocal customerService;
+    private DepositModuleServiceLocal dpAccountService;
+    private AccountModuleServiceLocal accountService;
+    private ValidatorFactory validatorFactory;
+    /**
+     * The trailing dot lets names be appended directly. For example, TRANSFER_VALIDATOR becomes
+     * com.bralerio.supernova.ws.server.transfer.validation.FundTransferValidator.
+     */
+    public static final String TRANSFER_PACKAGE =
+            "com.bralerio.supernova.ws.server.transfer.";
+
+    public static final String TRANSFER_VALIDATOR =
+            TRANSFER_PACKAGE + "validation.FundTransferValidator";
+
+    private static final long serialVersionUID = 3141953892490714567L;
+
+    /**
+     * The superclass is initialised first, then each module service is looked up once. The token
+     * created here serves only for these lookups and is not reused by requests.
+     */
+    @Override
+    public void ejbCreate() throws CreateException {
+        super.ejbCreate();
+        TransactionToken txToken = TransactionToken.create();
+        txnProcessBeanLocal = new TxnProcessServiceUtil().getTxnProcessService(txToken);
+        transferservice = new TransferModuleServiceUtil().getTransferModuleService(txToken);
+
+        bankService = new BankServiceUtil().getBankService(txToken);
+        orgService = new OrgServiceUtil().getOrganisationService(txToken);
+        refglobalService = RefGlobalServiceUtil.getRefGlobalService(txToken);
+        spService = new SPModuleServiceUtil().getSPModuleService(txToken);
+        validatorFactory = ValidatorFactory.getInstance();
+        productLocal = new ProductServiceUtil().getProductService(txToken);
+        customerService = new CustomerServiceUtil().getCustomerService(txToken);
+        dpAccountService = new AccountModuleServiceUtil().getDepositAccountService(txToken);
+        accountService = AccountServiceUtil.getAccountModuleService(txToken);
+
+    }
+}

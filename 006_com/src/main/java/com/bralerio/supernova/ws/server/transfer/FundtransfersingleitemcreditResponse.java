@@ -1,0 +1,45 @@
+package com.bralerio.supernova.ws.server.transfer;
+
+import com.bralerio.supernova.ws.server.transfer.data.FundTransferSingleCrResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fundtransfersingleitemcreditResponse", propOrder = {
+    "_return"
+})
+public class FundtransfersingleitemcreditResponse {
+
+    // The field is _return because return is a keyword, and the wire element keeps that name. An
+    // absent element unmarshals to null here.
+    @XmlElement(name = "return")
+    protected FundTransferSingleCrResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FundTransferSingleCrResponse }
+     *     
+     */
+    public FundTransferSingleCrResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FundTransferSingleCrResponse }
+     *     
+     */
+    public void setReturn(FundTransferSingleCrResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.bralerio.supernova.ws.server.transfer;
+
+import com.bralerio.supernova.ws.server.transfer.data.InterBankTransferByAcctRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for interBankTransferByAccount complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "interBankTransferByAccount", propOrder = {
+    "arg0"
+})
+public class InterBankTransferByAccount {
+
+    // The XML element is named after this field, because access is by field and no XmlElement
+    // annotation is given. Renaming arg0 therefore changes the request format and requires the
+    // same change in propOrder.
+    protected InterBankTransferByAcctRequestData arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InterBankTransferByAcctRequestData }
+     *     
+     */
+    public InterBankTransferByAcctRequestData getArg0() {
+        // Null when the request omitted the arg0 element.
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InterBankTransferByAcctRequestData }
+     *     
+     */
+    public void setArg0(InterBankTransferByAcctRequestData value) {
+        this.arg0 = value;
+    }
+
+}

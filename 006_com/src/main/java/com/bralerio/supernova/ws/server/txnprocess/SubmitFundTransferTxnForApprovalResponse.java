@@ -1,0 +1,14 @@
+package com.bralerio.supernova.ws.server.txnprocess;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for submitFundTransferTxnForApprovalResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "submitFundTransferTxnForApprovalResponse")
+public class SubmitFundTransferTxnForApprovalResponse {
+
+}

@@ -1,0 +1,91 @@
+package com.bralerio.supernova.ws.server.txnprocess.data;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.TypedSoapArrayCodecBase;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Codec for a one-dimensional SOAP array whose items are BaseServiceVouchersEnquiryOutputData. The
+ * single component property describes every item.
+ */
+public final class ArrayOfBaseServiceVouchersEnquiryOutputDataCodec
+    extends TypedSoapArrayCodecBase
+{
+    private final static XMLName XML_TYPE = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.txnprocess.data","ArrayOfBaseServiceVouchersEnquiryOutputData");
+
+
+    private final static PropertyInfo _componentProp =
+        new PropertyInfo(
+            ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.txnprocess.data","BaseServiceVouchersEnquiryOutputData"),
+            ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.txnprocess.data","BaseServiceVouchersEnquiryOutputData"),
+            "BaseServiceVouchersEnquiryOutputData",
+            BaseServiceVouchersEnquiryOutputData.class,
+            false,
+            false
+        );
+
+    /**
+     * Built once when the class loads, from the item XML type, and shared by all calls.
+     * getClassContext returns it whatever array class or context is passed.
+     */
+    private final static ClassContext _classContext =
+        ClassContextFactory.newInstance().createClassContext(_componentProp.getXmlType());
+    /**
+     * Keyed by the item Java class name and returned by getSchemaContext for any XML type.
+     */
+    private final static SchemaContext _schemaContext =
+        SchemaContextFactory.newInstance().createSchemaContext(_componentProp.getJavaType().getName());
+
+    protected  weblogic.xml.stream.XMLName getXmlType()
+    {
+        return (weblogic.xml.stream.XMLName) XML_TYPE;
+    }
+
+    /**
+     * Items form a flat array, not nested arrays.
+     */
+    protected int getArrayDimensions()
+    {
+       return 1;
+    }
+
+    public int getPropertyCount()
+    {
+        return 1;
+    }
+
+    public PropertyInfo getPropertyInfo(int i)
+    {
+       // Only index 0 is valid, matching getPropertyCount; any other index throws
+       // IndexOutOfBoundsException.
+       if (i == 0)
+           return _componentProp;
+
+       throw new IndexOutOfBoundsException("invalid index " + i);
+    }
+
+    public PropertyInfo getPropertyInfo()
+    {
+        return _componentProp;
+    }
+
+    protected ClassContext getClassContext(Class arrayClass, SerializationContext ctx)
+    {
+        return _classContext;
+    }
+
+    protected SchemaContext getSchemaContext(weblogic.xml.stream.XMLName xtype, DeserializationContext ctx)
+    throws DeserializationException
+    {
+        return _schemaContext;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.bralerio.supernova.ws.server.txnprocess.data;
+
+import weblogic.xml.schema.binding.ClassContext;
+import weblogic.xml.schema.binding.ClassContextFactory;
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.DeserializationException;
+import weblogic.xml.schema.binding.SchemaContext;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.TypedSoapArrayCodecBase;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Codec for a one-dimensional SOAP array whose items are GroupCashTransactionOutputData. The one
+ * component property describes every item.
+ */
+public final class ArrayOfGroupCashTransactionOutputDataCodec
+    extends TypedSoapArrayCodecBase
+{
+    private final static XMLName XML_TYPE = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.txnprocess.data","ArrayOfGroupCashTransactionOutputData");
+
+
+    private final static PropertyInfo _componentProp =
+        new PropertyInfo(
+            ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.txnprocess.data","GroupCashTransactionOutputData"),
+            ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.txnprocess.data","GroupCashTransactionOutputData"),
+            "GroupCashTransactionOutputData",
+            GroupCashTransactionOutputData.class,
+            false,
+            false
+        );
+
+    /**
+     * Built once when the class loads, from the item XML type, and shared across calls.
+     * getClassContext returns it whatever arguments it gets.
+     */
+    private final static ClassContext _classContext =
+        ClassContextFactory.newInstance().createClassContext(_componentProp.getXmlType());
+    /**
+     * Keyed by the item Java class name and returned by getSchemaContext for any XML type.
+     */
+    private final static SchemaContext _schemaContext =
+        SchemaContextFactory.newInstance().createSchemaContext(_componentProp.getJavaType().getName());
+
+    protected  weblogic.xml.stream.XMLName getXmlType()
+    {
+        return (weblogic.xml.stream.XMLName) XML_TYPE;
+    }
+
+    /**
+     * Items are treated as a flat array, not as nested arrays.
+     */
+    protected int getArrayDimensions()
+    {
+       return 1;
+    }
+
+    public int getPropertyCount()
+    {
+        return 1;
+    }
+
+    public PropertyInfo getPropertyInfo(int i)
+    {
+       // Index 0 is the only valid index, matching getPropertyCount; other values throw
+       // IndexOutOfBoundsException.
+       if (i == 0)
+           return _componentProp;
+
+       throw new IndexOutOfBoundsException("invalid index " + i);
+    }
+
+    public PropertyInfo getPropertyInfo()
+    {
+        return _componentProp;
+    }
+
+    protected ClassContext getClassContext(Class arrayClass, SerializationContext ctx)
+    {
+        return _classContext;
+    }
+
+    protected SchemaContext getSchemaContext(weblogic.xml.stream.XMLName xtype, DeserializationContext ctx)
+    throws DeserializationException
+    {
+        return _schemaContext;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.bralerio.supernova.ws.server.workflow;
+
+import com.bralerio.supernova.ws.server.workflow.data.WFViewRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for saveGroupLoanData complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveGroupLoanData", propOrder = {
+    "arg0"
+})
+public class SaveGroupLoanData {
+
+    // The field name is the element name on the wire and must stay in step with propOrder.
+    protected WFViewRequestData arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     *
+     * @return
+     *     possible object is
+     *     {@link WFViewRequestData }
+     *
+     */
+    public WFViewRequestData getArg0() {
+        // Null when no arg0 element was received.
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link WFViewRequestData }
+     *
+     */
+    public void setArg0(WFViewRequestData value) {
+        // Stores the reference as given, without copying.
+        this.arg0 = value;
+    }
+
+}

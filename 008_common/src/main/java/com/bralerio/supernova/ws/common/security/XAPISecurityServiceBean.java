@@ -1,0 +1,123 @@
+package com.bralerio.supernova.ws.common.security;
+
+import com.bralerio.supernova.service.common.BaseServiceBean;
+import com.bralerio.supernova.service.common.BusinessServiceException;
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.refglobal.RefGlobalModuleServiceLocal;
+import com.bralerio.supernova.service.refglobal.RefGlobalServiceUtil;
+import com.bralerio.supernova.service.refglobal.data.ServiceChannelData;
+import com.bralerio.supernova.service.refglobal.data.XapiChannelServiceListData;
+import com.bralerio.supernova.service.refglobal.persistence.XapiChannelServiceSqlCriteria;
+import com.bralerio.supernova.util.DataList;
+import com.bralerio.supernova.ws.common.XAPIErrorData;
+import com.bralerio.supernova.ws.common.XAPIException;
+import com.bralerio.supernova.ws.common.XAPIRequest;
+import com.bralerio.supernova.ws.common.XAPIUtil;
+
+/**
+ * Decides whether an xAPI request may run, by its service channel and service code. Every
+ * rejection is logged and thrown as an XAPIException.
+ */
+public class XAPISecurityServiceBean extends BaseServiceBean implements XAPISecurityService {
+
+    @Override
+    public void authenticateXAPIService(XAPIRequest request, TransactionToken token) throws XAPIException {
+        /* Get the ChannelServiceList for the associated service channel id and 
+         * service reference
+         */
+        RefGlobalModuleServiceLocal refmoduleServiceLocal = RefGlobalServiceUtil.getRefGlobalService(token);
+        // The lookup is keyed on channel id and service code. Status is left null, and the
+        // returned row's status is checked below instead.
+        final XapiChannelServiceSqlCriteria sqlCriteria = new XapiChannelServiceSqlCriteria();
+        sqlCriteria.setServiceChannelId(request.getChannelId());
+        sqlCriteria.setXapiServiceReferenceKey(request.getXAPIServiceCode());
+        sqlCriteria.setStatus(null);
+                
+        try {
+            DataList list = refmoduleServiceLocal.findXapiChannelServices(sqlCriteria, token);
+            
+            // No match and more than one match are both reported as an unknown channel service,
+            // XAPI_COMMON_0015.
+            if (list.size() != 1)
+            {
+                /*
+                 * The ChannelService is unknown to the system.
+                 */
+
+                final String[] logparams = { "" + request.getChannelId(), request.getXAPIServiceCode() };
+                getLogger().logError("XAPI_COMMON_0015", logparams, null);
+
+                // The error returned to the caller also carries the transaction id, which the
+                // logged parameters leave out.
+                final String[] params = { token.getId(), "" + request.getChannelId(), request.getXAPIServiceCode() };
+                final XAPIErrorData errData = XAPIUtil.prepareXapiErrorData("XAPI_COMMON_0015", params, "C");
+
+                throw new XAPIException(errData);
+
+            }
+            
+            final XapiChannelServiceListData ListData = (XapiChannelServiceListData) list.get(0);
+            
+            // Only status "A" counts as active. Any other value rejects the request with
+            // XAPI_COMMON_0045.
+            if (!ListData.getStatus().equals("A"))
+            {
+                /*
+                 * The ChannelServiceList associated with the request is not active.
+                 */
+                final String[] params = { token.getId(), "" + request.getChannelId() };
+                final XAPIErrorData errData = XAPIUtil.prepareXapiErrorData("XAPI_COMMON_0045", params, "C");
+
+                final String[] logparams = { "" + request.getChannelId() };
+                getLogger().logError("XAPI_COMMON_0045", logparams, null);
+
+                throw new XAPIException(errData);
+            }
+    
+        } catch (BusinessServiceException anException)
+        {   
+            XAPIUtil.logAndThrowXAPIException(anException);            
+        }
+    }
+
+    /**
+	 * This method checks if the service channel of the request is 
+	 * active.
+	 */
+    @Override
+    public void authenticateXAPIServiceChannel(XAPIRequest request, 
+            TransactionToken txToken) throws XAPIException {             
+        
+		final Long serviceChannelId = request.getChannelId();
+		
+		// Create a data list that will hold the data of the selected service
+		// channel
+		DataList serviceList = new DataList.MutableDataList();
+		/*
+		 * Check to see that the service channel is active.
+		 */
+        try
+        {
+            serviceList = XAPIUtil.getServiceChannel(serviceChannelId, txToken);
+    
+    		// Only the first channel returned by the lookup is checked.
+    		final ServiceChannelData serviceListData = (ServiceChannelData) serviceList.get(0);
+    
+    		// Only status "A" passes. Any other value is logged and thrown as XAPI_COMMON_0044.
+    		if (!serviceListData.getStatus().equals("A")) {
+    			/*
+    			 * The service channel associated with the request is not active.
+    			 */
+    			final String[] params = { txToken.getId(), "" + serviceChannelId };
+    			final XAPIErrorData errData = XAPIUtil.prepareXapiErrorData(
+    					"XAPI_COMMON_0044", params, "C");
+    			final String[] logparams = { "" + serviceChannelId };
+    			getLogger().logError("XAPI_COMMON_0044", logparams, null);
+    			throw new XAPIException(errData);
+    		}
+        } catch (BusinessServiceException ex)
+        {
+            XAPIUtil.logAndThrowXAPIException(ex);
+        }	
+	}
+}
