@@ -1,0 +1,8 @@
+// Stand-in for the WebLogic server API: not the real class.
+package weblogic.webservice.context;
+
+/**
+ * The context a client service keeps across its calls.
+ */
+public class WebServiceContext {
+}
