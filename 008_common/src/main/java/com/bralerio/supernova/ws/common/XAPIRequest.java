@@ -22,5 +22,7 @@ public interface XAPIRequest extends Serializable {
 	 */
 	void setValidXapiRequest(boolean validXapiRequest);
 	boolean getValidXapiRequest();
+	String getUserAccessCode();
+	String getUserPassword();
 
 }
