@@ -1,0 +1,68 @@
+package com.bralerio.supernova.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.bralerio.supernova.server.XAPIServer;
+import com.bralerio.supernova.util.checkdigit.CheckDigitGenerator;
+import com.bralerio.supernova.util.checkdigit.Mod10Formula1CheckDigitGenerator;
+import com.bralerio.supernova.util.configuration.Configuration;
+import com.bralerio.supernova.util.configuration.ConfigurationException;
+import com.bralerio.supernova.util.configuration.ConfigurationManager;
+import com.bralerio.supernova.util.error.TechnicalException;
+import com.bralerio.supernova.util.math.ArithmeticExpressionEvaluator;
+
+/** The rules of 005_util that the services rest on. */
+public class UtilRulesTest {
+
+	@BeforeClass
+	public static void settings() {
+		if (System.getProperty("config.url") == null) {
+			System.setProperty("config.url", XAPIServer.class.getResource("/config").toExternalForm());
+		}
+	}
+
+	@Test
+	public void checkDigitsWeighFromTheChosenSideAndComplementTheRemainder() {
+		CheckDigitGenerator generator = new Mod10Formula1CheckDigitGenerator();
+		assertEquals("6", generator.getCheckDigitString("12"));
+		int[] weights = { 3, 1 };
+		assertEquals(6, generator.getCheckDigit("12", 11, weights, CheckDigitGenerator.LEFT_POSITION));
+		assertEquals(4, generator.getCheckDigit("12", 11, weights, CheckDigitGenerator.RIGHT_POSITION));
+		// Letters count as their numeric value, separators are skipped: "A1-2" reads as 1012.
+		assertEquals(generator.getCheckDigit("1012", 11, weights, CheckDigitGenerator.LEFT_POSITION),
+				generator.getCheckDigit("A1-2", 11, weights, CheckDigitGenerator.LEFT_POSITION));
+	}
+
+	@Test
+	public void expressionsFollowOperatorPrecedenceAndBrackets() {
+		assertEquals(14.0, ArithmeticExpressionEvaluator.evaluateExpression("2 + 3 * 4"), 0);
+		assertEquals(20.0, ArithmeticExpressionEvaluator.evaluateExpression("(2 + 3) * 4"), 0);
+		assertEquals(5.0, ArithmeticExpressionEvaluator.evaluateExpression("10 - 2 - 3"), 0);
+		assertEquals(100.2, ArithmeticExpressionEvaluator.evaluateExpression("100 + 0.1 * 100 / (100-50)"), 1e-9);
+		for (String bad : new String[] { "(1 + 2", "1 + 2)", "2 * / 3", "2 # 3" }) {
+			try {
+				ArithmeticExpressionEvaluator.evaluateExpression(bad);
+				fail(bad);
+			} catch (TechnicalException expected) {
+			}
+		}
+	}
+
+	@Test
+	public void configurationIsReadPerServiceAndModule() {
+		Configuration persistence = ConfigurationManager.getInstance("service").getConfiguration("persistence");
+		assertEquals(100, persistence.getIntProperty("persistence.fetchsize"));
+		assertEquals(-1, persistence.getIntProperty("no.such.property"));
+		assertNull(ConfigurationManager.getInstance("service").getConfiguration("no_such_module"));
+		try {
+			ConfigurationManager.getInstance("no-such-configuration");
+			fail();
+		} catch (ConfigurationException expected) {
+		}
+	}
+}
