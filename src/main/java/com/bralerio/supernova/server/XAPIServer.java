@@ -16,6 +16,7 @@ import java.util.concurrent.CountDownLatch;
 
 import javax.ejb.embeddable.EJBContainer;
 import javax.jws.WebService;
+import javax.naming.Context;
 
 import org.apache.openejb.BeanContext;
 import org.apache.openejb.loader.SystemInstance;
@@ -54,8 +55,14 @@ public final class XAPIServer {
 		if (System.getProperty("config.url") == null) {
 			System.setProperty("config.url", XAPIServer.class.getResource("/config").toExternalForm());
 		}
+		if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+			// new InitialContext() outside the beans (the ServiceUtil and locator look-ups) reaches the container.
+			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+		}
 		createSchema();
 		Properties p = new Properties();
+		// A bean without a name in openejb-jar.xml is found under the simple name of its interface.
+		p.setProperty("openejb.jndiname.format", "{interfaceClass.simpleName}");
 		p.setProperty("openejb.embedded.remotable", "true");
 		p.setProperty(DATASOURCE, "new://Resource?type=DataSource");
 		p.setProperty(DATASOURCE + ".JdbcDriver", "org.hsqldb.jdbcDriver");

@@ -109,4 +109,29 @@ public class WsThirdpartyModuleServiceBean extends BaseServiceBean
 		return responseCode;
 		
 	}
+
+
+
+	@Override
+	public String findExternalAccountnamebyAcctNo(String acctNo, String bicCd, TransactionToken token)
+			throws BusinessServiceException {
+		
+		if (isDebugEnabled) {
+			String[] params = { token.getId(), 
+					"acctNo=[" + acctNo + " bicCd= " + bicCd + "]"};
+			getLogger().logDebug("METHOD_ENTRY", params);
+		}
+		
+		String acctName = wsThirdpartyServiceLocal.findExternalAccountnamebyAcctNo(
+				acctNo, bicCd, token);
+		
+		if (isDebugEnabled) {
+			String[] params = { token.getId(), 
+					"acctName=[" + acctName + "]" };
+			getLogger().logDebug("METHOD_EXIT", params);
+		}
+		
+		return acctName;
+		
+	}
 }

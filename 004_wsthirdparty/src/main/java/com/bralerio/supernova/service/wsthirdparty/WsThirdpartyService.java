@@ -39,4 +39,23 @@ public interface WsThirdpartyService extends  Service {
 	public String transactionStatusEnquiry(String sessionId, String channelCode, 
 			TransactionToken token)
 			throws BusinessServiceException, RemoteException;
+
+	/**
+	 * Asks the interbank switch for the name on an account held at another institution.
+	 *
+	 * @param acctNo
+	 *            the account number.
+	 * @param bicCd
+	 *            the code of the institution that holds the account.
+	 * @param token
+	 *            the transaction token.
+	 * @return the account name, or null if the switch gives none.
+	 * @throws BusinessServiceException
+	 *             if the enquiry fails.
+	 * @throws RemoteException
+	 *             on a remote communication failure.
+	 */
+	public String findExternalAccountnamebyAcctNo(String acctNo, String bicCd,
+			TransactionToken token)
+			throws BusinessServiceException, RemoteException;
 }

@@ -5,6 +5,7 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.wsthirdparty.adapter.BaseAdapter;
 import com.bralerio.supernova.service.wsthirdparty.adapter.InstantPaymentAdapter;
+import com.bralerio.supernova.service.wsthirdparty.data.NIPNESingleResponse;
 import com.bralerio.supernova.service.wsthirdparty.data.NIPTSQuerySingleResponse;
 import com.bralerio.supernova.service.wsthirdparty.data.RequestData;
 import com.bralerio.supernova.util.configuration.Configuration;
@@ -140,6 +141,54 @@ public class WsThirdpartyServiceBean extends BaseServiceBean implements
 		
 		return "00";
 		
+	}
+
+
+
+	/**
+	 * Name enquiry through the adapter named by key INSTANT, like transactionStatusEnquiry. Only a
+	 * reply with response code "00" gives a name; any other reply gives null.
+	 */
+	@Override
+	public String findExternalAccountnamebyAcctNo(String acctNo, String bicCd, TransactionToken txToken)
+			throws BusinessServiceException {
+
+		// log method entry
+		if (isDebugEnabled) {
+			String[] params = {};
+			logger.logDebug("METHOD_ENTRY", params);
+		}
+
+		NIPNESingleResponse responseData = null;
+
+		try {
+			ConfigurationManager mgr = ConfigurationManager.getInstance("service");
+			Configuration config = mgr.getConfiguration("third_party_adapter");
+			String className = config.getStringProperty("INSTANT");
+
+			InstantPaymentAdapter adapterClass = 
+					(InstantPaymentAdapter) 
+					InstantPaymentAdapter.createInstance(className);
+			responseData = adapterClass.nameEnquiry(acctNo, bicCd, txToken);
+
+		} catch (BusinessServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			String[] params = { "96" };
+			throw new BusinessServiceException("SYS_1001", params);
+		}
+
+		// log method exit
+		if (isDebugEnabled) {
+			String[] params = {};
+			logger.logDebug("METHOD_EXIT", params);
+		}
+
+		if (responseData != null && "00".equals(responseData.getResponseCode()))
+			return responseData.getAccountName();
+
+		return null;
+
 	}
 	
 }

@@ -22,4 +22,8 @@ public interface WsThirdpartyServiceLocal
 			TransactionToken token)
 			throws BusinessServiceException;
 	
+	public String findExternalAccountnamebyAcctNo(String acctNo, String bicCd,
+			TransactionToken token)
+			throws BusinessServiceException;
+	
 }

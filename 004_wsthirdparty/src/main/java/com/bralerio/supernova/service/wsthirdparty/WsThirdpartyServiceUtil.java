@@ -67,9 +67,10 @@ public final class WsThirdpartyServiceUtil extends  BaseWsThirdpartyServiceUtil 
 	
 	@Override
 	public String findExternalAccountnamebyAcctNo(String acctNo, String bicCd,
-			Long channelId, TransactionToken token)
+			TransactionToken token)
 			throws BusinessServiceException {
-		return null;
+		WsThirdpartyModuleServiceLocal wsThirdpartyModuleServiceLocal = getWsThirdpartyService(token);
+		return wsThirdpartyModuleServiceLocal.findExternalAccountnamebyAcctNo(acctNo, bicCd, token);
 	}
 
 

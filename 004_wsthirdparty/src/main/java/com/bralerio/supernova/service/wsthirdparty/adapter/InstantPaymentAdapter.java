@@ -4,6 +4,8 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.refglobal.RefGlobalServiceUtil;
 import com.bralerio.supernova.service.wsthirdparty.data.NIBBSPaymentResponse;
+import com.bralerio.supernova.service.wsthirdparty.data.NIPNESingleRequest;
+import com.bralerio.supernova.service.wsthirdparty.data.NIPNESingleResponse;
 import com.bralerio.supernova.service.wsthirdparty.data.NIPTSQuerySingleRequest;
 import com.bralerio.supernova.service.wsthirdparty.data.NIPTSQuerySingleResponse;
 import com.bralerio.supernova.util.SystemParameterHolder;
@@ -198,6 +200,42 @@ public class InstantPaymentAdapter extends BaseAdapter {
 			          }
 		return resp;		
 		          }
+
+	 /**
+	  * Asks NIP for the name on accountNumber at destinationInstitutionCode under a new session id,
+	  * on the instant payment channel. Request and reply travel encrypted as in
+	  * transactionStatusEnquiry. Returns null when the reply is blank; failures are thrown.
+	  */
+	 public NIPNESingleResponse nameEnquiry(String accountNumber, String destinationInstitutionCode, TransactionToken token) throws Exception {
+
+		 NIPNESingleRequest neRequest = new NIPNESingleRequest();
+		 neRequest.setSessionId(getSessionId(accountNumber, token));
+		 neRequest.setDestinationInstitutionCode(destinationInstitutionCode);
+		 neRequest.setChannelCode(NIP_INSTANT_PAY_CHANNEL_CODE);
+		 neRequest.setAccountNumber(accountNumber);
+
+		 StringWriter neSw = new StringWriter();
+		 JAXBContext.newInstance(NIPNESingleRequest.class).createMarshaller().marshal(neRequest, neSw);
+
+		 String file = SystemParameterHolder.getInstance().getMetaConfigURL();
+		 SSMLib ssmlib = new SSMLib((new URL(file + File.separator + "Public.key")).toURI().getPath(),
+				 (new URL(file + File.separator + "Private.key")).toURI().getPath());
+
+		 NIPInterface_PortType port = new NIPInterfaceProxy().getNIPInterface_PortType();
+		 String neResponse = port.nameenquirysingleitem(ssmlib.encryptMessage(neSw.toString()));
+
+		 if (logger.isDebugEnabled()) {
+			 logger.logDebug("IN_METHOD", new String[] { 
+					 token.getId(), "neResponse=" + neResponse });
+		 }
+
+		 if (Util.isNullOrBlank(neResponse)) {
+			 return null;
+		 }
+		 String dec = ssmlib.decryptFile(neResponse, "<key-passphrase>");
+		 Unmarshaller unmarshaller = JAXBContext.newInstance(NIPNESingleResponse.class).createUnmarshaller();
+		 return unmarshaller.unmarshal(new StreamSource(new StringReader(dec)), NIPNESingleResponse.class).getValue();
+	 }
 	 
 	 
 /**
