@@ -69,6 +69,7 @@ public final class XAPIServer {
 		p.setProperty(DATASOURCE + ".JdbcUrl", JDBC_URL);
 		p.setProperty(DATASOURCE + ".UserName", "sa");
 		p.setProperty(DATASOURCE + ".Password", "");
+		p.setProperty(EJBContainer.APP_NAME, "xapi");
 		p.setProperty(EJBContainer.MODULES, new File(XAPIServer.class.getProtectionDomain()
 				.getCodeSource().getLocation().toURI()).getPath());
 		return EJBContainer.createEJBContainer(p);
