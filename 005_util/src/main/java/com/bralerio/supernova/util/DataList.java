@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public interface DataList<E> extends Serializable
 {
-    public Object get(int index) throws IndexOutOfBoundsException;
+    public E get(int index) throws IndexOutOfBoundsException;
     public boolean contains(E element);
     public boolean containsAll(Collection<?> collection);
     public int size();

@@ -1,0 +1,22 @@
+// Stand-in for the core-banking refcustomer module: not the real module.
+package com.bralerio.supernova.service.refcustomer.persistence;
+
+import java.io.Serializable;
+
+/**
+ * Search criteria: a finder gives the records whose properties equal the ones set here.
+ */
+public class EthnicGroupSqlCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String ethnicGroupCode;
+
+	public String getEthnicGroupCode() {
+		return ethnicGroupCode;
+	}
+
+	public void setEthnicGroupCode(String ethnicGroupCode) {
+		this.ethnicGroupCode = ethnicGroupCode;
+	}
+}

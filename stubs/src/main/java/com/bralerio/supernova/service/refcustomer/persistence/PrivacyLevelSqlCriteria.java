@@ -1,0 +1,22 @@
+// Stand-in for the core-banking refcustomer module: not the real module.
+package com.bralerio.supernova.service.refcustomer.persistence;
+
+import java.io.Serializable;
+
+/**
+ * Search criteria: a finder gives the records whose properties equal the ones set here.
+ */
+public class PrivacyLevelSqlCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long privacyLevelNumber;
+
+	public Long getPrivacyLevelNumber() {
+		return privacyLevelNumber;
+	}
+
+	public void setPrivacyLevelNumber(Long privacyLevelNumber) {
+		this.privacyLevelNumber = privacyLevelNumber;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the core-banking refglobal module: not the real module.
+package com.bralerio.supernova.service.refglobal.persistence;
+
+import com.bralerio.supernova.service.common.data.BusinessData;
+import java.io.Serializable;
+
+/**
+ * Search criteria: a finder gives the records whose properties equal the ones set here.
+ */
+public class CountrySqlCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String countryCode;
+	private String status = BusinessData.STATUS_ACTIVE;
+
+	public String getCountryCode() {
+		return countryCode;
+	}
+
+	public void setCountryCode(String countryCode) {
+		this.countryCode = countryCode;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the core-banking refglobal module: not the real module.
+package com.bralerio.supernova.service.refglobal.persistence;
+
+import java.io.Serializable;
+
+/**
+ * Search criteria: a finder gives the records whose properties equal the ones set here.
+ */
+public class EventSqlCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String eventCode;
+
+	public String getEventCode() {
+		return eventCode;
+	}
+
+	public void setEventCode(String eventCode) {
+		this.eventCode = eventCode;
+	}
+}
