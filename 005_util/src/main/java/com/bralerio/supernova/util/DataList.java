@@ -9,13 +9,13 @@ import java.util.Iterator;
  * Read-only view of a list of data elements.
  * MutableDataList provides an ArrayList based implementation.
  */
-public interface DataList<E> extends Serializable
+public interface DataList<E> extends Serializable, Iterable<E>
 {
     public E get(int index) throws IndexOutOfBoundsException;
     public boolean contains(E element);
     public boolean containsAll(Collection<?> collection);
     public int size();
-    public Iterator iterator();
+    public Iterator<E> iterator();
     public Object[] toArray();
     public <T> T[] toArray(T[] array);
     public boolean equals(Object object);

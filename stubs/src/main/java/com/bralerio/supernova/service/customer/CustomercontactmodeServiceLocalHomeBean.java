@@ -1,0 +1,15 @@
+// Stand-in for the core-banking customer module: not the real module.
+package com.bralerio.supernova.service.customer;
+
+import com.bralerio.supernova.stubs.StubLookup;
+import javax.ejb.CreateException;
+import javax.ejb.Stateless;
+
+@Stateless
+public class CustomercontactmodeServiceLocalHomeBean implements CustomercontactmodeServiceLocalHome {
+
+	public CustomercontactmodeServiceLocal create() throws CreateException {
+		return StubLookup.lookup(CustomercontactmodeServiceLocal.class);
+	}
+
+}

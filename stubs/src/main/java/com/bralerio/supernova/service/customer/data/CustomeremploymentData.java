@@ -1,0 +1,171 @@
+// Stand-in for the core-banking customer module: not the real module.
+package com.bralerio.supernova.service.customer.data;
+
+import java.io.Serializable;
+
+public class CustomeremploymentData implements Serializable {
+
+	private Long custId;
+	private long cntryId;
+	private long occupationId;
+	private long empCatId;
+	private long grossAnnualSal;
+	private String employerName;
+	private String addrLine1;
+	private String addrLine2;
+	private String addrLine3;
+	private String addrLine4;
+	private String state;
+	private String city;
+	private String postcd;
+	private String startDateMm;
+	private Integer startDateYyyy;
+	private String endDateMm;
+	private Integer endDateYyyy;
+	private Long id;
+
+	public Long getCustId() {
+		return custId;
+	}
+
+	public void setCustId(Long custId) {
+		this.custId = custId;
+	}
+
+	public long getCntryId() {
+		return cntryId;
+	}
+
+	public void setCntryId(long cntryId) {
+		this.cntryId = cntryId;
+	}
+
+	public long getOccupationId() {
+		return occupationId;
+	}
+
+	public void setOccupationId(long occupationId) {
+		this.occupationId = occupationId;
+	}
+
+	public long getEmpCatId() {
+		return empCatId;
+	}
+
+	public void setEmpCatId(long empCatId) {
+		this.empCatId = empCatId;
+	}
+
+	public long getGrossAnnualSal() {
+		return grossAnnualSal;
+	}
+
+	public void setGrossAnnualSal(long grossAnnualSal) {
+		this.grossAnnualSal = grossAnnualSal;
+	}
+
+	public String getEmployerName() {
+		return employerName;
+	}
+
+	public void setEmployerName(String employerName) {
+		this.employerName = employerName;
+	}
+
+	public String getAddrLine1() {
+		return addrLine1;
+	}
+
+	public void setAddrLine1(String addrLine1) {
+		this.addrLine1 = addrLine1;
+	}
+
+	public String getAddrLine2() {
+		return addrLine2;
+	}
+
+	public void setAddrLine2(String addrLine2) {
+		this.addrLine2 = addrLine2;
+	}
+
+	public String getAddrLine3() {
+		return addrLine3;
+	}
+
+	public void setAddrLine3(String addrLine3) {
+		this.addrLine3 = addrLine3;
+	}
+
+	public String getAddrLine4() {
+		return addrLine4;
+	}
+
+	public void setAddrLine4(String addrLine4) {
+		this.addrLine4 = addrLine4;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+
+	public String getCity() {
+		return city;
+	}
+
+	public void setCity(String city) {
+		this.city = city;
+	}
+
+	public String getPostcd() {
+		return postcd;
+	}
+
+	public void setPostcd(String postcd) {
+		this.postcd = postcd;
+	}
+
+	public String getStartDateMm() {
+		return startDateMm;
+	}
+
+	public void setStartDateMm(String startDateMm) {
+		this.startDateMm = startDateMm;
+	}
+
+	public Integer getStartDateYyyy() {
+		return startDateYyyy;
+	}
+
+	public void setStartDateYyyy(Integer startDateYyyy) {
+		this.startDateYyyy = startDateYyyy;
+	}
+
+	public String getEndDateMm() {
+		return endDateMm;
+	}
+
+	public void setEndDateMm(String endDateMm) {
+		this.endDateMm = endDateMm;
+	}
+
+	public Integer getEndDateYyyy() {
+		return endDateYyyy;
+	}
+
+	public void setEndDateYyyy(Integer endDateYyyy) {
+		this.endDateYyyy = endDateYyyy;
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the core-banking org module: not the real module.
+package com.bralerio.supernova.service.org;
+
+import javax.ejb.CreateException;
+import javax.ejb.Local;
+
+@Local
+public interface OrganisationServiceLocalHome {
+
+	OrganisationServiceLocal create() throws CreateException;
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for the core-banking serviceutil module: not the real module.
+package com.bralerio.supernova.service.serviceutil;
+
+import com.bralerio.supernova.service.common.BusinessServiceException;
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import java.util.Date;
+import javax.ejb.Local;
+
+@Local
+public interface UtilServiceLocal {
+
+	boolean isBusinessDay(Date date, Long businessUnitId, TransactionToken token) throws BusinessServiceException;
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for the core-banking task module: not the real module.
+package com.bralerio.supernova.service.task;
+
+import com.bralerio.supernova.service.common.BusinessServiceException;
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.task.persistence.TaskTypeSqlCriteria;
+import com.bralerio.supernova.util.DataList;
+import javax.ejb.Local;
+
+@Local
+public interface TaskModuleServiceLocal {
+
+	DataList findTaskTypes(TaskTypeSqlCriteria taskTypeSqlCriteria, TransactionToken token) throws BusinessServiceException;
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for the core-banking workflow module: not the real module.
+package com.bralerio.supernova.service.workflow;
+
+import javax.ejb.CreateException;
+import javax.ejb.Local;
+
+@Local
+public interface WFAdminServiceLocalHome {
+
+	WFAdminServiceLocal create() throws CreateException;
+
+}
