@@ -1,0 +1,10 @@
+// Stand-in for the core-banking account module: not the real module.
+package com.bralerio.supernova.service.account.deposit.data;
+
+/**
+ * Record of the stand-in store; plain properties.
+ */
+public class ChequeBookOrderSummaryData extends ChequeBookOrderData {
+
+	private static final long serialVersionUID = 1L;
+}
