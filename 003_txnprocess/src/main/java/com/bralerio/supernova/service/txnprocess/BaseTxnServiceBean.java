@@ -17,6 +17,7 @@ import com.bralerio.supernova.service.bank.persistence.SettlementBankCountrySqlC
 import com.bralerio.supernova.service.clearing.ClearingModuleServiceLocal;
 import com.bralerio.supernova.service.clearing.ClearingModuleServiceUtil;
 import com.bralerio.supernova.service.clearing.data.BeneficiaryData;
+import com.bralerio.supernova.service.clearing.data.DraftTypeData;
 import com.bralerio.supernova.service.clearing.data.IncomingPaymentInfoData;
 import com.bralerio.supernova.service.clearing.data.OutgoingPaymentInfoData;
 import com.bralerio.supernova.service.common.BaseModuleServiceUtil;
@@ -1074,6 +1075,62 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
 		return eventData;
 	}
 
+	/**
+	 * Builds the event journal of a journal that is being posted: the evaluation data of
+	 * {@link #createEventJournalDataForEvaluation(TransactionJournalData, TransactionToken)},
+	 * dated on the transaction date, with the journal's value date and an item count of one.
+	 * @param txnJournal  the txn journal
+	 * @param token  the token
+	 * @return  the event journal data, not yet created
+	 * @throws BusinessServiceException  the business service exception
+	 */
+	protected EventJournalListData createEventJournalData(TransactionJournalData txnJournal, TransactionToken token) throws BusinessServiceException{
+		EventJournalListData eventData = createEventJournalDataForEvaluation(txnJournal, token);
+		if (txnJournal.getTxnDate() != null) {
+			eventData.setEventDate(txnJournal.getTxnDate());
+		}
+		eventData.setValueDate(txnJournal.getValueDate());
+		eventData.setItemCount(BusinessData.LONG_ONE_VALUE);
+		return eventData;
+	}
+
+	/**
+	 * Copies the journal of the first leg for the posting of its contra leg. The contra account
+	 * becomes the account of the copy and the first leg's account its contra account, and the
+	 * debit/credit flag is turned round. The customer is left unset so that it is resolved again
+	 * for the contra account. The callers set the event (and a flag of their own where needed).
+	 *
+	 * @param originalJournal the journal of the first leg; it is not changed
+	 * @return the journal of the contra leg
+	 */
+	protected TransactionJournalData getTxnJournalData(TransactionJournalData originalJournal) {
+		TransactionJournalData journal = null;
+		try {
+			journal = (TransactionJournalData) originalJournal.clone();
+		} catch (CloneNotSupportedException ex) {
+			String[] params = { "" + originalJournal };
+			getLogger().logError("SYS_1001", params, ex);
+			throw new TechnicalException(ex);
+		}
+		journal.setAccountId(originalJournal.getContraAccountId());
+		journal.setAccountNumber(originalJournal.getContraAccountNumber());
+		journal.setAccountTypeId(originalJournal.getContraAccountTypeId());
+		journal.setAccountCcyId(originalJournal.getContraAccountCcyId());
+		journal.setAccountBusinessunitId(originalJournal.getContraAccountBusinessunitId());
+		journal.setAccountAmount(originalJournal.getContraAccountAmount());
+		journal.setAcctProductId(originalJournal.getContraAcctProductId());
+		journal.setContraAccountId(originalJournal.getAccountId());
+		journal.setContraAccountNumber(originalJournal.getAccountNumber());
+		journal.setContraAccountTypeId(originalJournal.getAccountTypeId());
+		journal.setContraAccountCcyId(originalJournal.getAccountCcyId());
+		journal.setContraAccountBusinessunitId(originalJournal.getAccountBusinessunitId());
+		journal.setContraAccountAmount(originalJournal.getAccountAmount());
+		journal.setContraAcctProductId(originalJournal.getAcctProductId());
+		journal.setCustomerId(null);
+		journal.setDrcrFlag("DR".equals(originalJournal.getDrcrFlag()) ? "CR" : "DR");
+		return journal;
+	}
+
 		/**
 	 * Posts the contra account leg of an internal transfer for the given
 	 * event and processes the event journal of the posted leg.
@@ -1246,6 +1303,28 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
 				internalXferDebitTxnEvent, token);
 	}
 	
+	/**
+	 * Posts the debit leg of an internal transfer for a journal given on its own.
+	 */
+	protected TxnValidatorResult processInternalXferDebitTransaction(
+			TransactionJournalData journal, TransactionToken token)
+			throws BusinessServiceException {
+		CompositeTransactionData txnData = new CompositeTransactionData();
+		txnData.setTranJournalData(journal);
+		return processInternalXferDebitTransaction(txnData, token);
+	}
+
+	/**
+	 * Posts the credit leg of an internal transfer for a journal given on its own.
+	 */
+	protected TxnValidatorResult processInternalXferCreditTransaction(
+			TransactionJournalData journal, TransactionToken token)
+			throws BusinessServiceException {
+		CompositeTransactionData txnData = new CompositeTransactionData();
+		txnData.setTranJournalData(journal);
+		return processInternalXferCreditTransaction(txnData, token);
+	}
+
 	/**
 	 * Same as {@link BaseTxnServiceBean#processInternalXferDebitTransaction(CompositeTransactionData, TransactionToken)},
 	 * but the leg is posted without rolling back the session on failure.
@@ -4527,6 +4606,64 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
         vaultAccount = glModuleServLocal.resolveGLAccountFromMask(journal.getOriginBusinessunitId(),(String) data.getValue(token), token);
         return vaultAccount;
     }
+
+	/**
+	 * The GL accounts below are found like the cash shortage account: the GL mask held by a
+	 * control parameter is resolved for the journal's origin business unit. Vault: S537, cash
+	 * depot: S538, clearing debit: S535, clearing credit: S536, travellers cheque issuing agent:
+	 * S534.
+	 */
+	protected GlAccountData getVaultAccount(TransactionJournalData journal,TransactionToken token) throws BusinessServiceException {
+        return getGLAccountByCtrlParameter("S537", journal.getOriginBusinessunitId(), token);
+    }
+
+	protected GlAccountData getDepotAccount(TransactionJournalData journal,TransactionToken token) throws BusinessServiceException {
+        return getGLAccountByCtrlParameter("S538", journal.getOriginBusinessunitId(), token);
+    }
+
+	protected GlAccountData getClearingDrAccount(TransactionJournalData journal,TransactionToken token) throws BusinessServiceException {
+        return getGLAccountByCtrlParameter("S535", journal.getOriginBusinessunitId(), token);
+    }
+
+	protected GlAccountData getClearingCrAccount(TransactionJournalData journal,TransactionToken token) throws BusinessServiceException {
+        return getGLAccountByCtrlParameter("S536", journal.getOriginBusinessunitId(), token);
+    }
+
+	protected GlAccountData getTcIssuingAgentAccount(TxnPostingTransitData data,TransactionToken token) throws BusinessServiceException {
+        return getGLAccountByCtrlParameter("S534", data.getTranJournalData().getOriginBusinessunitId(), token);
+    }
+
+	private GlAccountData getGLAccountByCtrlParameter(String ctrlParameterCode, Long buId, TransactionToken token) throws BusinessServiceException {
+        CtrlParameter data = refGlobalModuleServLocal.findCtrlParameterByCode(ctrlParameterCode, token);
+        return glModuleServLocal.resolveGLAccountFromMask(buId, (String) data.getValue(token), token);
+    }
+
+	/**
+	 * The outstanding drafts GL account of a draft type: the GL mask of the draft type resolved
+	 * for the given business unit.
+	 */
+	protected GlAccountData getDraftAccount(long draftTypeId, long buId, TransactionToken token) throws BusinessServiceException {
+        ClearingModuleServiceLocal clearingModuleLocal = new ClearingModuleServiceUtil().getClearingService();
+        DraftTypeData draftType = clearingModuleLocal.findDraftTypeByPK(draftTypeId, token);
+        return glModuleServLocal.resolveGLAccountFromMask(buId, draftType.getDraftGlAccountNumber(), token);
+    }
+
+	/**
+	 * The draft account of the journal's draft type in the journal's origin business unit.
+	 */
+	protected GlAccountData getDraftAccount(TransactionJournalData journal,TransactionToken token) throws BusinessServiceException {
+        return getDraftAccount(journal.getDraftTypeId(), journal.getOriginBusinessunitId(), token);
+    }
+
+	/**
+	 * The transfer GL account of a funds transfer type: the type's GL mask resolved for the given
+	 * business unit.
+	 */
+	protected GlAccountData getFundXferGLAccount(Long fundsXferTypeId, Long buId, TransactionToken token) throws BusinessServiceException {
+        TransferModuleServiceLocal xferSvc = new TransferModuleServiceUtil().getTransferModuleService(token);
+        FundsXferTypeData fundXferTypeData = xferSvc.findFundsXferTypeByPK(fundsXferTypeId, token);
+        return glModuleServLocal.resolveGLAccountFromMask(buId, fundXferTypeData.getXferGlAccountNumber(), token);
+    }
 	/**
      * Generate advices for onscreen
      *
@@ -5398,6 +5535,46 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
 			getLogger().logDebug("METHOD_EXIT", params);
 		}			
 	}
+	/**
+	 * Posts the debit contra leg of an internal GL transfer. The event is the contra transaction
+	 * type of the journal's transaction type or, if none is set, the one of control parameter
+	 * S490. A failed leg marks the session for rollback.
+	 */
+	protected TxnValidatorResult processInternalGLXferDebitTransaction(CompositeTransactionData txnData, TransactionToken token) throws BusinessServiceException {
+		TransactionJournalData originalJournal = txnData.getTranJournalData();
+		originalJournal.setDrcrFlag("DR");
+		TxnAdminModuleServiceLocal serviceLocal = TxnAdminModuleServiceUtil.getTxnAdminModuleServiceLocal(token);
+		TxnTypeData txnTypeData = serviceLocal.findTxnTypeByPK(originalJournal.getEventId(), token);
+		Long eventId = txnTypeData.getContraTransactionTypeId();
+		if (eventId == null) {
+			CtrlParameterData ctrlParameter = getRefGlobalModuleServLocal().findCtrlParameterDataByCode("S490", token);
+			eventId = ((Long) ctrlParameter.getValue()).longValue();
+		}
+		EventData internalXferDebitTxnEvent = getRefGlobalModuleServLocal().findEventByPK(eventId, token);
+		return processInternalGLXferWithoutCcyConversion(originalJournal, internalXferDebitTxnEvent, token);
+	}
+
+	/**
+	 * Posts the credit contra leg of an internal GL transfer. The event is the contra transaction
+	 * type of the journal's transaction type or, if none is set, the one of control parameter
+	 * S1070 for system postings and S252 for the others. A failed leg marks the session for
+	 * rollback.
+	 */
+	protected TxnValidatorResult processInternalGLXferCreditTransaction(CompositeTransactionData txnData, TransactionToken token) throws BusinessServiceException {
+		TransactionJournalData originalJournal = txnData.getTranJournalData();
+		originalJournal.setDrcrFlag("CR");
+		TxnAdminModuleServiceLocal serviceLocal = TxnAdminModuleServiceUtil.getTxnAdminModuleServiceLocal(token);
+		TxnTypeData txnTypeData = serviceLocal.findTxnTypeByPK(originalJournal.getEventId(), token);
+		Long eventId = txnTypeData.getContraTransactionTypeId();
+		if (eventId == null) {
+			CtrlParameterData ctrlParameter = getRefGlobalModuleServLocal().findCtrlParameterDataByCode(
+					originalJournal.isSystemPostingFlag() ? "S1070" : "S252", token);
+			eventId = ((Long) ctrlParameter.getValue()).longValue();
+		}
+		EventData internalXferCreditTxnEvent = getRefGlobalModuleServLocal().findEventByPK(eventId, token);
+		return processInternalGLXferWithoutCcyConversion(originalJournal, internalXferCreditTxnEvent, token);
+	}
+
 	protected TxnValidatorResult processInternalGLXferDebitTransactionNoRollBack(CompositeTransactionData txnData, TransactionToken token) throws BusinessServiceException {
 		TransactionJournalData originalJournal = txnData.getTranJournalData();
 		

@@ -455,7 +455,6 @@ public class BatchServiceBean extends BaseServiceBean implements
 	 * Runs the update policy without any of the item checks; the processing paths store statuses
 	 * and error codes through this.
 	 */
-	@Override
 	public void updateTxnBatchItem(TxnBatchItemData data, TransactionToken txToken) throws BusinessServiceException {
 		BusinessPolicy policy = policyFctry.createBusinessPolicy(POLICY_PACKAGE_PREFIX + "TxnBatchItemUpdatePolicy");
 		policy.execute(data, txToken);

@@ -1014,7 +1014,6 @@ public class CashProcessServiceBean extends BaseTxnServiceBean implements
 	 * @throws TechnicalException
 	 *             when technical error occurs, such as database errors.
 	 */
-	@Override
 	public TxnValidatorResult depositCashNoRollBack(
 			CompositeTransactionData data, TransactionToken token)
 			throws BusinessServiceException, TechnicalException {
@@ -3214,7 +3213,6 @@ public class CashProcessServiceBean extends BaseTxnServiceBean implements
 	 * @throws BusinessServiceException
 	 *             when system errors.
 	 */
-	@Override
 	public TxnJournalCurrencyDenominationData createTxnJournalCurrencyDenomination(
 			long txnJournalId, Long drawerId, Long currencyId,
 			DrawerCurrencyDenominationData ccyDenomData, TransactionToken token)

@@ -435,7 +435,8 @@ public class GroupCashTransactionServiceBean extends BaseServiceBean implements 
         CtrlParameter ctrlData =
             refService.findCtrlParameterByCode(
                 "S962", txToken);
-        Long grpcashWorkflowId = (Long) ctrlData.getValue(txToken);
+        Long grpcashWorkflowId = listData.getBusinessProcessId() != null ? listData.getBusinessProcessId()
+            : (Long) ctrlData.getValue(txToken);
         WfModuleServiceUtil wfUtil = new WfModuleServiceUtil();
         WFModuleServiceLocal wf = wfUtil.getWFModuleService(txToken);
         wf.startWorkflow(grpcashWorkflowId, listData, txToken);

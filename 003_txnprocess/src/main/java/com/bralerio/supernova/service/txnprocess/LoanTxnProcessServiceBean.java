@@ -373,7 +373,6 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
         return txnResult;
     }
 
-    @Override
     public TxnValidatorResult repayLoanInCashNoRollBack(CompositeTransactionData data, TransactionToken token)
             throws BusinessServiceException {
 
@@ -517,7 +516,6 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
         }
     }
 
-    @Override
     public TxnValidatorResult repayLoanInternalTransferNoRollBack(CompositeTransactionData data, TransactionToken token)
             throws BusinessServiceException {
 
@@ -4265,7 +4263,6 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
         return acctPrcUtil.getAccountService(token);
     }
 
-    @Override
     public TxnValidatorResult suspenseInterestReversalReclassification(Long txnJournalId, BigDecimal amount, TransactionToken token) throws BusinessServiceException {
 
         TxnValidatorResult txnResult = null;

@@ -1211,6 +1211,21 @@ public class TxnProcessModuleServiceBean extends BaseTxnServiceBean
 	}
 
 	/**
+	 * Logs a failure of the workflow posting under the given error code, with the journal's
+	 * account, contra account and amount, and raises it as a BusinessServiceException with the
+	 * same code. detail is the message or the exception that caused the failure.
+	 */
+	private void handleSystemError(TransactionToken token, TransactionJournalData journalData, String errorCode,
+			Object detail) throws BusinessServiceException {
+		String[] params = { token.getId(),
+				"Acct=[" + journalData.getAccountNumber() + "], ContraAcct=[" + journalData.getContraAccountNumber()
+						+ "], Txn Amt=[" + journalData.getTxnAmount() + "], " + detail };
+		Throwable cause = (detail instanceof Throwable) ? (Throwable) detail : null;
+		getLogger().logError(errorCode, params, cause);
+		throw new BusinessServiceException(errorCode, params, cause);
+	}
+
+	/**
 	 * On failure, rollback is marked and the net-off amount is reverted unless the event source is
 	 * "LN_CREATION_AND_POSTING". If the revert itself throws, that exception replaces the original
 	 * one.
@@ -1422,7 +1437,6 @@ public class TxnProcessModuleServiceBean extends BaseTxnServiceBean
 	/**
 	 * Same as repayLoanInternalTransfer, but a failure does not mark the transaction for rollback.
 	 */
-	@Override
 	public TxnValidatorResult repayLoanInternalTransferNoRollBack(CompositeTransactionData data,TransactionToken token) throws BusinessServiceException {
 		
 		if (isDebugEnabled) {
@@ -2521,7 +2535,6 @@ public class TxnProcessModuleServiceBean extends BaseTxnServiceBean
      * Delegates to updateTxnBatchItem, a separate batch service entry point from
      * modifyTxnBatchItem. Both roll back on a business error.
      */
-    @Override
 	public void updateTxnBatchItem(TxnBatchItemData data, TransactionToken txToken) throws BusinessServiceException {
     	if(isDebugEnabled){
 			String[] params = {txToken.getId(), "TxnBatchItem-data=[" + data + "]"};
@@ -2596,7 +2609,6 @@ public class TxnProcessModuleServiceBean extends BaseTxnServiceBean
 	 * the existing one. The journal service is looked up from the token on each call, as in
 	 * findTransactionJournalByPK.
 	 */
-	@Override
 	public TxnReferenceIdentifier cancelTransaction(TransactionJournalData data, TransactionToken token) throws BusinessServiceException {
 		if(isDebugEnabled){
 			String[] params = {token.getId(), "TransactionJournalData=" + data};
@@ -4078,7 +4090,6 @@ public class TxnProcessModuleServiceBean extends BaseTxnServiceBean
 		return list;
 	}
 	
-	@Override
 	public ExternalTxnFloatJournalData createExternalTxnFloatJournal(ExternalTxnFloatJournalData data,
 			TransactionToken txToken) throws BusinessServiceException{
 		
@@ -4111,7 +4122,6 @@ public class TxnProcessModuleServiceBean extends BaseTxnServiceBean
 		
 	}
     
-    @Override
     public void modifyExternalTxnFloatJournal(ExternalTxnFloatJournalData data, TransactionToken txToken)
     		throws BusinessServiceException {
     	if(isDebugEnabled){
@@ -4141,7 +4151,6 @@ public class TxnProcessModuleServiceBean extends BaseTxnServiceBean
 		
     }
     
-    @Override
     public void removeExternalTxnFloatJournal(ExternalTxnFloatJournalData data, TransactionToken txToken)
     		throws BusinessServiceException {
     	if(isDebugEnabled){
@@ -4171,7 +4180,6 @@ public class TxnProcessModuleServiceBean extends BaseTxnServiceBean
 	 * Float transactions are processed by the deposit transaction service. On failure, the
 	 * transaction is marked rollback-only before the exception reaches the caller.
 	 */
-	@Override
 	public TxnValidatorResult processExternalFloatTransaction(CompositeTransactionData data, TransactionToken token)
 			throws BusinessServiceException {
 		
@@ -4900,7 +4908,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 		}
 	}
 
-	@Override
 	public void modifyGroupCashTxnDetails(GroupCashTxnDetailsListData data,
 			TransactionToken txToken) throws BusinessServiceException {
 		if(isDebugEnabled){
@@ -4938,7 +4945,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 		return data;
 	}
 	
-	@Override
 	public void postImmediateBatch(TxnBatchData data,
 			TransactionToken txToken) throws BusinessServiceException {
 		if(isDebugEnabled){
@@ -4955,7 +4961,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 		}
 	}	
 	
-	@Override
 	public TxnValidatorResult postBatchUpdate(ChargeData chargedata, TxnBatchListData txnBatchData, Long eventId, String drSuspenseAcctNo,
 			String batchPostOpt,TransactionToken txToken) throws BusinessServiceException {
 		TxnValidatorResult result=null;
@@ -4976,7 +4981,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 		return result;
 	}
 
-	@Override
 	public void doAfterFailureBatchProcess(TxnBatchListData batchData,
 			TransactionToken txToken, boolean wfFlag, DataList batchItemList, Long businessModelId) throws BusinessServiceException{
 		if(isDebugEnabled){
@@ -4994,7 +4998,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 
 	}
 	
-	@Override
 	public void processMiscEntryBatchForInduvidualBatchItem(Long serviceId,
 			TxnBatchListData txnBatchListData, Long businessModelId, String crSuspenseAcctNo, String drSuspenseAcctNo,
 			String batchPostOpt, TransactionToken token) throws BusinessServiceException {
@@ -5014,7 +5017,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 		
 	}
 	
-	@Override
 	public void processMiscEntryBatchForEntireBatchItem(Long serviceId,
 			TxnBatchListData txnBatchListData,Long businessModelId, String crSuspenseAcctNo, String drSuspenseAcctNo,
 			String batchPostOpt, TransactionToken token) throws BusinessServiceException {
@@ -5033,7 +5035,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 		
 	}
 	
-	@Override
 	public void doApproveBatchItemProcess(TxnBatchItemListData batchItemData,
 			TransactionToken token) throws BusinessServiceException {
 		if(isDebugEnabled){
@@ -5049,7 +5050,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 		
 	}
 	
-	@Override
 	public void doApproveBatchProcess(TxnBatchListData batchData,
 			TransactionToken token) throws BusinessServiceException {
 		if(isDebugEnabled){
@@ -5081,7 +5081,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 		
 	}
 
-	@Override
 	public RejectedTxnJournalData findRejectedTxnJournalByPK(long pkid, TransactionToken token)
 			throws BusinessServiceException {
 
@@ -5252,7 +5251,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 		return postingResult;
 	}
 	
-	@Override
 	public TxnValidatorResult suspenseInterestReversalReclassification(
 			Long eventJournalId, BigDecimal amount, TransactionToken token)
 			throws BusinessServiceException {
@@ -5719,7 +5717,6 @@ public void removeGroupCashTxn(GroupCashTxnData data, TransactionToken txToken) 
 	 * All drawer arguments, including the debit or credit flag and the refund amount, are passed
 	 * through unchanged. Only the drawer id is logged.
 	 */
-	@Override
 	public void updateDrawer(Long drawerId, String drawerType, DrawerCurrencyDenominationData drawerCcyDenomData, 
 			Amount cashAmount, String cashDrCrFlag, boolean isDrawerTxn, BigDecimal refundAmount, TransactionToken token) throws BusinessServiceException {
 		if (isDebugEnabled) {

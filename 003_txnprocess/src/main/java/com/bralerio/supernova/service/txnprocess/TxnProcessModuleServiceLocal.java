@@ -15,8 +15,11 @@ import com.bralerio.supernova.service.loanaccount.data.LoanAccountReclassificati
 import com.bralerio.supernova.service.loanaccount.data.LoanAccountRepaymentEventListData;
 import com.bralerio.supernova.service.loanaccount.data.LoanAccountRestructureData;
 import com.bralerio.supernova.service.loanaccount.data.LoanAccountSummaryListData;
+import com.bralerio.supernova.service.org.data.DrawerCurrencyData;
 import com.bralerio.supernova.service.org.data.DrawerCurrencyDenominationData;
+import com.bralerio.supernova.service.org.data.DrawerData;
 import com.bralerio.supernova.service.org.data.DrawerListData;
+import com.bralerio.supernova.service.org.data.DrawerUserRoleData;
 import com.bralerio.supernova.service.refglobal.data.ChargeData;
 import com.bralerio.supernova.service.refglobal.data.EventData;
 import com.bralerio.supernova.service.termaccount.data.TermAccountReclassificationData;
@@ -57,6 +60,7 @@ import com.bralerio.supernova.service.txnprocess.data.TxnPostingTransitData;
 import com.bralerio.supernova.service.txnprocess.persistence.GroupCashTxnDetailsSqlCriteria;
 import com.bralerio.supernova.service.txnprocess.persistence.GroupCashTxnLoanRepaymentsSqlCriteria;
 import com.bralerio.supernova.service.txnprocess.persistence.GroupCashTxnSqlCriteria;
+import com.bralerio.supernova.service.txnprocess.persistence.ReverseTxnJournalSqlCriteria;
 import com.bralerio.supernova.service.txnprocess.persistence.TxnBatchItemSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 import com.bralerio.supernova.util.error.TechnicalException;
@@ -545,10 +549,9 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
                     throws BusinessServiceException;
 	
 	/**
-	 * Takes the same parameters as postShortageAndOverageAmount below, which returns a DataList.
-	 * This one returns nothing.
+	 * Takes the same parameters as postShortageAndOverageAmount below, and also returns a DataList.
 	 */
-	public void postShortageAndOverageDrawerAmount(DataList amountData,
+	public DataList postShortageAndOverageDrawerAmount(DataList amountData,
 			DrawerListData drawerListData, boolean process,
 			TransactionToken token) throws BusinessServiceException,TechnicalException;
 	
@@ -837,6 +840,35 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
 	 * @throws BusinessServiceException
 	 */
     public void modifyReversedTxnJournal(ReverseTxnJournalData reversedTxnJournal,TransactionToken transactionToken) throws BusinessServiceException;
+
+    /**
+	 * Create a reversed txn journal.
+	 * @param reversedTxnJournal - reversed txn journal
+	 * @param transactionToken - an authenticated transaction token
+	 * @return the created reversed txn journal
+	 * @throws BusinessServiceException
+	 */
+    public ReverseTxnJournalData createReversedTxnJournal(ReverseTxnJournalData reversedTxnJournal,TransactionToken transactionToken) throws BusinessServiceException;
+
+    /**
+	 * Find reversed txn journals.
+	 * @param sqlCriteria - reversed txn journal sql criteria
+	 * @param transactionToken - an authenticated transaction token
+	 * @return reversed txn journals
+	 * @throws BusinessServiceException
+	 */
+    public DataList findReversedTxnJournals(ReverseTxnJournalSqlCriteria sqlCriteria,TransactionToken transactionToken) throws BusinessServiceException;
+
+    /**
+     * Open, close out, close a drawer and balance a drawer currency (see CashProcessServiceLocal).
+     */
+    public void openDrawer(DrawerData drawerData, DrawerUserRoleData drawerUserRoleData, TransactionToken transactionToken) throws BusinessServiceException;
+
+    public void performDrawerCloseOut(DrawerData drawerData, TransactionToken transactionToken) throws BusinessServiceException;
+
+    public void closeDrawer(DrawerData drawerData, DrawerUserRoleData drawerUserRoleData, TransactionToken transactionToken) throws BusinessServiceException;
+
+    public void balanceDrawerCurrency(DrawerCurrencyData drawerCurrency, DrawerCurrencyDenominationData drawerCurrencyDenomination, TransactionToken transactionToken) throws BusinessServiceException;
     
     
     

@@ -5,12 +5,17 @@ import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 import com.bralerio.supernova.ws.server.account.data.AccountBalanceOutputData;
 import com.bralerio.supernova.ws.server.account.data.AccountBalanceRequest;
 import com.bralerio.supernova.ws.server.account.data.AccountBlockEnquiryRequest;
+import com.bralerio.supernova.ws.server.account.data.AccountBlockRequestData;
+import com.bralerio.supernova.ws.server.account.data.AccountBlockResponseData;
 import com.bralerio.supernova.ws.server.account.data.AccountDetailOutputData;
+import com.bralerio.supernova.ws.server.account.data.AccountInquiryResponseData;
 import com.bralerio.supernova.ws.server.account.data.AccountRelationshipRequestData;
 import com.bralerio.supernova.ws.server.account.data.AccountRequest;
 import com.bralerio.supernova.ws.server.account.data.AccountRiskRequest;
 import com.bralerio.supernova.ws.server.account.data.AccountSignatoryOutputData;
 import com.bralerio.supernova.ws.server.account.data.AccountSummaryOutputData;
+import com.bralerio.supernova.ws.server.account.data.AmountBlockRequestData;
+import com.bralerio.supernova.ws.server.account.data.AmountBlockResponseData;
 import com.bralerio.supernova.ws.server.account.data.ApplicationAddressRequestData;
 import com.bralerio.supernova.ws.server.account.data.ApplicationAddressResponseData;
 import com.bralerio.supernova.ws.server.account.data.ApplicationContactInfoRequestData;
@@ -52,6 +57,8 @@ import com.bralerio.supernova.ws.server.account.data.ArrayOfLoanAccountRepayment
 import com.bralerio.supernova.ws.server.account.data.ArrayOfStatementOutputData_Literal;
 import com.bralerio.supernova.ws.server.account.data.ArrayOfStopChequeOutputData_Literal;
 import com.bralerio.supernova.ws.server.account.data.ArrayOfTermDepositAccountHistoryOutputData_Literal;
+import com.bralerio.supernova.ws.server.account.data.BalanceEnquiryRequestData;
+import com.bralerio.supernova.ws.server.account.data.BalanceEnquiryResponseData;
 import com.bralerio.supernova.ws.server.account.data.BiometricVerificationRequestData;
 import com.bralerio.supernova.ws.server.account.data.BiometricVerificationResponseData;
 import com.bralerio.supernova.ws.server.account.data.ChequeBookOrderViewOutputData;
@@ -1233,4 +1240,18 @@ public interface AccountWebService extends Remote {
      * @throws RemoteException
      */
  	public void createApplicantImageAsync(AsyncPreCallContext context, ApplicationImageRequestData input) throws RemoteException;
+
+ 	public ArrayOfAccountSummaryOutputData_Literal findAllAccounts(AccountRequest input) throws RemoteException, XAPIException;
+
+ 	public AccountInquiryResponseData accountInquiryInfo(AccountRequest input) throws RemoteException, XAPIException;
+
+ 	public AccountBlockResponseData accountblock(AccountBlockRequestData input) throws RemoteException, XAPIException;
+
+ 	public AccountBlockResponseData accountunblock(AccountBlockRequestData input) throws RemoteException, XAPIException;
+
+ 	public BalanceEnquiryResponseData balanceenquiry(BalanceEnquiryRequestData input) throws RemoteException, XAPIException;
+
+ 	public AmountBlockResponseData amountblock(AmountBlockRequestData input) throws RemoteException, XAPIException;
+
+ 	public AmountBlockResponseData amountunblock(AmountBlockRequestData input) throws RemoteException, XAPIException;
 }

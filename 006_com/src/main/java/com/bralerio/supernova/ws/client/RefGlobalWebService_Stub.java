@@ -320,6 +320,56 @@ public class RefGlobalWebService_Stub extends StubImpl implements RefGlobalWebSe
   }
 
   /**
+   * Synchronous call of the findPickList operation, with the same exception mapping as
+   * getPickList.
+   */
+  public ArrayOfPickListOutputData_Literal findPickList(PickListRequestData pickListRequestData) 
+      throws RemoteException, XAPIException {
+    ArrayList _args = new ArrayList();
+    _args.add(pickListRequestData);
+    Object _result = null;
+    try {
+      _result = super._invoke("findPickList", _args.toArray());
+      return (ArrayOfPickListOutputData_Literal)_result;
+    } catch (JAXRPCException jaxRPCEx) {
+      throw new RemoteException(jaxRPCEx.getMessage(), jaxRPCEx.getLinkedCause());
+    } catch (SOAPFaultException soapFaultEx) {
+      throw new RemoteException(_soapFault2String(soapFaultEx), soapFaultEx);
+    } catch (Throwable th) {
+      if (th instanceof XAPIException) throw (XAPIException)th;
+      throw new RemoteException(th.getMessage(), th);
+    }
+  }
+
+  /**
+   * Async variant of findPickList. The result is delivered through _apc.
+   */
+  public void findPickListAsync(AsyncPreCallContext _apc, PickListRequestData pickListRequestData) 
+      throws RemoteException {
+    ArrayList _args = new ArrayList();
+    super._setProperty("weblogic.wsee.async.invoke", "true");
+    super._setProperty("weblogic.wsee.async.pre.call.context", _apc);
+    super._setProperty("weblogic.wsee.method.name", "findPickList");
+    super._setProperty("weblogic.wsee.operation.name", "findPickList");
+    super._setProperty("weblogic.wsee.return.type", "com.bralerio.supernova.ws.server.refglobal.data.ArrayOfPickListOutputData_Literal");
+    _args.add(pickListRequestData);
+    try {
+      super._invoke("findPickList", _args.toArray());
+    } catch (JAXRPCException jaxRPCEx) {
+      throw new RemoteException(jaxRPCEx.getMessage(), jaxRPCEx.getLinkedCause());
+    } catch (SOAPFaultException soapFaultEx) {
+      throw new RemoteException(_soapFault2String(soapFaultEx), soapFaultEx);
+    } catch (Throwable th) {
+      throw new RemoteException(th.getMessage(), th);
+    } finally {
+      super._removeProperty("weblogic.wsee.async.invoke");
+      super._removeProperty("weblogic.wsee.async.pre.call.context");
+      super._removeProperty("weblogic.wsee.method.name");
+      super._removeProperty("weblogic.wsee.return.type");
+    }
+  }
+
+  /**
    * Synchronous call with the same exception mapping as findCities.
    */
   public ArrayOfCurrencyOutputData_Literal findCurrencies(CurrencyRequest currencyRequestData) 

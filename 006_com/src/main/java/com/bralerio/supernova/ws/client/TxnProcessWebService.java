@@ -1,6 +1,8 @@
 package com.bralerio.supernova.ws.client;
 
 import com.bralerio.supernova.ws.common.XAPIException;
+import com.bralerio.supernova.ws.server.org.data.DrawerOutputData;
+import com.bralerio.supernova.ws.server.org.data.DrawerRequestData;
 import com.bralerio.supernova.ws.server.transaction.data.TxnResponseOutputData;
 import com.bralerio.supernova.ws.server.txnprocess.data.ArrayOfCashVoucherOutputData_Literal;
 import com.bralerio.supernova.ws.server.txnprocess.data.ArrayOfGroupCashTransactionOutputData_Literal;
@@ -19,6 +21,7 @@ import com.bralerio.supernova.ws.server.txnprocess.data.GroupCashTransactionRequ
 import com.bralerio.supernova.ws.server.txnprocess.data.ServiceVoucherOutputData;
 import com.bralerio.supernova.ws.server.txnprocess.data.ServiceVouchersEnquiryRequestData;
 import com.bralerio.supernova.ws.server.txnprocess.data.ServiceVouchersRequestData;
+import com.bralerio.supernova.ws.server.txnprocess.data.TxnChargeRequestData;
 import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessBatchItemRequestData;
 import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessBatchItemResponseData;
 import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessBatchRequestData;
@@ -827,4 +830,60 @@ public interface TxnProcessWebService extends Remote {
 	public void prepareLoanDisbursementByCashAsync(
 			weblogic.wsee.async.AsyncPreCallContext callContext, TxnProcessRequestData arg0)
 			throws java.rmi.RemoteException;
+
+	public ArrayOfGroupCashTransactionOutputData_Literal findGroupCashTxns(
+			GroupCashTransactionRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public void modifyGroupCashTxnDetails(
+			GroupCashTransactionRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public TxnProcessOutputData prepareOpeningCashDeposit(
+			TxnProcessRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public TxnProcessOutputData confirmOpeningCashDeposit(
+			TxnProcessRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public WebServiceTxnValidatorResult postOpeningCashDeposit(
+			TxnProcessRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public ArrayOfGroupCashTransactionOutputData_Literal createUserCashTransaction(
+			GroupCashTransactionRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public GroupCashTransactionOutputData modifyGroupCashTransaction(
+			GroupCashTransactionRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public TxnResponseOutputData agencyOpeningCashDeposit(
+			TxnProcessRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public TxnResponseOutputData agencyPostGLToDepositAccountTransfer(
+			TxnProcessRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public GroupCashTransactionOutputData userFileExport(
+			GroupCashTransactionRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public WebServiceTxnValidatorResult postLoanPayOffByInternalTransfer(
+			TxnProcessRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public DrawerOutputData performDrawerBalance(
+			DrawerRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public TxnResponseOutputData postCharge(
+			TxnChargeRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
+
+	public WebServiceTxnValidatorResult utilityPaymentReversal(
+			TxnProcessRequestData arg0) throws java.rmi.RemoteException,
+			XAPIException;
 }

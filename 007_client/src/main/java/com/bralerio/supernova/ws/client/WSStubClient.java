@@ -1,8 +1,18 @@
 package com.bralerio.supernova.ws.client;
 
+import com.bralerio.supernova.ws.server.atm.ATMWebServiceEndPointPort;
+import com.bralerio.supernova.ws.server.atm.ATMWebServiceStub;
+import com.bralerio.supernova.ws.server.budget.BudgetWebServiceEndPointPort;
+import com.bralerio.supernova.ws.server.budget.BudgetWebServiceStub;
+import com.bralerio.supernova.ws.server.hrms.HumanResourceWebServiceEndPointPort;
+import com.bralerio.supernova.ws.server.hrms.HumanResourceWebServiceStub;
+
 import java.io.IOException;
+import java.net.URL;
+import java.util.Map;
 
 import javax.xml.rpc.ServiceException;
+import javax.xml.ws.BindingProvider;
 
 /**
  * <p>
@@ -21,6 +31,12 @@ import javax.xml.rpc.ServiceException;
  *     Furthermore, each service destined for consumption by a client must have a matching
  *     entry in the jndi context configuration of the factory, mapping the service name
  *     to its end point.
+ * </p>
+ *
+ * <p>
+ *     The ATM, budget and human resource services have no JAX-RPC client; their ports are the
+ *     JAX-WS clients of the packages {@code com.bralerio.supernova.ws.server.atm}, {@code budget}
+ *     and {@code hrms}, with the user and password set as the HTTP basic credentials of each call.
  * </p>
  */
 public abstract class WSStubClient
@@ -77,6 +93,12 @@ public abstract class WSStubClient
 	private TxnProcessWebService txnProcessPort;
 
 	private WorkflowWebService workflowPort;
+
+	private HumanResourceWebServiceStub humanResourcePort;
+
+	private ATMWebServiceStub atmPort;
+
+	private BudgetWebServiceStub budgetPort;
 
 	/**
      * Creates a new instance of WSStubClient.
@@ -210,6 +232,31 @@ public abstract class WSStubClient
             WorkflowWebServiceEndPointPort_Impl workWs = new WorkflowWebServiceEndPointPort_Impl(url);
             workflowPort = workWs.getWorkflowWebServiceSoapPort(user.getBytes(), passwd.getBytes());
         }
+        // The JAX-WS services read the WSDL at the url when they are created.
+        if("hrms-web-service".equals(service)){
+            HumanResourceWebServiceEndPointPort hrWs = new HumanResourceWebServiceEndPointPort(new URL(url));
+            humanResourcePort = hrWs.getHumanResourceWebServiceStubPort();
+            setCredentials(humanResourcePort, user, passwd);
+        }
+        if("atm-web-service".equals(service)){
+            ATMWebServiceEndPointPort atmWs = new ATMWebServiceEndPointPort(new URL(url));
+            atmPort = atmWs.getATMWebServiceStubPort();
+            setCredentials(atmPort, user, passwd);
+        }
+        if("budget-web-service".equals(service)){
+            BudgetWebServiceEndPointPort budgetWs = new BudgetWebServiceEndPointPort(new URL(url));
+            budgetPort = budgetWs.getBudgetWebServiceStubPort();
+            setCredentials(budgetPort, user, passwd);
+        }
+    }
+
+    /**
+     * Sets the HTTP basic credentials of every call made through the given JAX-WS port.
+     */
+    private static void setCredentials(Object port, String user, String passwd){
+        Map<String, Object> context = ((BindingProvider)port).getRequestContext();
+        context.put(BindingProvider.USERNAME_PROPERTY, user);
+        context.put(BindingProvider.PASSWORD_PROPERTY, passwd);
     }
 
     /**
@@ -388,6 +435,27 @@ public abstract class WSStubClient
      */
     public WorkflowWebService getWorkflowWebServiceEndPointPort(){
         return workflowPort;
+    }
+
+    /**
+     * @return humanResourcePort
+     */
+    public HumanResourceWebServiceStub getHumanResourceWebServiceEndPointPort(){
+        return humanResourcePort;
+    }
+
+    /**
+     * @return atmPort
+     */
+    public ATMWebServiceStub getATMWebServiceEndPointPort(){
+        return atmPort;
+    }
+
+    /**
+     * @return budgetPort
+     */
+    public BudgetWebServiceStub getBudgetWebServiceEndPointPort(){
+        return budgetPort;
     }
     
 }

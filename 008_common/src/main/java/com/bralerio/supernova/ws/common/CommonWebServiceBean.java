@@ -21,11 +21,10 @@ import com.bralerio.supernova.service.channeladmin.persistence.CustomerChannelLi
 import com.bralerio.supernova.service.channeladmin.persistence.CustomerChannelUserLimitSqlCriteria;
 import com.bralerio.supernova.service.channeladmin.persistence.CustomerChannelUserSqlCriteria;
 import com.bralerio.supernova.service.channeladmin.persistence.ServiceChannelSchemeLimitSqlCriteria;
+import com.bralerio.supernova.service.common.BaseServiceBean;
 import com.bralerio.supernova.service.common.BusinessServiceException;
-import com.bralerio.supernova.service.common.CommonServiceBean;
 import com.bralerio.supernova.service.common.data.Amount;
 import com.bralerio.supernova.service.common.data.BusinessData;
-import com.bralerio.supernova.service.common.data.CommonBusinessData;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.customer.CustomerModuleServiceLocal;
 import com.bralerio.supernova.service.customer.CustomerServiceUtil;
@@ -38,6 +37,7 @@ import com.bralerio.supernova.service.device.data.UserInterDeviceData;
 import com.bralerio.supernova.service.device.persistence.UserInterDeviceSqlCriteria;
 import com.bralerio.supernova.service.event.EventServiceLocal;
 import com.bralerio.supernova.service.event.data.EventJournalData;
+import com.bralerio.supernova.service.event.data.EventJournalListData;
 import com.bralerio.supernova.service.fx.FXModuleServiceLocal;
 import com.bralerio.supernova.service.fx.FXServiceUtil;
 import com.bralerio.supernova.service.fx.data.FXResultData;
@@ -107,7 +107,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 @Named
-public abstract class CommonWebServiceBean extends CommonServiceBean{
+public abstract class CommonWebServiceBean extends BaseServiceBean{
 	
 	/** The XAPI logger service local. */
 	@EJB
@@ -418,7 +418,7 @@ public abstract class CommonWebServiceBean extends CommonServiceBean{
 		String[] params = {txToken.getId(),"TransactionJournalData ===>["+journalData+"]"};
 		getLogger().logDebug("DEBUG_KEY", params);
 
-		CommonBusinessData acctsummaryData = accountModuleServiceLocal.findAccountSummaryByAcctIdAndProdCat(journalData.getAccountId(), "DP", txToken);
+		BusinessData acctsummaryData = accountModuleServiceLocal.findAccountSummaryByAcctIdAndProdCat(journalData.getAccountId(), "DP", txToken);
 		DepositAccountSummaryData  summaryData = (DepositAccountSummaryData ) acctsummaryData;
 		String[] acctsummaryDataparams = {txToken.getId(),"summaryData ===>["+summaryData+"]"};
 		getLogger().logDebug("DEBUG_KEY", acctsummaryDataparams);
@@ -739,9 +739,9 @@ public abstract class CommonWebServiceBean extends CommonServiceBean{
 	 * @throws XAPIException the XAPI exception
 	 * @throws BusinessServiceException the business service exception
 	 */
-	protected EventJournalData generateNonFinancialEvents(XAPIRequest request,String settlementAcctNo,Long eventId, TransactionToken token) throws XAPIException,BusinessServiceException{
+	protected EventJournalListData generateNonFinancialEvents(XAPIRequest request,String settlementAcctNo,Long eventId, TransactionToken token) throws XAPIException,BusinessServiceException{
 
-		EventJournalData eventJournalData = new EventJournalData();
+		EventJournalListData eventJournalData = new EventJournalListData();
 		ProxyAccountData data = txnUtil.resolveAccountByNumber(settlementAcctNo, token);
 
 		eventJournalData.setEventId(eventId);

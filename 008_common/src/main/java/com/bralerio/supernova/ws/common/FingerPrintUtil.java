@@ -105,4 +105,24 @@ public class FingerPrintUtil {
     	return verificationSuccess;
 
 	}
+
+    /**
+     * Prepares the matching context to identify the given fingerprint against any number of
+     * reference templates, one call of identifyTemplates per reference.
+     * @param queryTemplate the template to look for, in the decoded format
+     * @throws Exception
+     */
+    public void prepareForIdentification(BiometricTemplateData queryTemplate) throws Exception {
+        context.prepareForIdentification(new Template(queryTemplate.getTemplate()));
+    }
+
+    /**
+     * Matches a reference template against the template given to prepareForIdentification.
+     * @param referenceTemplate a stored template, in the decoded format
+     * @return true when the two fingerprints match
+     * @throws Exception
+     */
+    public boolean identifyTemplates(BiometricTemplateData referenceTemplate) throws Exception {
+        return context.identify(new Template(referenceTemplate.getTemplate()));
+    }
 }

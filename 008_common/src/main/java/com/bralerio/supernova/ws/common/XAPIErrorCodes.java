@@ -83,6 +83,7 @@ public final class XAPIErrorCodes {
     public static final String MORE_THAN_ONE_RECORD_FOUND = "XAPI_COMMON_0056";
     public static final String ERROR_TXN_EXCEEDS_LIMIT = "XAPI_COMMON_0057";
     public static final String ERROR_MISSING_USER_ACCESS_CODE = "XAPI_COMMON_0058";
+    public static final String ERROR_CHANNEL_LICENSE_NOT_VALID = "XAPI_COMMON_0060";
     // Transactions
     public static final String ERROR_TXN_WITHDRAW_CASH_FAILED = "XAPI_TRN_0001";
     public static final String ERROR_TXN_GL_TO_GL_TRANSFER_FAILED = "XAPI_TRN_0002";

@@ -405,6 +405,56 @@ public final class XAPIUtil extends BaseModuleServiceUtil {
 	}
 
 	/**
+	 * Finds the XapiChannelServiceData of the request's service channel and XAPI service code.
+	 * 
+	 * @param request the XAPI request
+	 * @param txToken Transaction token. This is to be passed for service calls
+	 * @throws XAPIException when exactly one record cannot be obtained for the channel and service code.
+	 * @return XapiChannelServiceData
+	 */
+	public static XapiChannelServiceData findXapiTxnTypeId(XAPIRequest request, TransactionToken txToken) throws BusinessServiceException, XAPIException {
+		return findXAPIChannelServiceData(request.getChannelId(), request.getXAPIServiceCode(), txToken);
+	}
+
+	/**
+	 * Utility method to get the error messages of a BusinessServiceException for an error response.
+	 * 
+	 * @param ex
+	 * @return String, or null if a message cannot be resolved
+	 */
+	public static String prepareErrorMessage(BusinessServiceException ex) throws XAPIException {
+		return getErrorMessage(ex);
+	}
+
+	/**
+	 * Utility method to get the error messages of an XAPIException for an error response: the text
+	 * of each error code, with the error's parameters filled in, delimited by '\n'. A code with no
+	 * text in the resource bundle stands for itself.
+	 * 
+	 * @param ex
+	 * @return String
+	 */
+	public static String prepareErrorMessage(XAPIException ex) {
+		StringBuffer sb = new StringBuffer();
+		String[] codes = ex.getErrorCodes();
+		XAPIErrorData[] errors = ex.getErrors();
+		for (int i = 0; codes != null && i < codes.length; i++) {
+			String text;
+			try {
+				text = getLogger().getResourceBundle().getString(codes[i]);
+			} catch (Exception e) {
+				text = codes[i];
+			}
+			if (errors != null && i < errors.length && errors[i] != null && errors[i].getParams() != null) {
+				text = MessageFormat.format(text, (Object[]) errors[i].getParams());
+			}
+			sb.append(text);
+			sb.append('\n');
+		}
+		return sb.toString();
+	}
+
+	/**
 	 * Date UTIL method that returns the Date as a String.
 	 * @param dbDate
 	 * @return

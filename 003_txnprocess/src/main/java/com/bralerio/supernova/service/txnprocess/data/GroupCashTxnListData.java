@@ -33,6 +33,16 @@ public final class GroupCashTxnListData extends GroupCashTxnData implements List
     private String depositsListFlag;
     private String originBusinessunitName;
     private String proxyGLSuspenseAcctNo;
+    /**
+     * The business process (workflow) to submit to; when null, the group cash process of control
+     * parameter S962 is used.
+     */
+    private Long businessProcessId;
+    /**
+     * When set, the approval posts the details that can be posted and keeps the others with their
+     * errors, instead of failing the whole group.
+     */
+    private boolean skipError;
     
 
     /**
@@ -270,6 +280,22 @@ public final class GroupCashTxnListData extends GroupCashTxnData implements List
 
 	public void setProxyGLSuspenseAcctNo(String proxyGLSuspenseAcctNo) {
 		this.proxyGLSuspenseAcctNo = proxyGLSuspenseAcctNo;
+	}
+
+	public Long getBusinessProcessId() {
+		return businessProcessId;
+	}
+
+	public void setBusinessProcessId(Long businessProcessId) {
+		this.businessProcessId = businessProcessId;
+	}
+
+	public boolean isSkipError() {
+		return skipError;
+	}
+
+	public void setSkipError(boolean skipError) {
+		this.skipError = skipError;
 	}
 
 }

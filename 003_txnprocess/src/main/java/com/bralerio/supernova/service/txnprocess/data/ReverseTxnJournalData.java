@@ -61,6 +61,23 @@ public class ReverseTxnJournalData extends BusinessData implements WFParticipato
     private Long reversalTxnJournalId;
     private Date reversalDate;
     
+    private String accountNo;
+    private String contraAccountNo;
+    private String txnCcyISOCode;
+    private String originalTxnTypeCode;
+    private String originalTxnTypeDesc;
+    private String reversalTxnTypeCode;
+    private String reversalTxnTypeDesc;
+    
+    /**
+     * Boxed, so it stays null until a caller sets it.
+     */
+    private Long eventJournalId;
+    /**
+     * The value date of the reversal posting; it is not stored with the reversal request.
+     */
+    private Date reversalValueDate;
+    
     /**
      * Final, so subclasses always report this resource type to workflow.
      */
@@ -376,6 +393,126 @@ public class ReverseTxnJournalData extends BusinessData implements WFParticipato
         this.reversalDate = value;
     }
     
+	/**
+	 * @return the accountNo
+	 */
+	public final String getAccountNo() {
+		return accountNo;
+	}
+
+	/**
+	 * @param accountNo the accountNo to set
+	 */
+	public final void setAccountNo(String accountNo) {
+		this.accountNo = accountNo;
+	}
+
+	/**
+	 * @return the contraAccountNo
+	 */
+	public final String getContraAccountNo() {
+		return contraAccountNo;
+	}
+
+	/**
+	 * @param contraAccountNo the contraAccountNo to set
+	 */
+	public final void setContraAccountNo(String contraAccountNo) {
+		this.contraAccountNo = contraAccountNo;
+	}
+
+	/**
+	 * @return the originalTxnTypeCode
+	 */
+	public final String getOriginalTxnTypeCode() {
+		return originalTxnTypeCode;
+	}
+
+	/**
+	 * @param originalTxnTypeCode the originalTxnTypeCode to set
+	 */
+	public final void setOriginalTxnTypeCode(String originalTxnTypeCode) {
+		this.originalTxnTypeCode = originalTxnTypeCode;
+	}
+
+	/**
+	 * @return the originalTxnTypeDesc
+	 */
+	public final String getOriginalTxnTypeDesc() {
+		return originalTxnTypeDesc;
+	}
+
+	/**
+	 * @param originalTxnTypeDesc the originalTxnTypeDesc to set
+	 */
+	public final void setOriginalTxnTypeDesc(String originalTxnTypeDesc) {
+		this.originalTxnTypeDesc = originalTxnTypeDesc;
+	}
+
+	/**
+	 * @return the reversalTxnTypeCode
+	 */
+	public final String getReversalTxnTypeCode() {
+		return reversalTxnTypeCode;
+	}
+
+	/**
+	 * @param reversalTxnTypeCode the reversalTxnTypeCode to set
+	 */
+	public final void setReversalTxnTypeCode(String reversalTxnTypeCode) {
+		this.reversalTxnTypeCode = reversalTxnTypeCode;
+	}
+
+	/**
+	 * @return the reversalTxnTypeDesc
+	 */
+	public final String getReversalTxnTypeDesc() {
+		return reversalTxnTypeDesc;
+	}
+
+	/**
+	 * @param reversalTxnTypeDesc the reversalTxnTypeDesc to set
+	 */
+	public final void setReversalTxnTypeDesc(String reversalTxnTypeDesc) {
+		this.reversalTxnTypeDesc = reversalTxnTypeDesc;
+	}
+
+	/**
+	 * @return the txnCcyISOCode
+	 */
+	public final String getTxnCcyISOCode() {
+		return txnCcyISOCode;
+	}
+
+	/**
+	 * @param txnCcyISOCode the txnCcyISOCode to set
+	 */
+	public final void setTxnCcyISOCode(String txnCcyISOCode) {
+		this.txnCcyISOCode = txnCcyISOCode;
+	}
+
+	public final Long getEventJournalId() {
+		return eventJournalId;
+	}
+
+	public final void setEventJournalId(Long eventJournalId) {
+		this.eventJournalId = eventJournalId;
+	}
+
+	/**
+	 * @return the reversalValueDate
+	 */
+	public final Date getReversalValueDate() {
+		return reversalValueDate;
+	}
+
+	/**
+	 * @param value the reversalValueDate to set
+	 */
+	public final void setReversalValueDate(Date value) {
+		this.reversalValueDate = value;
+	}
+
     @Override
     public String getWfParticipatorDesc() {
         // The workflow description is the transaction reference text. It can be null if no

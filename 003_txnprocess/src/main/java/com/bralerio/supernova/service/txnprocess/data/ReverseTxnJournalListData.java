@@ -20,18 +20,6 @@ public final class ReverseTxnJournalListData extends ReverseTxnJournalData imple
     private String displayAccountAmount;
     private String displayReversalDate;
     
-    private String accountNo;
-    private String contraAccountNo;
-    private String txnCcyISOCode;
-    private String originalTxnTypeCode;
-    private String originalTxnTypeDesc;
-    private String reversalTxnTypeCode;
-    private String reversalTxnTypeDesc;
-    
-    /**
-     * Boxed, so it stays null until a caller sets it.
-     */
-    private Long eventJournalId;
     
     public String getDisplayContraAccountAmount() {
         return displayContraAccountAmount;
@@ -95,110 +83,5 @@ public final class ReverseTxnJournalListData extends ReverseTxnJournalData imple
 		return "";
 	}
 
-	/**
-	 * @return the accountNo
-	 */
-	public final String getAccountNo() {
-		return accountNo;
-	}
-
-	/**
-	 * @param accountNo the accountNo to set
-	 */
-	public final void setAccountNo(String accountNo) {
-		this.accountNo = accountNo;
-	}
-
-	/**
-	 * @return the contraAccountNo
-	 */
-	public final String getContraAccountNo() {
-		return contraAccountNo;
-	}
-
-	/**
-	 * @param contraAccountNo the contraAccountNo to set
-	 */
-	public final void setContraAccountNo(String contraAccountNo) {
-		this.contraAccountNo = contraAccountNo;
-	}
-
-	/**
-	 * @return the originalTxnTypeCode
-	 */
-	public final String getOriginalTxnTypeCode() {
-		return originalTxnTypeCode;
-	}
-
-	/**
-	 * @param originalTxnTypeCode the originalTxnTypeCode to set
-	 */
-	public final void setOriginalTxnTypeCode(String originalTxnTypeCode) {
-		this.originalTxnTypeCode = originalTxnTypeCode;
-	}
-
-	/**
-	 * @return the originalTxnTypeDesc
-	 */
-	public final String getOriginalTxnTypeDesc() {
-		return originalTxnTypeDesc;
-	}
-
-	/**
-	 * @param originalTxnTypeDesc the originalTxnTypeDesc to set
-	 */
-	public final void setOriginalTxnTypeDesc(String originalTxnTypeDesc) {
-		this.originalTxnTypeDesc = originalTxnTypeDesc;
-	}
-
-	/**
-	 * @return the reversalTxnTypeCode
-	 */
-	public final String getReversalTxnTypeCode() {
-		return reversalTxnTypeCode;
-	}
-
-	/**
-	 * @param reversalTxnTypeCode the reversalTxnTypeCode to set
-	 */
-	public final void setReversalTxnTypeCode(String reversalTxnTypeCode) {
-		this.reversalTxnTypeCode = reversalTxnTypeCode;
-	}
-
-	/**
-	 * @return the reversalTxnTypeDesc
-	 */
-	public final String getReversalTxnTypeDesc() {
-		return reversalTxnTypeDesc;
-	}
-
-	/**
-	 * @param reversalTxnTypeDesc the reversalTxnTypeDesc to set
-	 */
-	public final void setReversalTxnTypeDesc(String reversalTxnTypeDesc) {
-		this.reversalTxnTypeDesc = reversalTxnTypeDesc;
-	}
-
-	/**
-	 * @return the txnCcyISOCode
-	 */
-	public final String getTxnCcyISOCode() {
-		return txnCcyISOCode;
-	}
-
-	/**
-	 * @param txnCcyISOCode the txnCcyISOCode to set
-	 */
-	public final void setTxnCcyISOCode(String txnCcyISOCode) {
-		this.txnCcyISOCode = txnCcyISOCode;
-	}
-
-	public final Long getEventJournalId() {
-		return eventJournalId;
-	}
-
-	public final void setEventJournalId(Long eventJournalId) {
-		this.eventJournalId = eventJournalId;
-	}
 
 }

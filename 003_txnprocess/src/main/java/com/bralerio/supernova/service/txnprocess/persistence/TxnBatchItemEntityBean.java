@@ -115,7 +115,6 @@ public abstract class TxnBatchItemEntityBean extends CommonEntityBean {
 	 * 
 	 * @return BusinessData
 	 */
-	@Override
 	public BusinessData getData() {
 		TxnBatchItemData tempData = null;
 		// The cast assumes super.getData returns a TxnBatchItemData after filling the common

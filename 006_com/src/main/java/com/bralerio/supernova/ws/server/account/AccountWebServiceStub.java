@@ -66,14 +66,13 @@ public interface AccountWebServiceStub {
     ) throws XAPIException;
 
     // The request class is GLAccountInfoRequestData and the result element class is
-    // GlAccountInfoOutputData. The differing capitalisation is in the class names themselves, and
-    // both must be referenced exactly as they stand. Results arrive as a list that may be empty.
+    // GLAccountInfoOutputData. Results arrive as a list that may be empty.
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "findGlAccounts", targetNamespace = "http://account.server.ws.supernova.bralerio.com/", className = "com.bralerio.supernova.ws.server.account.FindGlAccounts")
     @WebMethod
     @ResponseWrapper(localName = "findGlAccountsResponse", targetNamespace = "http://account.server.ws.supernova.bralerio.com/", className = "com.bralerio.supernova.ws.server.account.FindGlAccountsResponse")
     @Action(input = "http://account.server.ws.supernova.bralerio.com/AccountWebServiceStub/findGlAccountsRequest", output = "http://account.server.ws.supernova.bralerio.com/AccountWebServiceStub/findGlAccountsResponse", fault = @FaultAction(className = XAPIException.class, value = "http://account.server.ws.supernova.bralerio.com/AccountWebServiceStub/findGlAccounts/Fault/XAPIException"))
-    public java.util.List<com.bralerio.supernova.ws.server.account.data.GlAccountInfoOutputData> findGlAccounts(
+    public java.util.List<com.bralerio.supernova.ws.server.account.data.GLAccountInfoOutputData> findGlAccounts(
         @WebParam(name = "arg0", targetNamespace = "")
         com.bralerio.supernova.ws.server.account.data.GLAccountInfoRequestData arg0
     ) throws XAPIException;

@@ -1,6 +1,6 @@
 package com.bralerio.supernova.ws.server.account;
 
-import com.bralerio.supernova.ws.server.account.data.GlAccountInfoOutputData;
+import com.bralerio.supernova.ws.server.account.data.GLAccountInfoOutputData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public class FindGlAccountsResponse {
     // The field is _return because return is a keyword; the element stays return. Nillable lets
     // null entries be written as nil elements.
     @XmlElement(name = "return", nillable = true)
-    protected List<GlAccountInfoOutputData> _return;
+    protected List<GLAccountInfoOutputData> _return;
 
     /**
      * Gets the value of the return property.
@@ -43,15 +43,15 @@ public class FindGlAccountsResponse {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link GlAccountInfoOutputData }
+     * {@link GLAccountInfoOutputData }
      * 
      * 
      */
-    public List<GlAccountInfoOutputData> getReturn() {
+    public List<GLAccountInfoOutputData> getReturn() {
         // Built on first call, so this getter never returns null.
         if (_return == null) {
             // A missing list and an empty one both marshal as no return elements.
-            _return = new ArrayList<GlAccountInfoOutputData>();
+            _return = new ArrayList<GLAccountInfoOutputData>();
         }
         return this._return;
     }

@@ -37,6 +37,8 @@ import com.bralerio.supernova.ws.server.hrms.data.TrainingNeedResponseData;
 import com.bralerio.supernova.ws.server.hrms.data.TrainingNominationRequestData;
 import com.bralerio.supernova.ws.server.hrms.data.TrainingNominationResponseData;
 
+import java.lang.Exception;
+
 import javax.ejb.Remote;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;

@@ -1,5 +1,6 @@
 package com.bralerio.supernova.ws.server.hrms;
 
+import java.lang.Exception;
 import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.hrmgmt.HumanResourceModuleServiceLocal;

@@ -27,4 +27,11 @@ public interface XAPISecurityService extends Service
     public void authenticateXAPIServiceChannel(
             final XAPIRequest anXAPIRequest,            
             final TransactionToken txToken) throws XAPIException, RemoteException;
+
+    /**
+     * Fails with XAPIException unless the service channel named in the request holds a valid
+     * licence.
+     */
+    public void validateChannelLicense(final XAPIRequest anXAPIRequest,
+            final TransactionToken txToken) throws XAPIException, RemoteException;
 }

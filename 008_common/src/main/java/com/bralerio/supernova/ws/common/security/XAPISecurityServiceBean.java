@@ -2,6 +2,7 @@ package com.bralerio.supernova.ws.common.security;
 
 import com.bralerio.supernova.service.common.BaseServiceBean;
 import com.bralerio.supernova.service.common.BusinessServiceException;
+import com.bralerio.supernova.service.common.constant.LicenseConstants;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.refglobal.RefGlobalModuleServiceLocal;
 import com.bralerio.supernova.service.refglobal.RefGlobalServiceUtil;
@@ -9,10 +10,22 @@ import com.bralerio.supernova.service.refglobal.data.ServiceChannelData;
 import com.bralerio.supernova.service.refglobal.data.XapiChannelServiceListData;
 import com.bralerio.supernova.service.refglobal.persistence.XapiChannelServiceSqlCriteria;
 import com.bralerio.supernova.util.DataList;
+import com.bralerio.supernova.util.Util;
+import com.bralerio.supernova.util.configuration.ConfigurationManager;
+import com.bralerio.supernova.ws.common.XAPIErrorCodes;
 import com.bralerio.supernova.ws.common.XAPIErrorData;
 import com.bralerio.supernova.ws.common.XAPIException;
 import com.bralerio.supernova.ws.common.XAPIRequest;
 import com.bralerio.supernova.ws.common.XAPIUtil;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Decides whether an xAPI request may run, by its service channel and service code. Every
@@ -120,4 +133,101 @@ public class XAPISecurityServiceBean extends BaseServiceBean implements XAPISecu
             XAPIUtil.logAndThrowXAPIException(ex);
         }	
 	}
+
+    /**
+     * Checks that the service channel of the request holds a valid licence. The licence is the
+     * file named by property "license.file" of the "license" module of the service settings. It
+     * holds one record a line, the fields of a record separated by LicenseConstants.TOKENIZER and
+     * the first field the record's header code: the licence header records (A01 to A06) and one
+     * C01 record for each licensed channel, whose second field is the channel code and whose
+     * third field the last day of the licence (LicenseConstants.DATE_FORMAT). The request is
+     * rejected with XAPI_COMMON_0060 when no licence can be read, when no C01 record names the
+     * channel, or when the channel's licence has expired.
+     */
+    @Override
+    public void validateChannelLicense(XAPIRequest request, TransactionToken txToken) throws XAPIException {
+        final Long serviceChannelId = request.getChannelId();
+        try {
+            DataList serviceList = XAPIUtil.getServiceChannel(serviceChannelId, txToken);
+            boolean licensed = false;
+            if (!serviceList.isEmpty()) {
+                final ServiceChannelData serviceListData = (ServiceChannelData) serviceList.get(0);
+                licensed = isChannelLicensed(serviceListData.getChannelCode(), readLicense());
+            }
+            if (!licensed) {
+                /*
+                 * The service channel associated with the request holds no valid licence.
+                 */
+                final String[] params = { txToken.getId(), "" + serviceChannelId };
+                final XAPIErrorData errData = XAPIUtil.prepareXapiErrorData(
+                        XAPIErrorCodes.ERROR_CHANNEL_LICENSE_NOT_VALID, params, "C");
+                final String[] logparams = { "" + serviceChannelId };
+                getLogger().logError(XAPIErrorCodes.ERROR_CHANNEL_LICENSE_NOT_VALID, logparams, null);
+                throw new XAPIException(errData);
+            }
+        } catch (BusinessServiceException ex) {
+            XAPIUtil.logAndThrowXAPIException(ex);
+        }
+    }
+
+    /**
+     * Reads the records of the licence file. An empty list means that no licence could be read.
+     */
+    private List<String[]> readLicense() {
+        List<String[]> records = new ArrayList<String[]>();
+        String location;
+        try {
+            location = ConfigurationManager.getInstance("service").getConfiguration("license")
+                    .getStringProperty("license.file");
+        } catch (RuntimeException ex) {
+            // ConfigurationException included: no licence is configured.
+            return records;
+        }
+        if (Util.isNullOrBlank(location)) {
+            return records;
+        }
+        try (RandomAccessFile file = new RandomAccessFile(location, LicenseConstants.FILE_READONLY)) {
+            String line;
+            while ((line = file.readLine()) != null) {
+                if (line.trim().length() > LicenseConstants.ZERO) {
+                    records.add(line.trim().split(Pattern.quote(LicenseConstants.TOKENIZER)));
+                }
+            }
+        } catch (IOException ex) {
+            records.clear();
+        }
+        return records;
+    }
+
+    /**
+     * A channel is licensed when a C01 record names its code and the record's last day is not
+     * past.
+     */
+    private boolean isChannelLicensed(String channelCode, List<String[]> records) {
+        if (Util.isNullOrBlank(channelCode)) {
+            return false;
+        }
+        SimpleDateFormat format = new SimpleDateFormat(LicenseConstants.DATE_FORMAT);
+        format.setLenient(false);
+        Date today;
+        try {
+            today = format.parse(format.format(new Date()));
+        } catch (ParseException ex) {
+            return false;
+        }
+        for (String[] record : records) {
+            if (record.length >= LicenseConstants.THREE
+                    && LicenseConstants.HEADER_C01.equals(record[LicenseConstants.ZERO])
+                    && channelCode.equals(record[LicenseConstants.ONE])) {
+                try {
+                    if (!today.after(format.parse(record[LicenseConstants.THREE - 1]))) {
+                        return true;
+                    }
+                } catch (ParseException ex) {
+                    return false;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -34,6 +34,10 @@ public interface XAPISecurityServiceLocal extends EJBLocalObject {
 	public void authenticateXAPIServiceChannel(
 			final XAPIRequest anXAPIRequest,            
 			final TransactionToken txToken) throws XAPIException ;
-    
-    
+
+    /**
+     * Rejects the request with XAPIException unless its service channel holds a valid licence.
+     */
+    public void validateChannelLicense(final XAPIRequest anXAPIRequest,
+            final TransactionToken txToken) throws XAPIException;
 }

@@ -4,10 +4,7 @@ package com.bralerio.supernova.service.hrmgmt.data;
 import com.bralerio.supernova.service.common.data.BusinessData;
 import java.math.BigDecimal;
 import java.util.Date;
-import java.util.GregorianCalendar;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
+import java.util.Calendar;
 
 public class EmployeeLeaveApplicationData extends BusinessData {
 
@@ -103,17 +100,13 @@ public class EmployeeLeaveApplicationData extends BusinessData {
 		this.unitCode = unitCode;
 	}
 
-	public XMLGregorianCalendar getLeaveRequestDate() {
+	public Calendar getLeaveRequestDate() {
 		if (leaveRequestDate == null) {
 			return null;
 		}
-		GregorianCalendar calendar = new GregorianCalendar();
+		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(leaveRequestDate);
-		try {
-			return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-		} catch (DatatypeConfigurationException e) {
-			throw new IllegalStateException(e);
-		}
+		return calendar;
 	}
 
 	public void setLeaveRequestDate(java.sql.Date leaveRequestDate) {

@@ -200,7 +200,8 @@ public class GroupCashTransactionApprovalPolicy implements WFBusinessPolicy {
 	/**
 	 * Posts each deposit and repayment detail of the group one by one. A failed detail is marked
 	 * 'C' and saved with its encoded errors straight away. If any detail fails, GRP_CASH_TXN_006
-	 * is thrown after the reset below. Otherwise every detail is saved as 'P'.
+	 * is thrown after the reset below, unless the group is marked to skip item errors. Otherwise
+	 * every posted detail is saved as 'P'.
 	 */
 	private void postGroupCashTransactionDetails(GroupCashTxnListData grpCashTxnData, boolean cashSuspenseFlag, 
 				Long originatorUserId, TransactionToken token) throws BusinessServiceException {
@@ -309,7 +310,7 @@ public class GroupCashTransactionApprovalPolicy implements WFBusinessPolicy {
 		
 		//Not every detail was posted: reset successful details that carry error codes back to 'S' and abort
 		totalGroupItems = totalDepositItems + totalRepayItems;
-		if (successCount != totalGroupItems) {
+		if (successCount != totalGroupItems && !grpCashTxnData.isSkipError()) {
 			GroupCashTxnDetailsListData sucessData = null;
 			for (int i = 0; i < sucessList.size(); i++) {
 				sucessData = (GroupCashTxnDetailsListData)sucessList.get(i);

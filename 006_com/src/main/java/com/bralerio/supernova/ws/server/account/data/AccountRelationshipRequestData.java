@@ -336,4 +336,11 @@ public class AccountRelationshipRequestData extends XAPIRequestBaseObject {
 		this.status = value;
 	}
 
+	public Boolean getSignAloneFlag() {
+		return signAloneFlag;
+	}
+
+	public Boolean getSignWithOthers() {
+		return signWithOthers;
+	}
 }

@@ -6,8 +6,7 @@ import com.bralerio.supernova.ws.server.transfer.data.MobileRechargeOutputData;
 import com.bralerio.supernova.ws.server.transfer.data.MobileRechargeRequestData;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +14,6 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for accountRequest complex type.
@@ -126,7 +124,7 @@ public class AccountRequest extends XAPIRequestBaseObject {
     // allow null entries. The list and accountNumber above are separate elements, and nothing here
     // keeps them consistent.
     @XmlElement(nillable = true)
-    protected List<String> accountNumbers;
+    protected String[] accountNumbers;
     protected String accountTitle;
     protected String alternateAcctNumber;
     protected String beneficiaryName;
@@ -153,7 +151,7 @@ public class AccountRequest extends XAPIRequestBaseObject {
     // Written as xs:dateTime. The calendar keeps the timezone the input gave, or none if the input
     // had none. Nothing here checks that fromDate precedes toDate.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar fromDate;
+    protected Calendar fromDate;
     protected String imageType;
     protected BigDecimal issuedAmount;
     protected Long mainBranchId;
@@ -164,7 +162,7 @@ public class AccountRequest extends XAPIRequestBaseObject {
     // may carry either, both or neither.
     protected String productCategoryTypeCode;
     @XmlElement(nillable = true)
-    protected List<String> productCategoryTypeCodes;
+    protected String[] productCategoryTypeCodes;
     protected Long productId;
     protected String status;
     // strFromDate and strToDate are plain strings carried beside fromDate and toDate. Nothing here
@@ -173,7 +171,7 @@ public class AccountRequest extends XAPIRequestBaseObject {
     protected String strToDate;
     protected BigDecimal toAmount;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar toDate;
+    protected Calendar toDate;
     protected String transactionCode;
     protected String xapiServiceCode;
 
@@ -203,34 +201,13 @@ public class AccountRequest extends XAPIRequestBaseObject {
 
     /**
      * Gets the value of the accountNumbers property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the accountNumbers property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getAccountNumbers().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * 
-     * 
      */
-    public List<String> getAccountNumbers() {
-        // This getter never returns null. When the element was absent the field stays null until
-        // the first call, and a fresh empty list is created here. An empty list writes no
-        // elements, so calling this getter does not change the output.
-        if (accountNumbers == null) {
-            accountNumbers = new ArrayList<String>();
-        }
-        return this.accountNumbers;
+    public String[] getAccountNumbers() {
+        return accountNumbers;
+    }
+
+    public void setAccountNumbers(String[] value) {
+        this.accountNumbers = value;
     }
 
     /**
@@ -590,10 +567,10 @@ public class AccountRequest extends XAPIRequestBaseObject {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getFromDate() {
+    public Calendar getFromDate() {
         return fromDate;
     }
 
@@ -602,11 +579,11 @@ public class AccountRequest extends XAPIRequestBaseObject {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setFromDate(XMLGregorianCalendar value) {
-        // This stores the caller's calendar object itself. XMLGregorianCalendar is mutable, so
+    public void setFromDate(Calendar value) {
+        // This stores the caller's calendar object itself. Calendar is mutable, so
         // later changes made by the caller show up in this request.
         this.fromDate = value;
     }
@@ -781,33 +758,13 @@ public class AccountRequest extends XAPIRequestBaseObject {
 
     /**
      * Gets the value of the productCategoryTypeCodes property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the productCategoryTypeCodes property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getProductCategoryTypeCodes().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * 
-     * 
      */
-    public List<String> getProductCategoryTypeCodes() {
-        // Same lazy creation as getAccountNumbers, so this never returns null. Entries may be null
-        // because the element is nillable.
-        if (productCategoryTypeCodes == null) {
-            productCategoryTypeCodes = new ArrayList<String>();
-        }
-        return this.productCategoryTypeCodes;
+    public String[] getProductCategoryTypeCodes() {
+        return productCategoryTypeCodes;
+    }
+
+    public void setProductCategoryTypeCodes(String[] value) {
+        this.productCategoryTypeCodes = value;
     }
 
     /**
@@ -935,10 +892,10 @@ public class AccountRequest extends XAPIRequestBaseObject {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getToDate() {
+    public Calendar getToDate() {
         return toDate;
     }
 
@@ -947,10 +904,10 @@ public class AccountRequest extends XAPIRequestBaseObject {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setToDate(XMLGregorianCalendar value) {
+    public void setToDate(Calendar value) {
         // This shares the caller's mutable calendar, as setFromDate does.
         this.toDate = value;
     }
@@ -1003,4 +960,7 @@ public class AccountRequest extends XAPIRequestBaseObject {
         this.xapiServiceCode = value;
     }
 
+    public boolean getFirstTime() {
+        return firstTime;
+    }
 }

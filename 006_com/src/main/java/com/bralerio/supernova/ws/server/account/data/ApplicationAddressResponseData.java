@@ -70,6 +70,8 @@ public class ApplicationAddressResponseData implements Serializable{
 	    private Long applAddressId;
 	    
 	    private String countryName;
+	private GenericPickListOutputData[] cityList;
+	private GenericPickListOutputData[] stateList;
 	   
 		public String getAddressLine1() {
 			return addressLine1;
@@ -363,4 +365,20 @@ public class ApplicationAddressResponseData implements Serializable{
 		
 		
 	    
+
+	public GenericPickListOutputData[] getCityList() {
+		return cityList;
+	}
+
+	public void setCityList(GenericPickListOutputData[] value) {
+		this.cityList = value;
+	}
+
+	public GenericPickListOutputData[] getStateList() {
+		return stateList;
+	}
+
+	public void setStateList(GenericPickListOutputData[] value) {
+		this.stateList = value;
+	}
 }

@@ -244,4 +244,7 @@ public class ApplicationImageRequestData extends XAPIRequestBaseObject
         this.parentObjectTypeId = value;
     }
 
+    public boolean getBiometricFlag() {
+        return biometricFlag;
+    }
 }

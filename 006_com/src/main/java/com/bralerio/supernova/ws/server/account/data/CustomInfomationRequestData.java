@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.account.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -31,7 +29,7 @@ public class CustomInfomationRequestData
     // being dropped. A null field and an empty list both produce no elements, so the receiver
     // cannot tell them apart.
     @XmlElement(nillable = true)
-    protected List<UdsFieldValueRequestData> fieldValueRequestData;
+    protected UdsFieldValueRequestData[] fieldValueRequestData;
     // These are the same four fields as CustomInformationRequestData, plus the list above. The two
     // XML type names differ by one letter, so each binds to its own schema type. Changing a name
     // attribute changes the type clients must send.
@@ -42,35 +40,13 @@ public class CustomInfomationRequestData
 
     /**
      * Gets the value of the fieldValueRequestData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list, not a
-     * snapshot. Therefore any modification you make to the returned list will
-     * be present inside the JAXB object. This is why there is not a
-     * <CODE>set</CODE> method for the fieldValueRequestData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * 
-     * <pre>
-     * getFieldValueRequestData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link UdsFieldValueRequestData }
-     * 
-     * 
      */
-    public List<UdsFieldValueRequestData> getFieldValueRequestData() {
-        // The list is created on first access, so this getter never returns null, and JAXB fills
-        // the field directly during unmarshalling. The returned list is the live, unsynchronized
-        // ArrayList, so replace its contents with clear() and addAll(), since there is no setter.
-        if (fieldValueRequestData == null) {
-            fieldValueRequestData = new ArrayList<UdsFieldValueRequestData>();
-        }
-        return this.fieldValueRequestData;
+    public UdsFieldValueRequestData[] getFieldValueRequestData() {
+        return fieldValueRequestData;
+    }
+
+    public void setFieldValueRequestData(UdsFieldValueRequestData[] value) {
+        this.fieldValueRequestData = value;
     }
 
     /**

@@ -812,4 +812,20 @@ public class DepositAcctApplicationOutputData extends WSBaseWorkFlowData impleme
 		this.businessUnitStateCd = businessUnitStateCd;
 	}
 	
+
+	public boolean getEmployed() {
+		return employed;
+	}
+
+	public boolean getExistingCustomerFlag() {
+		return existingCustomerFlag;
+	}
+
+	public boolean getHaveAcctWithUsFlag() {
+		return haveAcctWithUsFlag;
+	}
+
+	public boolean getResidentFlag() {
+		return residentFlag;
+	}
 }

@@ -100,7 +100,9 @@ import javax.xml.bind.annotation.XmlType;
     "taxStatus",
     "taxStatusCd",
     "title",
-    "titleCd"
+    "titleCd",
+    "riskClassCd",
+    "riskClassId"
 })
 public class DepositAcctApplicationRequestData
     extends DepositAccountRequestData
@@ -121,27 +123,27 @@ public class DepositAcctApplicationRequestData
     // xsi:nil="true" instead of being dropped. The list keeps insertion order and duplicates, and
     // both pass through to the XML unchanged.
     @XmlElement(nillable = true)
-    protected List<ApplicationAddressRequestData> applAddressList;
+    protected ApplicationAddressRequestData[] applAddressList;
     // The same single-object-plus-list pairing as the address fields applies to contacts,
     // documents, identifications and images. The class never reconciles the two forms.
     protected ApplicationContactInfoRequestData applContactData;
     @XmlElement(nillable = true)
-    protected List<ApplicationContactInfoRequestData> applContactList;
+    protected ApplicationContactInfoRequestData[] applContactList;
     protected ApplicationDocumentRequestData applDocumentData;
     @XmlElement(nillable = true)
-    protected List<ApplicationDocumentRequestData> applDocumentList;
+    protected ApplicationDocumentRequestData[] applDocumentList;
     // Employment details come only as a list and have no single-object field, unlike the other
     // application sections.
     @XmlElement(nillable = true)
-    protected List<ApplicationEmploymentRequestData> applEmploymentList;
+    protected ApplicationEmploymentRequestData[] applEmploymentList;
     // The "Identication" spelling is part of the element name. Renaming this field or its list
     // changes the XML contract.
     protected ApplicationIdentificationRequestData applIdenticationData;
     @XmlElement(nillable = true)
-    protected List<ApplicationIdentificationRequestData> applIdenticationList;
+    protected ApplicationIdentificationRequestData[] applIdenticationList;
     protected ApplicationImageRequestData applImageData;
     @XmlElement(nillable = true)
-    protected List<ApplicationImageRequestData> applImageList;
+    protected ApplicationImageRequestData[] applImageList;
     protected String applReference;
     // Savings plans also come only as a list.
     @XmlElement(nillable = true)
@@ -253,6 +255,8 @@ public class DepositAcctApplicationRequestData
     // title is a Long, not text. The textual form travels in titleCd.
     protected Long title;
     protected String titleCd;
+    protected String riskClassCd;
+    protected Long riskClassId;
 
     /**
      * Gets the value of the acctNumber property.
@@ -333,35 +337,13 @@ public class DepositAcctApplicationRequestData
 
     /**
      * Gets the value of the applAddressList property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the applAddressList property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getApplAddressList().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link ApplicationAddressRequestData }
-     * 
-     * 
      */
-    public List<ApplicationAddressRequestData> getApplAddressList() {
-        // The list is created on first access, so this getter never returns null. An empty list
-        // marshals to no elements, just as null does, so reading it does not change the XML.
-        if (applAddressList == null) {
-            applAddressList = new ArrayList<ApplicationAddressRequestData>();
-        }
-        // This returns the field itself, not a copy. To replace the contents, call clear() and
-        // then addAll() on this list, since there is no setter.
-        return this.applAddressList;
+    public ApplicationAddressRequestData[] getApplAddressList() {
+        return applAddressList;
+    }
+
+    public void setApplAddressList(ApplicationAddressRequestData[] value) {
+        this.applAddressList = value;
     }
 
     /**
@@ -390,32 +372,13 @@ public class DepositAcctApplicationRequestData
 
     /**
      * Gets the value of the applContactList property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the applContactList property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getApplContactList().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link ApplicationContactInfoRequestData }
-     * 
-     * 
      */
-    public List<ApplicationContactInfoRequestData> getApplContactList() {
-        // Created on first access, like the address list.
-        if (applContactList == null) {
-            applContactList = new ArrayList<ApplicationContactInfoRequestData>();
-        }
-        return this.applContactList;
+    public ApplicationContactInfoRequestData[] getApplContactList() {
+        return applContactList;
+    }
+
+    public void setApplContactList(ApplicationContactInfoRequestData[] value) {
+        this.applContactList = value;
     }
 
     /**
@@ -444,62 +407,24 @@ public class DepositAcctApplicationRequestData
 
     /**
      * Gets the value of the applDocumentList property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the applDocumentList property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getApplDocumentList().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link ApplicationDocumentRequestData }
-     * 
-     * 
      */
-    public List<ApplicationDocumentRequestData> getApplDocumentList() {
-        // Never returns null. It creates an empty list when nothing was received.
-        if (applDocumentList == null) {
-            applDocumentList = new ArrayList<ApplicationDocumentRequestData>();
-        }
-        return this.applDocumentList;
+    public ApplicationDocumentRequestData[] getApplDocumentList() {
+        return applDocumentList;
+    }
+
+    public void setApplDocumentList(ApplicationDocumentRequestData[] value) {
+        this.applDocumentList = value;
     }
 
     /**
      * Gets the value of the applEmploymentList property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the applEmploymentList property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getApplEmploymentList().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link ApplicationEmploymentRequestData }
-     * 
-     * 
      */
-    public List<ApplicationEmploymentRequestData> getApplEmploymentList() {
-        // Lazily created. Additions go straight into the request.
-        if (applEmploymentList == null) {
-            applEmploymentList = new ArrayList<ApplicationEmploymentRequestData>();
-        }
-        return this.applEmploymentList;
+    public ApplicationEmploymentRequestData[] getApplEmploymentList() {
+        return applEmploymentList;
+    }
+
+    public void setApplEmploymentList(ApplicationEmploymentRequestData[] value) {
+        this.applEmploymentList = value;
     }
 
     /**
@@ -528,32 +453,13 @@ public class DepositAcctApplicationRequestData
 
     /**
      * Gets the value of the applIdenticationList property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the applIdenticationList property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getApplIdenticationList().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link ApplicationIdentificationRequestData }
-     * 
-     * 
      */
-    public List<ApplicationIdentificationRequestData> getApplIdenticationList() {
-        // Never returns null. The element name keeps the field's spelling.
-        if (applIdenticationList == null) {
-            applIdenticationList = new ArrayList<ApplicationIdentificationRequestData>();
-        }
-        return this.applIdenticationList;
+    public ApplicationIdentificationRequestData[] getApplIdenticationList() {
+        return applIdenticationList;
+    }
+
+    public void setApplIdenticationList(ApplicationIdentificationRequestData[] value) {
+        this.applIdenticationList = value;
     }
 
     /**
@@ -582,32 +488,13 @@ public class DepositAcctApplicationRequestData
 
     /**
      * Gets the value of the applImageList property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the applImageList property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getApplImageList().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link ApplicationImageRequestData }
-     * 
-     * 
      */
-    public List<ApplicationImageRequestData> getApplImageList() {
-        // Lazily created, like the other lists.
-        if (applImageList == null) {
-            applImageList = new ArrayList<ApplicationImageRequestData>();
-        }
-        return this.applImageList;
+    public ApplicationImageRequestData[] getApplImageList() {
+        return applImageList;
+    }
+
+    public void setApplImageList(ApplicationImageRequestData[] value) {
+        this.applImageList = value;
     }
 
     /**
@@ -2220,4 +2107,35 @@ public class DepositAcctApplicationRequestData
         this.titleCd = value;
     }
 
+    public boolean getEmployed() {
+        return employed;
+    }
+
+    public boolean getExistingCustomerFlag() {
+        return existingCustomerFlag;
+    }
+
+    public boolean getHaveAcctWithUsFlag() {
+        return haveAcctWithUsFlag;
+    }
+
+    public boolean getResidentFlag() {
+        return residentFlag;
+    }
+
+    public String getRiskClassCd() {
+        return riskClassCd;
+    }
+
+    public void setRiskClassCd(String value) {
+        this.riskClassCd = value;
+    }
+
+    public Long getRiskClassId() {
+        return riskClassId;
+    }
+
+    public void setRiskClassId(Long value) {
+        this.riskClassId = value;
+    }
 }

@@ -1,10 +1,11 @@
 package com.bralerio.supernova.ws.server.account.data;
 
+import java.util.Calendar;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for documentAssociationOutputData complex type.
@@ -54,10 +55,10 @@ public class DocumentAssociationOutputData {
     // Written in xs:dateTime lexical form. If the calendar's timezone is undefined, the output
     // carries no offset.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expiryDate;
+    protected Calendar expiryDate;
     // Nothing in this class checks that the issue date comes before the expiry date.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar issueDate;
+    protected Calendar issueDate;
     // The reference number is text here, while FundReservationOutputData holds it as a primitive
     // long.
     protected String referenceNumber;
@@ -165,10 +166,10 @@ public class DocumentAssociationOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getExpiryDate() {
+    public Calendar getExpiryDate() {
         return expiryDate;
     }
 
@@ -177,11 +178,11 @@ public class DocumentAssociationOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setExpiryDate(XMLGregorianCalendar value) {
-        // The reference is stored, not a copy. XMLGregorianCalendar is mutable, so changes made by
+    public void setExpiryDate(Calendar value) {
+        // The reference is stored, not a copy. Calendar is mutable, so changes made by
         // the caller after this call show up in this object.
         this.expiryDate = value;
     }
@@ -191,10 +192,10 @@ public class DocumentAssociationOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getIssueDate() {
+    public Calendar getIssueDate() {
         return issueDate;
     }
 
@@ -203,10 +204,10 @@ public class DocumentAssociationOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setIssueDate(XMLGregorianCalendar value) {
+    public void setIssueDate(Calendar value) {
         // Stores the reference as given. Null omits the element.
         this.issueDate = value;
     }

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.account.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>
@@ -72,13 +72,13 @@ public class FundReservationOutputData {
     // Sent as xs:dateTime. Nothing here requires endDate to follow startDate or to be present when
     // startDate is.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar endDate;
+    protected Calendar endDate;
     protected String reason;
     // A primitive long that is always written. It defaults to 0 and accepts the full long range.
     protected long referenceNumber;
     protected String remark;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar startDate;
+    protected Calendar startDate;
     protected String status;
     // tranType and category are free text. This class checks neither.
     protected String tranType;
@@ -187,10 +187,10 @@ public class FundReservationOutputData {
     /**
      * Gets the value of the endDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getEndDate() {
+    public Calendar getEndDate() {
         return endDate;
     }
 
@@ -198,10 +198,10 @@ public class FundReservationOutputData {
      * Sets the value of the endDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setEndDate(XMLGregorianCalendar value) {
+    public void setEndDate(Calendar value) {
         // Stores the mutable calendar by reference. Null omits the element.
         this.endDate = value;
     }
@@ -269,10 +269,10 @@ public class FundReservationOutputData {
     /**
      * Gets the value of the startDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getStartDate() {
+    public Calendar getStartDate() {
         return startDate;
     }
 
@@ -280,10 +280,10 @@ public class FundReservationOutputData {
      * Sets the value of the startDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setStartDate(XMLGregorianCalendar value) {
+    public void setStartDate(Calendar value) {
         // Stores the reference, so later changes to the same calendar show through here.
         this.startDate = value;
     }

@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="reasonId" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
  *         &lt;element name="referenceNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="remarks" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="startDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="startDate" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -55,15 +55,14 @@ public class FundReservationRequest
     // categoryId is an xs:string while reasonId is an xs:long. Changing either field's Java type
     // changes that element's schema type on the wire.
     protected String categoryId;
-    // endDate is an xs:long while startDate is an xs:string, so any code relating the two must
-    // convert one of them first.
+    // endDate and startDate are both xs:long.
     protected Long endDate;
     // holdAmount is null when its element is absent. Nothing here checks its sign or scale.
     protected BigDecimal holdAmount;
     protected Long reasonId;
     protected String referenceNumber;
     protected String remarks;
-    protected String startDate;
+    protected Long startDate;
 
     /**
      * Gets the value of the acctNo property.
@@ -240,10 +239,10 @@ public class FundReservationRequest
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link Long }
      *     
      */
-    public String getStartDate() {
+    public Long getStartDate() {
         return startDate;
     }
 
@@ -252,10 +251,10 @@ public class FundReservationRequest
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link Long }
      *     
      */
-    public void setStartDate(String value) {
+    public void setStartDate(Long value) {
         this.startDate = value;
     }
 

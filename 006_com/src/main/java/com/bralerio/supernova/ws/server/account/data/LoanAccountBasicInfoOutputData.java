@@ -1,10 +1,11 @@
 package com.bralerio.supernova.ws.server.account.data;
 
+import java.util.Calendar;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for loanAccountBasicInfoOutputData complex type.
@@ -65,13 +66,13 @@ public class LoanAccountBasicInfoOutputData {
     // This annotation declares the element as xs:dateTime. Without it the calendar field no longer
     // maps to that schema type.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar maturityDate;
+    protected Calendar maturityDate;
     protected String primaryOfficer;
     protected String productDescription;
     // startDate shares the dateTime mapping of maturityDate, and both hold mutable calendar
     // objects.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar startDate;
+    protected Calendar startDate;
     // tenor is plain text, so its unit is not expressed anywhere in the schema.
     protected String tenor;
 
@@ -224,10 +225,10 @@ public class LoanAccountBasicInfoOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getMaturityDate() {
+    public Calendar getMaturityDate() {
         // The returned calendar is the stored object itself, not a copy. Modifying it changes this
         // instance's maturityDate.
         return maturityDate;
@@ -238,11 +239,11 @@ public class LoanAccountBasicInfoOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setMaturityDate(XMLGregorianCalendar value) {
-        // The setter keeps the caller's calendar reference. Because XMLGregorianCalendar is
+    public void setMaturityDate(Calendar value) {
+        // The setter keeps the caller's calendar reference. Because Calendar is
         // mutable, later changes the caller makes to it show up here too.
         this.maturityDate = value;
     }
@@ -300,10 +301,10 @@ public class LoanAccountBasicInfoOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getStartDate() {
+    public Calendar getStartDate() {
         return startDate;
     }
 
@@ -312,10 +313,10 @@ public class LoanAccountBasicInfoOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setStartDate(XMLGregorianCalendar value) {
+    public void setStartDate(Calendar value) {
         this.startDate = value;
     }
 

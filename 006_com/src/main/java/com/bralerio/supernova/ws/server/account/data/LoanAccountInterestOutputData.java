@@ -121,4 +121,8 @@ public final class LoanAccountInterestOutputData implements Serializable {
         return Util.toString(this);
     }
     
+
+    public boolean getRateChangeAllowed() {
+        return rateChangeAllowed;
+    }
 }

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.account.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for stopChequeOutputData complex type.
@@ -74,11 +74,11 @@ public class StopChequeOutputData {
     // This annotation declares the element as xs:dateTime. Without it the calendar field no longer
     // maps to that schema type.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar dateCreated;
+    protected Calendar dateCreated;
     // issueDate uses the same dateTime mapping as dateCreated and likewise holds a mutable
     // calendar by reference.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar issueDate;
+    protected Calendar issueDate;
     protected String reason;
     // stopType and reason are free text, and the schema defines no allowed values for them.
     protected String stopType;
@@ -280,10 +280,10 @@ public class StopChequeOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getDateCreated() {
+    public Calendar getDateCreated() {
         // Returns the stored calendar itself, so changing the result alters this object's
         // dateCreated.
         return dateCreated;
@@ -294,10 +294,10 @@ public class StopChequeOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setDateCreated(XMLGregorianCalendar value) {
+    public void setDateCreated(Calendar value) {
         // The calendar is stored as passed, not copied, so the caller and this object share one
         // mutable instance.
         this.dateCreated = value;
@@ -308,10 +308,10 @@ public class StopChequeOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getIssueDate() {
+    public Calendar getIssueDate() {
         return issueDate;
     }
 
@@ -320,10 +320,10 @@ public class StopChequeOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setIssueDate(XMLGregorianCalendar value) {
+    public void setIssueDate(Calendar value) {
         this.issueDate = value;
     }
 

@@ -1005,4 +1005,8 @@ public class TermDepositApplicationOutputData implements Serializable {
 	
 
 	
+
+	public boolean getEmployed() {
+		return employed;
+	}
 }

@@ -857,4 +857,8 @@ public class TermDepositApplicationRequestData extends TermAccountRequestData {
     public void setTaxStatusCd(String taxStatusCd) {
         this.taxStatusCd = taxStatusCd;
     }
+
+    public boolean getEmployed() {
+        return employed;
+    }
 }

@@ -1,8 +1,6 @@
 package com.bralerio.supernova.ws.server.budget.data;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -31,7 +29,7 @@ public class GlBudgetItemDataResponse {
     // skipped. Positions in budgetAmount therefore survive a round trip even where a value is
     // missing.
     @XmlElement(nillable = true)
-    protected List<BigDecimal> budgetAmount;
+    protected BigDecimal[] budgetAmount;
     protected String budgetItemCd;
     protected String budgetLineCode;
     // As primitive ints, budgetPeriod and budgetYear read as 0 when their element is absent, never
@@ -42,7 +40,7 @@ public class GlBudgetItemDataResponse {
     // Same nil handling as budgetAmount, so ledgerBalance entries keep their positions when some
     // are null.
     @XmlElement(nillable = true)
-    protected List<BigDecimal> ledgerBalance;
+    protected BigDecimal[] ledgerBalance;
 
     /**
      * Gets the value of the accountCurrencyCode property.
@@ -63,25 +61,14 @@ public class GlBudgetItemDataResponse {
     }
 
     /**
-     * Gets the value of the budgetAmount property. This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the budgetAmount property.
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getBudgetAmount().add(newItem);
-     * </pre>
-     * 
-     * Objects of the following type(s) are allowed in the list {@link BigDecimal }
+     * Gets the value of the budgetAmount property.
      */
-    public List<BigDecimal> getBudgetAmount() {
-        // The list is created on first access, so this getter never returns null. An absent
-        // element and an empty list look the same to callers. There is no setter, so contents are
-        // changed through the returned list.
-        if (budgetAmount == null) {
-            budgetAmount = new ArrayList<BigDecimal>();
-        }
-        return this.budgetAmount;
+    public BigDecimal[] getBudgetAmount() {
+        return budgetAmount;
+    }
+
+    public void setBudgetAmount(BigDecimal[] value) {
+        this.budgetAmount = value;
     }
 
     /**
@@ -167,24 +154,14 @@ public class GlBudgetItemDataResponse {
     }
 
     /**
-     * Gets the value of the ledgerBalance property. This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the ledgerBalance property.
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getLedgerBalance().add(newItem);
-     * </pre>
-     * 
-     * Objects of the following type(s) are allowed in the list {@link BigDecimal }
+     * Gets the value of the ledgerBalance property.
      */
-    public List<BigDecimal> getLedgerBalance() {
-        // Same lazy creation as getBudgetAmount. Calling this on a fresh object yields an empty
-        // list, which marshals to no elements.
-        if (ledgerBalance == null) {
-            ledgerBalance = new ArrayList<BigDecimal>();
-        }
-        return this.ledgerBalance;
+    public BigDecimal[] getLedgerBalance() {
+        return ledgerBalance;
+    }
+
+    public void setLedgerBalance(BigDecimal[] value) {
+        this.ledgerBalance = value;
     }
 
 }

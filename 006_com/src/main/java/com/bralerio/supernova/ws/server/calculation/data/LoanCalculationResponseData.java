@@ -38,7 +38,7 @@ public class LoanCalculationResponseData extends XAPIRequestBaseObject {
         // nillable lets a null entry in the list be written as an empty nil element instead of
         // being dropped. There is no setter; fill the list through getLoanCalResponse().
         @XmlElement(nillable = true)
-        protected List<LoanCalculationResponseData> loanCalResponse;
+        protected LoanCalculationResponseData[] loanCalResponse;
         // The duration is a decimal here, while termFrequencyValue and repaymentFrequencyValue are
         // whole numbers (Long).
         protected BigDecimal loanDuration;
@@ -233,35 +233,13 @@ public class LoanCalculationResponseData extends XAPIRequestBaseObject {
 
         /**
          * Gets the value of the loanCalResponse property.
-         * 
-         * <p>
-         * This accessor method returns a reference to the live list, not a snapshot.
-         * Therefore any modification you make to the returned list will be present
-         * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
-         * for the loanCalResponse property.
-         * 
-         * <p>
-         * For example, to add a new item, do as follows:
-         * 
-         * <pre>
-         * getLoanCalResponse().add(newItem);
-         * </pre>
-         * 
-         * 
-         * <p>
-         * Objects of the following type(s) are allowed in the list
-         * {@link LoanCalculationResponseData }
-         * 
-         * 
          */
-        public List<LoanCalculationResponseData> getLoanCalResponse() {
-                // Created lazily, so this getter never returns null. An empty list marshals to no
-                // elements, so after unmarshalling the field may stay null until first read.
-                // Changes to the returned list change this object.
-                if (loanCalResponse == null) {
-                        loanCalResponse = new ArrayList<LoanCalculationResponseData>();
-                }
-                return this.loanCalResponse;
+        public LoanCalculationResponseData[] getLoanCalResponse() {
+            return loanCalResponse;
+        }
+
+        public void setLoanCalResponse(LoanCalculationResponseData[] value) {
+            this.loanCalResponse = value;
         }
 
         /**

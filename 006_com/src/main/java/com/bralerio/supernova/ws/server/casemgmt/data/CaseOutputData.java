@@ -1,17 +1,16 @@
 package com.bralerio.supernova.ws.server.casemgmt.data;
 
 import com.bralerio.supernova.ws.server.refglobal.data.GenericPickListOutputData;
-import com.bralerio.supernova.ws.server.workflow.data.WsBaseWorkFlowData;
+import com.bralerio.supernova.ws.server.workflow.data.WSBaseWorkFlowData;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
+
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for caseOutputData complex type.
@@ -93,10 +92,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "subject"
 })
 public class CaseOutputData
-    extends WsBaseWorkFlowData
+    extends WSBaseWorkFlowData
 {
 
-    // This is the response shape for a case and extends WsBaseWorkFlowData, whose elements precede
+    // This is the response shape for a case and extends WSBaseWorkFlowData, whose elements precede
     // these in the XML. Under FIELD access JAXB reads and writes the fields directly and never
     // calls these accessors, so logic added to a getter or setter is bypassed during marshalling.
     // Every element is optional: boxed and String fields are null when absent and omitted when
@@ -110,7 +109,7 @@ public class CaseOutputData
     // nillable makes a null entry in the list marshal as an element marked xsi:nil rather than
     // being dropped. Element count and positions therefore survive a round trip.
     @XmlElement(nillable = true)
-    protected List<GenericPickListOutputData> caseAssesmentData;
+    protected GenericPickListOutputData[] caseAssesmentData;
     // caseAssesmentId and caseAssesmentData are spelled differently from caseAssessment,
     // caseAssessmentCode, caseAssessmentDescription and from caseAssessmentId in CaseRequestData.
     // The spelling is the element name, so mapping code must use each name exactly as it stands.
@@ -128,7 +127,7 @@ public class CaseOutputData
     // are not checked against each other or against the entries in caseTypeData.
     protected String caseTypeCategory;
     @XmlElement(nillable = true)
-    protected List<GenericPickListOutputData> caseTypeData;
+    protected GenericPickListOutputData[] caseTypeData;
     protected String caseTypeDescription;
     protected Long caseTypeId;
     protected Long customerId;
@@ -140,10 +139,10 @@ public class CaseOutputData
     // displayDueDate is an independent string. Setting dueDate does not update it, and neither is
     // derived from the other here.
     protected String displayDueDate;
-    // Mapped to xs:dateTime. XMLGregorianCalendar is mutable and the setter keeps the given
+    // Mapped to xs:dateTime. Calendar is mutable and the setter keeps the given
     // reference, so later changes to that calendar show up in this object.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar dueDate;
+    protected Calendar dueDate;
     protected String originator;
     protected String priority;
     protected String priorityCode;
@@ -151,7 +150,7 @@ public class CaseOutputData
     protected String relatedAccountNumber;
     // Same dateTime mapping and shared-reference behaviour as dueDate.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar reportDate;
+    protected Calendar reportDate;
     // status is free text; no set of allowed values is enforced here.
     protected String status;
     protected String subject;
@@ -230,36 +229,13 @@ public class CaseOutputData
 
     /**
      * Gets the value of the caseAssesmentData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the caseAssesmentData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getCaseAssesmentData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link GenericPickListOutputData }
-     * 
-     * 
      */
-    public List<GenericPickListOutputData> getCaseAssesmentData() {
-        // Lazy creation means this getter never returns null, and callers can add items even
-        // though there is no setter. Calling it on an object with no list swaps null for an empty
-        // list. JAXB writes no elements for either, so the marshalled output is unchanged.
-        if (caseAssesmentData == null) {
-            caseAssesmentData = new ArrayList<GenericPickListOutputData>();
-        }
-        // This is the live field, not a copy; whatever is in it at marshal time is what gets
-        // written.
-        return this.caseAssesmentData;
+    public GenericPickListOutputData[] getCaseAssesmentData() {
+        return caseAssesmentData;
+    }
+
+    public void setCaseAssesmentData(GenericPickListOutputData[] value) {
+        this.caseAssesmentData = value;
     }
 
     /**
@@ -457,33 +433,13 @@ public class CaseOutputData
 
     /**
      * Gets the value of the caseTypeData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the caseTypeData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getCaseTypeData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link GenericPickListOutputData }
-     * 
-     * 
      */
-    public List<GenericPickListOutputData> getCaseTypeData() {
-        // Same lazy creation as getCaseAssesmentData. With no setter, clearing or replacing
-        // entries has to go through this list.
-        if (caseTypeData == null) {
-            caseTypeData = new ArrayList<GenericPickListOutputData>();
-        }
-        return this.caseTypeData;
+    public GenericPickListOutputData[] getCaseTypeData() {
+        return caseTypeData;
+    }
+
+    public void setCaseTypeData(GenericPickListOutputData[] value) {
+        this.caseTypeData = value;
     }
 
     /**
@@ -659,10 +615,10 @@ public class CaseOutputData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getDueDate() {
+    public Calendar getDueDate() {
         return dueDate;
     }
 
@@ -671,10 +627,10 @@ public class CaseOutputData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setDueDate(XMLGregorianCalendar value) {
+    public void setDueDate(Calendar value) {
         this.dueDate = value;
     }
 
@@ -803,10 +759,10 @@ public class CaseOutputData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getReportDate() {
+    public Calendar getReportDate() {
         return reportDate;
     }
 
@@ -815,10 +771,10 @@ public class CaseOutputData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setReportDate(XMLGregorianCalendar value) {
+    public void setReportDate(Calendar value) {
         this.reportDate = value;
     }
 

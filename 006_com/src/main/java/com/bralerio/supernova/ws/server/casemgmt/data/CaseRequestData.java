@@ -2,11 +2,12 @@ package com.bralerio.supernova.ws.server.casemgmt.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
+import java.util.Calendar;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for caseRequestData complex type.
@@ -147,22 +148,22 @@ public class CaseRequestData
     protected String docName;
     protected String docRefText;
     protected String docType;
-    // Mapped to xs:dateTime through XMLGregorianCalendar, which is mutable. The setter keeps the
+    // Mapped to xs:dateTime through Calendar, which is mutable. The setter keeps the
     // given instance, so a calendar the caller reuses for another request changes this one too.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar dueDate;
+    protected Calendar dueDate;
     protected Long eventId;
     // fromDate and toDate are not checked for order. A toDate earlier than fromDate is accepted
     // and passed on unchanged.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar fromDate;
+    protected Calendar fromDate;
     protected Long originatorUserRoleId;
     // priority is a single string here, while CaseOutputData has both priority and priorityCode.
     // This class does not say which of the two this value matches.
     protected String priority;
     protected String relatedAccountNumber;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar reportDate;
+    protected Calendar reportDate;
     // Stored and marshalled exactly as given, as element text; no transformation happens in this
     // class.
     protected String requestPIN;
@@ -171,7 +172,7 @@ public class CaseRequestData
     protected String status;
     protected String subject;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar toDate;
+    protected Calendar toDate;
     protected Long uiDeviceId;
     // viewbyCustomer is a string, not a boolean. Whatever text is set is sent as is.
     protected String viewbyCustomer;
@@ -689,10 +690,10 @@ public class CaseRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getDueDate() {
+    public Calendar getDueDate() {
         return dueDate;
     }
 
@@ -701,10 +702,10 @@ public class CaseRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setDueDate(XMLGregorianCalendar value) {
+    public void setDueDate(Calendar value) {
         // Null clears the date, and the element is then omitted on output.
         this.dueDate = value;
     }
@@ -738,10 +739,10 @@ public class CaseRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getFromDate() {
+    public Calendar getFromDate() {
         return fromDate;
     }
 
@@ -750,10 +751,10 @@ public class CaseRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setFromDate(XMLGregorianCalendar value) {
+    public void setFromDate(Calendar value) {
         this.fromDate = value;
     }
 
@@ -834,10 +835,10 @@ public class CaseRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getReportDate() {
+    public Calendar getReportDate() {
         return reportDate;
     }
 
@@ -846,10 +847,10 @@ public class CaseRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setReportDate(XMLGregorianCalendar value) {
+    public void setReportDate(Calendar value) {
         this.reportDate = value;
     }
 
@@ -954,10 +955,10 @@ public class CaseRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getToDate() {
+    public Calendar getToDate() {
         return toDate;
     }
 
@@ -966,10 +967,10 @@ public class CaseRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setToDate(XMLGregorianCalendar value) {
+    public void setToDate(Calendar value) {
         this.toDate = value;
     }
 

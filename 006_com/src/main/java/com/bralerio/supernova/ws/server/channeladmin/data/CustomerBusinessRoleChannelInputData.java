@@ -1,7 +1,5 @@
 package com.bralerio.supernova.ws.server.channeladmin.data;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -33,42 +31,20 @@ public class CustomerBusinessRoleChannelInputData
     // writes a null entry as an xsi:nil element instead of dropping it. An object must not be
     // added to its own list, because a cycle cannot be written as XML.
     @XmlElement(nillable = true)
-    protected List<CustomerBusinessRoleChannelInputData> channelsInputData;
+    protected CustomerBusinessRoleChannelInputData[] channelsInputData;
     // The code and the id are set independently, and nothing here keeps them consistent.
     protected String cusBusinessRoleChannelCd;
     protected Long cusBusinessRoleChannelId;
 
     /**
      * Gets the value of the channelsInputData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the channelsInputData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getChannelsInputData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link CustomerBusinessRoleChannelInputData }
-     * 
-     * 
-     * @return
-     *     The value of the channelsInputData property.
      */
-    public List<CustomerBusinessRoleChannelInputData> getChannelsInputData() {
-        // Created on the first call, so callers never see null. A missing element and an empty
-        // list read the same.
-        if (channelsInputData == null) {
-            channelsInputData = new ArrayList<CustomerBusinessRoleChannelInputData>();
-        }
-        return this.channelsInputData;
+    public CustomerBusinessRoleChannelInputData[] getChannelsInputData() {
+        return channelsInputData;
+    }
+
+    public void setChannelsInputData(CustomerBusinessRoleChannelInputData[] value) {
+        this.channelsInputData = value;
     }
 
     /**

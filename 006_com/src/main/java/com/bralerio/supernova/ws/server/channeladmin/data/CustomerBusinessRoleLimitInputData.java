@@ -1,8 +1,6 @@
 package com.bralerio.supernova.ws.server.channeladmin.data;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -46,7 +44,7 @@ public class CustomerBusinessRoleLimitInputData
     // Nested limit entries of this same type, each repeating the inherited role fields. nillable
     // writes a null entry as an xsi:nil element rather than dropping it.
     @XmlElement(nillable = true)
-    protected List<CustomerBusinessRoleLimitInputData> limitsInputData;
+    protected CustomerBusinessRoleLimitInputData[] limitsInputData;
     protected BigDecimal offlineLimit;
     protected BigDecimal precautionaryLimit;
     protected BigDecimal preventiveLimit;
@@ -197,35 +195,13 @@ public class CustomerBusinessRoleLimitInputData
 
     /**
      * Gets the value of the limitsInputData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the limitsInputData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getLimitsInputData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link CustomerBusinessRoleLimitInputData }
-     * 
-     * 
-     * @return
-     *     The value of the limitsInputData property.
      */
-    public List<CustomerBusinessRoleLimitInputData> getLimitsInputData() {
-        // Never returns null. There is no setter, so to replace the entries, clear this list and
-        // add to it.
-        if (limitsInputData == null) {
-            limitsInputData = new ArrayList<CustomerBusinessRoleLimitInputData>();
-        }
-        return this.limitsInputData;
+    public CustomerBusinessRoleLimitInputData[] getLimitsInputData() {
+        return limitsInputData;
+    }
+
+    public void setLimitsInputData(CustomerBusinessRoleLimitInputData[] value) {
+        this.limitsInputData = value;
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.bralerio.supernova.ws.server.channeladmin.data;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -36,7 +34,7 @@ public class CustomerBusinessRoleReportInputData
     // Nested report entries of this same type. nillable writes a null entry as an xsi:nil element.
     // A report must not be placed in its own list, since a cycle cannot be marshalled.
     @XmlElement(nillable = true)
-    protected List<CustomerBusinessRoleReportInputData> reportsInputData;
+    protected CustomerBusinessRoleReportInputData[] reportsInputData;
     protected Long svceChannelId;
 
     /**
@@ -89,35 +87,13 @@ public class CustomerBusinessRoleReportInputData
 
     /**
      * Gets the value of the reportsInputData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the reportsInputData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getReportsInputData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link CustomerBusinessRoleReportInputData }
-     * 
-     * 
-     * @return
-     *     The value of the reportsInputData property.
      */
-    public List<CustomerBusinessRoleReportInputData> getReportsInputData() {
-        // Created lazily, so the result is never null and an absent element reads as an empty
-        // list. There is no setter, so replace the contents with clear and addAll.
-        if (reportsInputData == null) {
-            reportsInputData = new ArrayList<CustomerBusinessRoleReportInputData>();
-        }
-        return this.reportsInputData;
+    public CustomerBusinessRoleReportInputData[] getReportsInputData() {
+        return reportsInputData;
+    }
+
+    public void setReportsInputData(CustomerBusinessRoleReportInputData[] value) {
+        this.reportsInputData = value;
     }
 
     /**

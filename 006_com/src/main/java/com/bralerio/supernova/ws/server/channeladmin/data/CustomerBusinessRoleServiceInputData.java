@@ -1,7 +1,5 @@
 package com.bralerio.supernova.ws.server.channeladmin.data;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -41,7 +39,7 @@ public class CustomerBusinessRoleServiceInputData
     // makes a null entry appear as an xsi:nil element. The object graph must stay a tree to be
     // marshalled, so never add an entry to its own list.
     @XmlElement(nillable = true)
-    protected List<CustomerBusinessRoleServiceInputData> servicesInputData;
+    protected CustomerBusinessRoleServiceInputData[] servicesInputData;
 
     /**
      * Gets the value of the channelSchemeId property.
@@ -141,35 +139,13 @@ public class CustomerBusinessRoleServiceInputData
 
     /**
      * Gets the value of the servicesInputData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the servicesInputData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getServicesInputData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link CustomerBusinessRoleServiceInputData }
-     * 
-     * 
-     * @return
-     *     The value of the servicesInputData property.
      */
-    public List<CustomerBusinessRoleServiceInputData> getServicesInputData() {
-        // Never returns null. Calling it on an object with no entries creates an empty list, which
-        // marshals to no elements, so the output is unchanged.
-        if (servicesInputData == null) {
-            servicesInputData = new ArrayList<CustomerBusinessRoleServiceInputData>();
-        }
-        return this.servicesInputData;
+    public CustomerBusinessRoleServiceInputData[] getServicesInputData() {
+        return servicesInputData;
+    }
+
+    public void setServicesInputData(CustomerBusinessRoleServiceInputData[] value) {
+        this.servicesInputData = value;
     }
 
 }

@@ -40,7 +40,7 @@ public class CustomerChannelAccountRequestData
     // enforces this when a schema is set on the unmarshaller; otherwise a missing element just
     // leaves an empty list. nillable lets null entries appear as xsi:nil.
     @XmlElement(required = true, nillable = true)
-    protected List<Long> channelAccounts;
+    protected long[] channelAccounts;
     protected String channelSchemeCode;
     protected String customerNumber;
 
@@ -79,33 +79,13 @@ public class CustomerChannelAccountRequestData
 
     /**
      * Gets the value of the channelAccounts property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the channelAccounts property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getChannelAccounts().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link Long }
-     * 
-     * 
-     * @return
-     *     The value of the channelAccounts property.
      */
-    public List<Long> getChannelAccounts() {
-        if (channelAccounts == null) {
-            channelAccounts = new ArrayList<Long>();
-        }
-        return this.channelAccounts;
+    public long[] getChannelAccounts() {
+        return channelAccounts;
+    }
+
+    public void setChannelAccounts(long[] value) {
+        this.channelAccounts = value;
     }
 
     /**

@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.channeladmin.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -50,7 +48,7 @@ public class CustomerChannelCreationData
     protected String customerNumber;
     // A list of strings on this creation object. Null entries are written as xsi:nil elements.
     @XmlElement(nillable = true)
-    protected List<String> returnCode;
+    protected String[] returnCode;
 
     /**
      * Gets the value of the accessCode property.
@@ -222,35 +220,13 @@ public class CustomerChannelCreationData
 
     /**
      * Gets the value of the returnCode property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the returnCode property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getReturnCode().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * 
-     * 
-     * @return
-     *     The value of the returnCode property.
      */
-    public List<String> getReturnCode() {
-        // Never returns null, and an absent element reads as an empty list. There is no setter, so
-        // callers add to the returned list.
-        if (returnCode == null) {
-            returnCode = new ArrayList<String>();
-        }
-        return this.returnCode;
+    public String[] getReturnCode() {
+        return returnCode;
+    }
+
+    public void setReturnCode(String[] value) {
+        this.returnCode = value;
     }
 
 }

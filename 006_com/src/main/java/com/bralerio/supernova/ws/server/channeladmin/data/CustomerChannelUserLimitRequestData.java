@@ -3,8 +3,6 @@ package com.bralerio.supernova.ws.server.channeladmin.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -55,11 +53,11 @@ public class CustomerChannelUserLimitRequestData
     // Limits are held as plain strings, beside limitsListData, which holds structured entries. The
     // two lists are independent and may differ in size.
     @XmlElement(nillable = true)
-    protected List<String> limits;
+    protected String[] limits;
     // Nested entries of this same type, each with its own amounts, flag and token. An entry must
     // not contain itself, directly or deeper, since a cyclic graph cannot be marshalled.
     @XmlElement(nillable = true)
-    protected List<CustomerChannelUserLimitRequestData> limitsListData;
+    protected CustomerChannelUserLimitRequestData[] limitsListData;
     protected BigDecimal offlineLimit;
     // Unlike the other fields, this one is primitive. It defaults to false and is always written,
     // so after reading, an absent element and an explicit false cannot be told apart. This applies
@@ -245,68 +243,24 @@ public class CustomerChannelUserLimitRequestData
 
     /**
      * Gets the value of the limits property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the limits property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getLimits().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * 
-     * 
-     * @return
-     *     The value of the limits property.
      */
-    public List<String> getLimits() {
-        // Never returns null. There is no setter, so replace the contents with clear and addAll on
-        // the returned list.
-        if (limits == null) {
-            limits = new ArrayList<String>();
-        }
-        return this.limits;
+    public String[] getLimits() {
+        return limits;
+    }
+
+    public void setLimits(String[] value) {
+        this.limits = value;
     }
 
     /**
      * Gets the value of the limitsListData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the limitsListData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getLimitsListData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link CustomerChannelUserLimitRequestData }
-     * 
-     * 
-     * @return
-     *     The value of the limitsListData property.
      */
-    public List<CustomerChannelUserLimitRequestData> getLimitsListData() {
-        // Created lazily like limits, so an absent element reads as an empty list rather than
-        // null.
-        if (limitsListData == null) {
-            limitsListData = new ArrayList<CustomerChannelUserLimitRequestData>();
-        }
-        return this.limitsListData;
+    public CustomerChannelUserLimitRequestData[] getLimitsListData() {
+        return limitsListData;
+    }
+
+    public void setLimitsListData(CustomerChannelUserLimitRequestData[] value) {
+        this.limitsListData = value;
     }
 
     /**
@@ -493,4 +447,7 @@ public class CustomerChannelUserLimitRequestData
         this.userChannelId = value;
     }
 
+    public boolean getOverridenFlag() {
+        return overridenFlag;
+    }
 }

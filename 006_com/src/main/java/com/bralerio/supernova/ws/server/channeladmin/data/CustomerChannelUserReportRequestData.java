@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.channeladmin.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -45,12 +43,12 @@ public class CustomerChannelUserReportRequestData
     // Nillable means a null entry is written as a nil element, not dropped, so readers of
     // reportCodes must allow null items. Duplicates and document order are kept.
     @XmlElement(nillable = true)
-    protected List<String> reportCodes;
+    protected String[] reportCodes;
     // Required only shapes the published schema. JAXB does not reject a request without reportId
     // unless a schema is set on the unmarshaller. Until getReportId is first called the field
     // stays null.
     @XmlElement(required = true, nillable = true)
-    protected List<Long> reportId;
+    protected long[] reportId;
     protected Long roleId;
     // The code and id pairs (serviceChannelCd with serviceChannelId, userChannelCd with
     // userChannelId) are separate fields. Either may be set without the other, and nothing here
@@ -158,66 +156,24 @@ public class CustomerChannelUserReportRequestData
 
     /**
      * Gets the value of the reportCodes property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the reportCodes property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getReportCodes().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * 
-     * 
      */
-    public List<String> getReportCodes() {
-        // The list is created on first access so callers never get null, which means an absent
-        // element and an empty list read the same. Subclasses that read the protected field
-        // directly can still see null.
-        if (reportCodes == null) {
-            reportCodes = new ArrayList<String>();
-        }
-        return this.reportCodes;
+    public String[] getReportCodes() {
+        return reportCodes;
+    }
+
+    public void setReportCodes(String[] value) {
+        this.reportCodes = value;
     }
 
     /**
      * Gets the value of the reportId property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the reportId property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getReportId().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link Long }
-     * 
-     * 
      */
-    public List<Long> getReportId() {
-        // This uses the same lazy creation as reportCodes. After this call the field is non-null
-        // even if the request carried no reportId elements. An empty list marshals to no elements
-        // at all.
-        if (reportId == null) {
-            reportId = new ArrayList<Long>();
-        }
-        return this.reportId;
+    public long[] getReportId() {
+        return reportId;
+    }
+
+    public void setReportId(long[] value) {
+        this.reportId = value;
     }
 
     /**

@@ -1069,4 +1069,11 @@ public class CustomerChannelUserRequestData
         this.workflowId = value;
     }
 
+    public boolean getLockedFlag() {
+        return lockedFlag;
+    }
+
+    public Boolean getPwdResetFlag() {
+        return pwdResetFlag;
+    }
 }

@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.channeladmin.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -37,12 +35,12 @@ public class CustomerChannelUserRoleRequestData
     // Null entries are written as nil elements rather than dropped. Duplicates and order are kept
     // as received.
     @XmlElement(nillable = true)
-    protected List<String> roleCodes;
+    protected String[] roleCodes;
     // Required affects only the published schema, and JAXB does not enforce it without a schema
     // set on the unmarshaller. roles and roleCodes are separate lists, and nothing keeps them
     // aligned by index or length.
     @XmlElement(required = true, nillable = true)
-    protected List<Long> roles;
+    protected long[] roles;
     protected String userChannelCd;
     protected Long userChannelId;
 
@@ -120,64 +118,24 @@ public class CustomerChannelUserRoleRequestData
 
     /**
      * Gets the value of the roleCodes property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the roleCodes property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getRoleCodes().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * 
-     * 
      */
-    public List<String> getRoleCodes() {
-        // The list is created on first access, so callers never get null and an absent element
-        // reads as an empty list.
-        if (roleCodes == null) {
-            roleCodes = new ArrayList<String>();
-        }
-        return this.roleCodes;
+    public String[] getRoleCodes() {
+        return roleCodes;
+    }
+
+    public void setRoleCodes(String[] value) {
+        this.roleCodes = value;
     }
 
     /**
      * Gets the value of the roles property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the roles property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getRoles().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link Long }
-     * 
-     * 
      */
-    public List<Long> getRoles() {
-        // This uses the same lazy creation as roleCodes. An empty list marshals to no roles
-        // elements at all, even though the element is marked required.
-        if (roles == null) {
-            roles = new ArrayList<Long>();
-        }
-        return this.roles;
+    public long[] getRoles() {
+        return roles;
+    }
+
+    public void setRoles(long[] value) {
+        this.roles = value;
     }
 
     /**

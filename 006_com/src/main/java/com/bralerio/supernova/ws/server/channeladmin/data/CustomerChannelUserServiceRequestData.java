@@ -3,8 +3,6 @@ package com.bralerio.supernova.ws.server.channeladmin.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -73,7 +71,7 @@ public class CustomerChannelUserServiceRequestData
     // its own list forms a cycle that a recursive walk cannot finish. Null entries are written as
     // nil elements.
     @XmlElement(nillable = true)
-    protected List<CustomerChannelUserServiceRequestData> serviceData;
+    protected CustomerChannelUserServiceRequestData[] serviceData;
     protected Long serviceId;
     protected String status;
     protected String userChannelCd;
@@ -414,33 +412,13 @@ public class CustomerChannelUserServiceRequestData
 
     /**
      * Gets the value of the serviceData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the serviceData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getServiceData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link CustomerChannelUserServiceRequestData }
-     * 
-     * 
      */
-    public List<CustomerChannelUserServiceRequestData> getServiceData() {
-        // The list is created on first access, so callers never get null and an absent element
-        // reads as an empty list.
-        if (serviceData == null) {
-            serviceData = new ArrayList<CustomerChannelUserServiceRequestData>();
-        }
-        return this.serviceData;
+    public CustomerChannelUserServiceRequestData[] getServiceData() {
+        return serviceData;
+    }
+
+    public void setServiceData(CustomerChannelUserServiceRequestData[] value) {
+        this.serviceData = value;
     }
 
     /**
@@ -539,4 +517,7 @@ public class CustomerChannelUserServiceRequestData
         this.userChannelId = value;
     }
 
+    public boolean getOverridenFlag() {
+        return overridenFlag;
+    }
 }

@@ -3,12 +3,12 @@ package com.bralerio.supernova.ws.server.collectionaccount.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Request body for creating an export collection, bound to XML by JAXB. With FIELD access JAXB
@@ -105,7 +105,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
 	
-	// The String, BigDecimal, Long and XMLGregorianCalendar fields stay null when their element is
+	// The String, BigDecimal, Long and Calendar fields stay null when their element is
 	// missing from the request, and a null field is left out when the object is marshalled. The
 	// setters below store whatever they are given, null included, with no trimming, length or
 	// format checks, so no such rule is applied by this class.
@@ -154,10 +154,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
     protected BigDecimal draftChequeAmount;
     protected String draftChequeCode;
     // The dateTime annotation makes this calendar marshal as xs:dateTime. Without it, JAXB maps
-    // XMLGregorianCalendar to xs:anySimpleType. Every date field in this class carries the same
+    // Calendar to xs:anySimpleType. Every date field in this class carries the same
     // annotation for the same reason.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar draftChequeDate;
+    protected Calendar draftChequeDate;
     protected String draftChequeNumber;
     protected boolean draftPreAcceptedFlag;
     protected String draweeAddress1;
@@ -177,10 +177,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
     protected boolean holdDocumentsGoodsFlag;
     protected boolean insureGoodsFlag;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar invoiceDate;
+    protected Calendar invoiceDate;
     protected String invoiceNumber;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar maturityDate;
+    protected Calendar maturityDate;
     protected String merchandiseCode;
     protected String modeOfShipmentCode;
     // Wrapper Long, so null when absent. No range is enforced here; zero or negative values are
@@ -200,21 +200,21 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
     protected boolean protestNonPaymentFlag;
     protected String receiverCorrespondentBic;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar sentDate;
+    protected Calendar sentDate;
     protected String shipmentFrom;
     protected String shipmentTo;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar shippedDate;
+    protected Calendar shippedDate;
     protected boolean storeGoodsFlag;
     protected boolean subjectToUrcFlag;
     // tenor, tenorDate, tenorDetails, numberOfDays and maturityDate are stored independently. None
     // is derived from another here, and nothing in this class keeps them consistent.
     protected String tenor;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar tenorDate;
+    protected Calendar tenorDate;
     protected String tenorDetails;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar transportDocumentDate;
+    protected Calendar transportDocumentDate;
     protected String transportDocumentNumber;
     protected String vesselName;
 	
@@ -984,11 +984,11 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getDraftChequeDate() {
-        // Returns the stored calendar itself, not a copy. XMLGregorianCalendar is mutable, so
+    public Calendar getDraftChequeDate() {
+        // Returns the stored calendar itself, not a copy. Calendar is mutable, so
         // changing the result changes this request; the other date getters behave the same way.
         return draftChequeDate;
     }
@@ -998,10 +998,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setDraftChequeDate(XMLGregorianCalendar value) {
+    public void setDraftChequeDate(Calendar value) {
         // Keeps the caller's instance rather than a copy, so later changes the caller makes to it
         // show up in this request. The same applies to every date setter.
         this.draftChequeDate = value;
@@ -1368,10 +1368,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getInvoiceDate() {
+    public Calendar getInvoiceDate() {
         return invoiceDate;
     }
 
@@ -1380,10 +1380,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setInvoiceDate(XMLGregorianCalendar value) {
+    public void setInvoiceDate(Calendar value) {
         this.invoiceDate = value;
     }
     
@@ -1416,10 +1416,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getMaturityDate() {
+    public Calendar getMaturityDate() {
         return maturityDate;
     }
 
@@ -1428,10 +1428,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setMaturityDate(XMLGregorianCalendar value) {
+    public void setMaturityDate(Calendar value) {
         this.maturityDate = value;
     }
     
@@ -1801,10 +1801,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getSentDate() {
+    public Calendar getSentDate() {
         return sentDate;
     }
 
@@ -1813,10 +1813,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setSentDate(XMLGregorianCalendar value) {
+    public void setSentDate(Calendar value) {
         this.sentDate = value;
     }
     
@@ -1874,10 +1874,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getShippedDate() {
+    public Calendar getShippedDate() {
         return shippedDate;
     }
 
@@ -1886,10 +1886,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setShippedDate(XMLGregorianCalendar value) {
+    public void setShippedDate(Calendar value) {
         this.shippedDate = value;
     }
     
@@ -1954,10 +1954,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getTenorDate() {
+    public Calendar getTenorDate() {
         return tenorDate;
     }
 
@@ -1966,10 +1966,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setTenorDate(XMLGregorianCalendar value) {
+    public void setTenorDate(Calendar value) {
         this.tenorDate = value;
     }
     
@@ -2002,10 +2002,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getTransportDocumentDate() {
+    public Calendar getTransportDocumentDate() {
         return transportDocumentDate;
     }
 
@@ -2014,10 +2014,10 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setTransportDocumentDate(XMLGregorianCalendar value) {
+    public void setTransportDocumentDate(Calendar value) {
         this.transportDocumentDate = value;
     }
     
@@ -2069,4 +2069,39 @@ public class CreateExportCollectionRequest extends XAPIRequestBaseObject{
         this.vesselName = value;
     }
 
+    public boolean getDoNotWaiveChargesFlag() {
+        return doNotWaiveChargesFlag;
+    }
+
+    public boolean getDraftPreAcceptedFlag() {
+        return draftPreAcceptedFlag;
+    }
+
+    public boolean getHoldDocumentsGoodsFlag() {
+        return holdDocumentsGoodsFlag;
+    }
+
+    public boolean getInsureGoodsFlag() {
+        return insureGoodsFlag;
+    }
+
+    public boolean getPartialPaymentAllowedFlag() {
+        return partialPaymentAllowedFlag;
+    }
+
+    public boolean getProtestNonAcceptFlag() {
+        return protestNonAcceptFlag;
+    }
+
+    public boolean getProtestNonPaymentFlag() {
+        return protestNonPaymentFlag;
+    }
+
+    public boolean getStoreGoodsFlag() {
+        return storeGoodsFlag;
+    }
+
+    public boolean getSubjectToUrcFlag() {
+        return subjectToUrcFlag;
+    }
 }

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.collectionaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * One row of an export collection account's activity history, written to XML by JAXB. FIELD access
@@ -28,7 +28,7 @@ public class ExportCollectionAccountHistoryOutputData {
     // Both dates marshal as xs:dateTime. activityDate and valueDate are set independently, and
     // nothing here requires them to match.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar activityDate;
+    protected Calendar activityDate;
     protected String activityTypeCode;
     protected BigDecimal amount;
     protected String currencyCode;
@@ -36,17 +36,17 @@ public class ExportCollectionAccountHistoryOutputData {
     // nothing in this class keeps them consistent.
     protected Long currencyId;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar valueDate;
+    protected Calendar valueDate;
 
     /**
      * Gets the value of the activityDate property.
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getActivityDate() {
+    public Calendar getActivityDate() {
         // Returns the stored mutable calendar, not a copy; changing it changes this record.
         return activityDate;
     }
@@ -56,10 +56,10 @@ public class ExportCollectionAccountHistoryOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setActivityDate(XMLGregorianCalendar value) {
+    public void setActivityDate(Calendar value) {
         this.activityDate = value;
     }
 
@@ -164,10 +164,10 @@ public class ExportCollectionAccountHistoryOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getValueDate() {
+    public Calendar getValueDate() {
         return valueDate;
     }
 
@@ -176,10 +176,10 @@ public class ExportCollectionAccountHistoryOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setValueDate(XMLGregorianCalendar value) {
+    public void setValueDate(Calendar value) {
         this.valueDate = value;
     }
 

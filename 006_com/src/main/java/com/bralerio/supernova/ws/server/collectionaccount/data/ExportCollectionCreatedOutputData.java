@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.collectionaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Result returned after an export collection is created, written to XML by JAXB. FIELD access
@@ -43,7 +43,7 @@ public class ExportCollectionCreatedOutputData {
     protected BigDecimal ledgerBalance;
     // Marshals as xs:dateTime rather than xs:anySimpleType because of this annotation.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar openDate;
+    protected Calendar openDate;
     protected String productCategory;
     protected String productDescription;
     protected String refNumber;
@@ -176,10 +176,10 @@ public class ExportCollectionCreatedOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getOpenDate() {
+    public Calendar getOpenDate() {
         return openDate;
     }
 
@@ -188,10 +188,10 @@ public class ExportCollectionCreatedOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setOpenDate(XMLGregorianCalendar value) {
+    public void setOpenDate(Calendar value) {
         this.openDate = value;
     }
 

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.collectionaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for exportCollectionDetailsOutputData complex type.
@@ -95,7 +95,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "tenorDetails",
     "transportDocumentDate",
     "transportDocumentNumber",
-    "vesselName"
+    "vesselName",
+    "sentDate"
 })
 public class ExportCollectionDetailsOutputData {
 
@@ -158,7 +159,7 @@ public class ExportCollectionDetailsOutputData {
     // Maps to xs:dateTime, so the value carries a time of day and an optional zone offset as well
     // as the date.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar draftChequeDate;
+    protected Calendar draftChequeDate;
     protected String draftChequeNumber;
     protected boolean draftPreAcceptedFlag;
     protected String draweeAddress1;
@@ -179,10 +180,10 @@ public class ExportCollectionDetailsOutputData {
     protected boolean insureGoodsFlag;
     // Like the other calendar fields, this maps to xs:dateTime and is null until set.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar invoiceDate;
+    protected Calendar invoiceDate;
     protected String invoiceNumber;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar maturityDate;
+    protected Calendar maturityDate;
     protected String merchandiseCode;
     protected String modeOfShipmentCode;
     // A wrapper Long that may be null. Nothing in this class derives it from, or checks it
@@ -208,17 +209,18 @@ public class ExportCollectionDetailsOutputData {
     protected String shipmentFrom;
     protected String shipmentTo;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar shippedDate;
+    protected Calendar shippedDate;
     protected boolean storeGoodsFlag;
     protected boolean subjectToUrcFlag;
     protected String tenorCode;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar tenorDate;
+    protected Calendar tenorDate;
     protected String tenorDetails;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar transportDocumentDate;
+    protected Calendar transportDocumentDate;
     protected String transportDocumentNumber;
     protected String vesselName;
+    protected Calendar sentDate;
 
     /**
      * Gets the value of the accountWithBicId property.
@@ -793,8 +795,8 @@ public class ExportCollectionDetailsOutputData {
      * Gets the value of the draftChequeDate property.
      * 
      */
-    public XMLGregorianCalendar getDraftChequeDate() {
-        // Returns the stored calendar itself, not a copy. XMLGregorianCalendar is mutable, so
+    public Calendar getDraftChequeDate() {
+        // Returns the stored calendar itself, not a copy. Calendar is mutable, so
         // changing the returned object changes this property too.
         return draftChequeDate;
     }
@@ -803,7 +805,7 @@ public class ExportCollectionDetailsOutputData {
      * Sets the value of the draftChequeDate property.
      * 
      */
-    public void setDraftChequeDate(XMLGregorianCalendar value) {
+    public void setDraftChequeDate(Calendar value) {
         // Keeps the caller's reference, so later changes the caller makes to that calendar show up
         // here.
         this.draftChequeDate = value;
@@ -1070,7 +1072,7 @@ public class ExportCollectionDetailsOutputData {
      * Gets the value of the invoiceDate property.
      * 
      */
-    public XMLGregorianCalendar getInvoiceDate() {
+    public Calendar getInvoiceDate() {
         return invoiceDate;
     }
 
@@ -1078,7 +1080,7 @@ public class ExportCollectionDetailsOutputData {
      * Sets the value of the invoiceDate property.
      * 
      */
-    public void setInvoiceDate(XMLGregorianCalendar value) {
+    public void setInvoiceDate(Calendar value) {
         this.invoiceDate = value;
     }
 
@@ -1102,7 +1104,7 @@ public class ExportCollectionDetailsOutputData {
      * Gets the value of the maturityDate property.
      * 
      */
-    public XMLGregorianCalendar getMaturityDate() {
+    public Calendar getMaturityDate() {
         // Returns the shared mutable calendar, as with draftChequeDate.
         return maturityDate;
     }
@@ -1111,7 +1113,7 @@ public class ExportCollectionDetailsOutputData {
      * Sets the value of the maturityDate property.
      * 
      */
-    public void setMaturityDate(XMLGregorianCalendar value) {
+    public void setMaturityDate(Calendar value) {
         this.maturityDate = value;
     }
 
@@ -1408,7 +1410,7 @@ public class ExportCollectionDetailsOutputData {
      * Gets the value of the shippedDate property.
      * 
      */
-    public XMLGregorianCalendar getShippedDate() {
+    public Calendar getShippedDate() {
         return shippedDate;
     }
 
@@ -1416,7 +1418,7 @@ public class ExportCollectionDetailsOutputData {
      * Sets the value of the shippedDate property.
      * 
      */
-    public void setShippedDate(XMLGregorianCalendar value) {
+    public void setShippedDate(Calendar value) {
         this.shippedDate = value;
     }
 
@@ -1472,7 +1474,7 @@ public class ExportCollectionDetailsOutputData {
      * Gets the value of the tenorDate property.
      * 
      */
-    public XMLGregorianCalendar getTenorDate() {
+    public Calendar getTenorDate() {
         // Returns the stored mutable calendar, not a copy.
         return tenorDate;
     }
@@ -1481,7 +1483,7 @@ public class ExportCollectionDetailsOutputData {
      * Sets the value of the tenorDate property.
      * 
      */
-    public void setTenorDate(XMLGregorianCalendar value) {
+    public void setTenorDate(Calendar value) {
         this.tenorDate = value;
     }
 
@@ -1505,7 +1507,7 @@ public class ExportCollectionDetailsOutputData {
      * Gets the value of the transportDocumentDate property.
      * 
      */
-    public XMLGregorianCalendar getTransportDocumentDate() {
+    public Calendar getTransportDocumentDate() {
         return transportDocumentDate;
     }
 
@@ -1513,7 +1515,7 @@ public class ExportCollectionDetailsOutputData {
      * Sets the value of the transportDocumentDate property.
      * 
      */
-    public void setTransportDocumentDate(XMLGregorianCalendar value) {
+    public void setTransportDocumentDate(Calendar value) {
         this.transportDocumentDate = value;
     }
 
@@ -1550,4 +1552,47 @@ public class ExportCollectionDetailsOutputData {
         this.vesselName = value;
     }
 
+    public boolean getDoNotWaiveChargesFlag() {
+        return doNotWaiveChargesFlag;
+    }
+
+    public boolean getDraftPreAcceptedFlag() {
+        return draftPreAcceptedFlag;
+    }
+
+    public boolean getHoldDocumentsGoodsFlag() {
+        return holdDocumentsGoodsFlag;
+    }
+
+    public boolean getInsureGoodsFlag() {
+        return insureGoodsFlag;
+    }
+
+    public boolean getPartialPaymentAllowedFlag() {
+        return partialPaymentAllowedFlag;
+    }
+
+    public boolean getProtestNonAcceptFlag() {
+        return protestNonAcceptFlag;
+    }
+
+    public boolean getProtestNonPaymentFlag() {
+        return protestNonPaymentFlag;
+    }
+
+    public Calendar getSentDate() {
+        return sentDate;
+    }
+
+    public void setSentDate(Calendar value) {
+        this.sentDate = value;
+    }
+
+    public boolean getStoreGoodsFlag() {
+        return storeGoodsFlag;
+    }
+
+    public boolean getSubjectToUrcFlag() {
+        return subjectToUrcFlag;
+    }
 }

@@ -2,11 +2,12 @@ package com.bralerio.supernova.ws.server.collectionaccount.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
+import java.util.Calendar;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for exportCollectionRequestData complex type.
@@ -35,14 +36,14 @@ public class ExportCollectionRequestData extends XAPIRequestBaseObject {
     // fromDate and toDate map to xs:dateTime and are set independently. Either may be null, and
     // nothing here requires fromDate to come before toDate.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar fromDate;
+    protected Calendar fromDate;
     protected Long genericReasonId;
     protected String otherReasons;
     protected String refNumber;
     // Free text. No set of allowed values is enforced in this class.
     protected String status;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar toDate;
+    protected Calendar toDate;
 
     /**
      * Gets the value of the accountId property.
@@ -96,7 +97,7 @@ public class ExportCollectionRequestData extends XAPIRequestBaseObject {
      * Gets the value of the fromDate property.
      * 
      */
-    public XMLGregorianCalendar getFromDate() {
+    public Calendar getFromDate() {
         // Returns the stored mutable calendar. Changes to it affect this request.
         return fromDate;
     }
@@ -105,7 +106,7 @@ public class ExportCollectionRequestData extends XAPIRequestBaseObject {
      * Sets the value of the fromDate property.
      * 
      */
-    public void setFromDate(XMLGregorianCalendar value) {
+    public void setFromDate(Calendar value) {
         // Keeps the caller's calendar reference rather than a copy.
         this.fromDate = value;
     }
@@ -178,7 +179,7 @@ public class ExportCollectionRequestData extends XAPIRequestBaseObject {
      * Gets the value of the toDate property.
      * 
      */
-    public XMLGregorianCalendar getToDate() {
+    public Calendar getToDate() {
         return toDate;
     }
 
@@ -186,7 +187,7 @@ public class ExportCollectionRequestData extends XAPIRequestBaseObject {
      * Sets the value of the toDate property.
      * 
      */
-    public void setToDate(XMLGregorianCalendar value) {
+    public void setToDate(Calendar value) {
         this.toDate = value;
     }
 

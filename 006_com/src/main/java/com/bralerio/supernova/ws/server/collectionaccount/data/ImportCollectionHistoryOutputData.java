@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.collectionaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for importCollectionHistoryOutputData complex type.
@@ -25,20 +25,20 @@ public class ImportCollectionHistoryOutputData {
     // activityDate and valueDate are separate xs:dateTime fields. Nothing here orders one against
     // the other.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar activityDate;
+    protected Calendar activityDate;
     protected String activityType;
     // The amount carries no currency of its own, so it is meaningful only together with
     // currencyCode. A null amount is omitted on marshal.
     protected BigDecimal amount;
     protected String currencyCode;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar valueDate;
+    protected Calendar valueDate;
 
     /**
      * Gets the value of the activityDate property.
      * 
      */
-    public XMLGregorianCalendar getActivityDate() {
+    public Calendar getActivityDate() {
         // Returns the stored mutable calendar, not a copy.
         return activityDate;
     }
@@ -47,7 +47,7 @@ public class ImportCollectionHistoryOutputData {
      * Sets the value of the activityDate property.
      * 
      */
-    public void setActivityDate(XMLGregorianCalendar value) {
+    public void setActivityDate(Calendar value) {
         this.activityDate = value;
     }
 
@@ -103,7 +103,7 @@ public class ImportCollectionHistoryOutputData {
      * Gets the value of the valueDate property.
      * 
      */
-    public XMLGregorianCalendar getValueDate() {
+    public Calendar getValueDate() {
         return valueDate;
     }
 
@@ -111,7 +111,7 @@ public class ImportCollectionHistoryOutputData {
      * Sets the value of the valueDate property.
      * 
      */
-    public void setValueDate(XMLGregorianCalendar value) {
+    public void setValueDate(Calendar value) {
         this.valueDate = value;
     }
 

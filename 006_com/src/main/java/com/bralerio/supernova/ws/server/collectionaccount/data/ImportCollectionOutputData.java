@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.collectionaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Bound by field, so JAXB reads and writes these fields directly and the getters and setters play
@@ -38,7 +38,7 @@ public class ImportCollectionOutputData {
     // Declared as xs:dateTime in the generated schema, so the value is a timestamp rather than a
     // bare date.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar openDate;
+    protected Calendar openDate;
     protected String productCode;
     protected String referenceNumber;
     protected String status;
@@ -109,11 +109,11 @@ public class ImportCollectionOutputData {
     /**
      * Gets the value of the openDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getOpenDate() {
-        // Returns the stored calendar itself, not a copy. XMLGregorianCalendar is mutable, so
+    public Calendar getOpenDate() {
+        // Returns the stored calendar itself, not a copy. Calendar is mutable, so
         // changing the returned object changes this one.
         return openDate;
     }
@@ -122,10 +122,10 @@ public class ImportCollectionOutputData {
      * Sets the value of the openDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setOpenDate(XMLGregorianCalendar value) {
+    public void setOpenDate(Calendar value) {
         this.openDate = value;
     }
 

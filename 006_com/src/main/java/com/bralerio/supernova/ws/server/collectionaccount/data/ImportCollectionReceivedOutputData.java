@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.collectionaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Bound by field, so JAXB uses these fields directly and ignores the accessors. Each field name is
@@ -150,9 +150,9 @@ public class ImportCollectionReceivedOutputData {
     protected Long draftChequeCurrencyId;
     protected String draftChequeCurrencyIsoCode;
     // Declared as xs:dateTime in the generated schema. The same applies to every
-    // XMLGregorianCalendar field in this class.
+    // Calendar field in this class.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar draftChequeDate;
+    protected Calendar draftChequeDate;
     protected String draftChequeNumber;
     protected Boolean draftPreAcceptedFlag;
     protected String draweeName;
@@ -169,10 +169,10 @@ public class ImportCollectionReceivedOutputData {
     protected String importCollectionNumber;
     protected Boolean insureGoodsFlag;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar invoiceDate;
+    protected Calendar invoiceDate;
     protected String invoiceNumber;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar maturityDate;
+    protected Calendar maturityDate;
     protected String merchandiseCode;
     protected String modeOfShipmentCode;
     // Stored as given, with no range check. Zero, negative and null values are all accepted.
@@ -189,22 +189,22 @@ public class ImportCollectionReceivedOutputData {
     protected Boolean protestNonAcceptFlag;
     protected Boolean protestNonPaymentFlag;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar receivedDate;
+    protected Calendar receivedDate;
     protected String receiverCorrespondentBic;
     protected String remittingBicId;
     protected String remittingBicReference;
     protected String shipmentFrom;
     protected String shipmentTo;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar shippedDate;
+    protected Calendar shippedDate;
     protected Boolean storeGoodsFlag;
     protected Boolean subjectToUrcFlag;
     protected String tenorCode;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar tenorDate;
+    protected Calendar tenorDate;
     protected String tenorDetails;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar transportDocumentDate;
+    protected Calendar transportDocumentDate;
     protected String transportDocumentNumber;
     protected String vesselName;
 
@@ -913,11 +913,11 @@ public class ImportCollectionReceivedOutputData {
     /**
      * Gets the value of the draftChequeDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getDraftChequeDate() {
-        // Returns the stored calendar, not a copy. Since XMLGregorianCalendar is mutable, changing
+    public Calendar getDraftChequeDate() {
+        // Returns the stored calendar, not a copy. Since Calendar is mutable, changing
         // the result changes this object. The same holds for every date getter here.
         return draftChequeDate;
     }
@@ -926,10 +926,10 @@ public class ImportCollectionReceivedOutputData {
      * Sets the value of the draftChequeDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setDraftChequeDate(XMLGregorianCalendar value) {
+    public void setDraftChequeDate(Calendar value) {
         // Keeps a reference to the caller's calendar. Later changes the caller makes to that
         // object show up here.
         this.draftChequeDate = value;
@@ -1257,10 +1257,10 @@ public class ImportCollectionReceivedOutputData {
     /**
      * Gets the value of the invoiceDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getInvoiceDate() {
+    public Calendar getInvoiceDate() {
         return invoiceDate;
     }
 
@@ -1268,10 +1268,10 @@ public class ImportCollectionReceivedOutputData {
      * Sets the value of the invoiceDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setInvoiceDate(XMLGregorianCalendar value) {
+    public void setInvoiceDate(Calendar value) {
         this.invoiceDate = value;
     }
 
@@ -1299,10 +1299,10 @@ public class ImportCollectionReceivedOutputData {
     /**
      * Gets the value of the maturityDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getMaturityDate() {
+    public Calendar getMaturityDate() {
         // Returns the stored calendar itself. Date arithmetic on the result, such as add, changes
         // this object's maturity date.
         return maturityDate;
@@ -1312,10 +1312,10 @@ public class ImportCollectionReceivedOutputData {
      * Sets the value of the maturityDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setMaturityDate(XMLGregorianCalendar value) {
+    public void setMaturityDate(Calendar value) {
         this.maturityDate = value;
     }
 
@@ -1620,10 +1620,10 @@ public class ImportCollectionReceivedOutputData {
     /**
      * Gets the value of the receivedDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getReceivedDate() {
+    public Calendar getReceivedDate() {
         return receivedDate;
     }
 
@@ -1631,10 +1631,10 @@ public class ImportCollectionReceivedOutputData {
      * Sets the value of the receivedDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setReceivedDate(XMLGregorianCalendar value) {
+    public void setReceivedDate(Calendar value) {
         this.receivedDate = value;
     }
 
@@ -1746,10 +1746,10 @@ public class ImportCollectionReceivedOutputData {
     /**
      * Gets the value of the shippedDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getShippedDate() {
+    public Calendar getShippedDate() {
         return shippedDate;
     }
 
@@ -1757,10 +1757,10 @@ public class ImportCollectionReceivedOutputData {
      * Sets the value of the shippedDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setShippedDate(XMLGregorianCalendar value) {
+    public void setShippedDate(Calendar value) {
         this.shippedDate = value;
     }
 
@@ -1832,10 +1832,10 @@ public class ImportCollectionReceivedOutputData {
     /**
      * Gets the value of the tenorDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getTenorDate() {
+    public Calendar getTenorDate() {
         // Returns the stored calendar, not a copy.
         return tenorDate;
     }
@@ -1844,10 +1844,10 @@ public class ImportCollectionReceivedOutputData {
      * Sets the value of the tenorDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setTenorDate(XMLGregorianCalendar value) {
+    public void setTenorDate(Calendar value) {
         this.tenorDate = value;
     }
 
@@ -1875,10 +1875,10 @@ public class ImportCollectionReceivedOutputData {
     /**
      * Gets the value of the transportDocumentDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getTransportDocumentDate() {
+    public Calendar getTransportDocumentDate() {
         return transportDocumentDate;
     }
 
@@ -1886,10 +1886,10 @@ public class ImportCollectionReceivedOutputData {
      * Sets the value of the transportDocumentDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setTransportDocumentDate(XMLGregorianCalendar value) {
+    public void setTransportDocumentDate(Calendar value) {
         this.transportDocumentDate = value;
     }
 
@@ -1935,4 +1935,39 @@ public class ImportCollectionReceivedOutputData {
         this.vesselName = value;
     }
 
+    public Boolean getDoNotWaiveChargesFlag() {
+        return doNotWaiveChargesFlag;
+    }
+
+    public Boolean getDraftPreAcceptedFlag() {
+        return draftPreAcceptedFlag;
+    }
+
+    public Boolean getHoldDocumentsGoodsFlag() {
+        return holdDocumentsGoodsFlag;
+    }
+
+    public Boolean getInsureGoodsFlag() {
+        return insureGoodsFlag;
+    }
+
+    public Boolean getPartialPaymentAllowedFlag() {
+        return partialPaymentAllowedFlag;
+    }
+
+    public Boolean getProtestNonAcceptFlag() {
+        return protestNonAcceptFlag;
+    }
+
+    public Boolean getProtestNonPaymentFlag() {
+        return protestNonPaymentFlag;
+    }
+
+    public Boolean getStoreGoodsFlag() {
+        return storeGoodsFlag;
+    }
+
+    public Boolean getSubjectToUrcFlag() {
+        return subjectToUrcFlag;
+    }
 }

@@ -2,11 +2,12 @@ package com.bralerio.supernova.ws.server.collectionaccount.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
+import java.util.Calendar;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Bound by field. propOrder lists only the fields declared in this class, because JAXB orders each
@@ -31,10 +32,10 @@ public class ImportCollectionRequestData extends XAPIRequestBaseObject {
     // Declared as xs:dateTime in the generated schema. Nothing in this class checks endDate
     // against startDate, so either may be null or come before the other.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar endDate;
+    protected Calendar endDate;
     protected String referenceNumber;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar startDate;
+    protected Calendar startDate;
     // Any string or null is accepted. A null status is left out of the XML.
     protected String status;
 
@@ -83,10 +84,10 @@ public class ImportCollectionRequestData extends XAPIRequestBaseObject {
     /**
      * Gets the value of the endDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getEndDate() {
+    public Calendar getEndDate() {
         return endDate;
     }
 
@@ -94,10 +95,10 @@ public class ImportCollectionRequestData extends XAPIRequestBaseObject {
      * Sets the value of the endDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setEndDate(XMLGregorianCalendar value) {
+    public void setEndDate(Calendar value) {
         // Keeps the caller's calendar instance rather than a copy.
         this.endDate = value;
     }
@@ -126,10 +127,10 @@ public class ImportCollectionRequestData extends XAPIRequestBaseObject {
     /**
      * Gets the value of the startDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getStartDate() {
+    public Calendar getStartDate() {
         return startDate;
     }
 
@@ -137,10 +138,10 @@ public class ImportCollectionRequestData extends XAPIRequestBaseObject {
      * Sets the value of the startDate property.
      * 
      * @param value
-     *            allowed object is {@link XMLGregorianCalendar }
+     *            allowed object is {@link Calendar }
      * 
      */
-    public void setStartDate(XMLGregorianCalendar value) {
+    public void setStartDate(Calendar value) {
         // Keeps the caller's calendar instance rather than a copy.
         this.startDate = value;
     }

@@ -3,12 +3,12 @@ package com.bralerio.supernova.ws.server.creditapp.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Fields are bound directly, so JAXB reads and writes the fields and does not call these setters.
@@ -44,20 +44,20 @@ public class CreateCreditApplRequest extends XAPIRequestBaseObject
     // Marshalled as xs:dateTime, and the same holds for the other date fields. A null value leaves
     // the element out rather than sending an empty one.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar applDate;
+    protected Calendar applDate;
     // BigDecimal keeps its scale on the wire, so 100.50 is written as "100.50", not "100.5".
     protected BigDecimal approvedAmount;
     // This is a wrapper type, so an absent element leaves it null, unlike the two boolean flags
     // below.
     protected Long bankOfficerId;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar creditRequiredDate;
+    protected Calendar creditRequiredDate;
     
     protected String creditTypeCode;
     protected String currencyCode;
     protected String customerNumber;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expiryDate;
+    protected Calendar expiryDate;
     // Primitive flags can't be null. A request without the element reads as false, and marshalling
     // always writes the element, even when nobody set it.
     protected boolean multiBeneficiaries;
@@ -79,14 +79,14 @@ public class CreateCreditApplRequest extends XAPIRequestBaseObject
 	/**
 	 * @return the applDate
 	 */
-	public XMLGregorianCalendar getApplDate() {
+	public Calendar getApplDate() {
 		return applDate;
 	}
 
 	/**
 	 * @param value the applDate to set
 	 */
-	public void setApplDate(XMLGregorianCalendar value) {
+	public void setApplDate(Calendar value) {
 		this.applDate = value;
 	}
 
@@ -121,14 +121,14 @@ public class CreateCreditApplRequest extends XAPIRequestBaseObject
 	/**
 	 * @return the creditRequiredDate
 	 */
-	public XMLGregorianCalendar getCreditRequiredDate() {
+	public Calendar getCreditRequiredDate() {
 		return creditRequiredDate;
 	}
 
 	/**
 	 * @param value the creditRequiredDate to set
 	 */
-	public void setCreditRequiredDate(XMLGregorianCalendar value) {
+	public void setCreditRequiredDate(Calendar value) {
 		this.creditRequiredDate = value;
 	}
 
@@ -177,14 +177,14 @@ public class CreateCreditApplRequest extends XAPIRequestBaseObject
 	/**
 	 * @return the expiryDate
 	 */
-	public XMLGregorianCalendar getExpiryDate() {
+	public Calendar getExpiryDate() {
 		return expiryDate;
 	}
 
 	/**
 	 * @param value the expiryDate to set
 	 */
-	public void setExpiryDate(XMLGregorianCalendar value) {
+	public void setExpiryDate(Calendar value) {
 		this.expiryDate = value;
 	}
 
@@ -355,4 +355,12 @@ public class CreateCreditApplRequest extends XAPIRequestBaseObject
 	public void setTermValue(Integer value) {
 		this.termValue = value;
 	}
+
+    public boolean getMultiBeneficiaries() {
+        return multiBeneficiaries;
+    }
+
+    public boolean getMultiCurrencyFlag() {
+        return multiCurrencyFlag;
+    }
 }

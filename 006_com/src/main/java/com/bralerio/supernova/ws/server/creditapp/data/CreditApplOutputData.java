@@ -1,18 +1,16 @@
 package com.bralerio.supernova.ws.server.creditapp.data;
 
 import com.bralerio.supernova.ws.server.refglobal.data.GenericPickListOutputData;
-import com.bralerio.supernova.ws.server.workflow.data.WsBaseWorkFlowData;
+import com.bralerio.supernova.ws.server.workflow.data.WSBaseWorkFlowData;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Field access means JAXB reads and writes these fields directly and never calls the getters or
@@ -40,7 +38,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 		"rpySourceAccountNo", "status", "statusDescription",
 		"strApplicationDate", "strApprovedStartDate", "strRequiredDate",
 		"termCode", "termValue", "utilizationMethodDesc" })
-public class CreditApplOutputData extends WsBaseWorkFlowData {
+public class CreditApplOutputData extends WSBaseWorkFlowData {
 
 	// Wrapper Long rather than long, so an unset identifier stays null and its element is omitted
 	// from the XML instead of appearing as 0.
@@ -60,7 +58,7 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 	// Printed in xs:dateTime lexical form from the calendar's own fields, including any timezone
 	// offset it carries; no conversion to another zone happens here.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar applicationDate;
+	protected Calendar applicationDate;
 
 	protected Long applicationId;
 
@@ -90,19 +88,19 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 	// it is written as an empty element carrying xsi:nil="true" instead of being dropped, so
 	// consumers of each pick list below must accept nil items.
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> bankOfficerArray;
+	protected GenericPickListOutputData[] bankOfficerArray;
 
 	protected Long bankOfficerId;
 
 	protected String crUtilizationMethodCode;
 
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> creditPortfolioArray;
+	protected GenericPickListOutputData[] creditPortfolioArray;
 
 	protected Long creditPortfolioId;
 
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> creditTypeArray;
+	protected GenericPickListOutputData[] creditTypeArray;
 
 	protected String creditTypeCode;
 
@@ -111,7 +109,7 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 	protected Long creditTypeId;
 
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> currencyArray;
+	protected GenericPickListOutputData[] currencyArray;
 
 	protected String currencyCode;
 
@@ -128,15 +126,15 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 	protected String customerNumber;
 
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> depositAccountArray;
+	protected GenericPickListOutputData[] depositAccountArray;
 
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar expiryDate;
+	protected Calendar expiryDate;
 
 	protected String portfolioDesc;
 
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> productArray;
+	protected GenericPickListOutputData[] productArray;
 
 	protected String productCode;
 
@@ -147,7 +145,7 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 	protected Long productId;
 
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> purposeOfCreditArray;
+	protected GenericPickListOutputData[] purposeOfCreditArray;
 
 	protected Long purposeOfCreditId;
 
@@ -266,10 +264,10 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 	/**
 	 * Gets the value of the applicationDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getApplicationDate() {
+	public Calendar getApplicationDate() {
 		return applicationDate;
 	}
 
@@ -277,10 +275,10 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 	 * Sets the value of the applicationDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setApplicationDate(XMLGregorianCalendar value) {
+	public void setApplicationDate(Calendar value) {
 		// The caller's calendar instance is stored as it is, not copied. Changing that object
 		// afterwards also changes what this bean holds and later marshals.
 		this.applicationDate = value;
@@ -477,36 +475,13 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 
 	/**
 	 * Gets the value of the bankOfficerArray property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the bankOfficerArray property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getBankOfficerArray().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getBankOfficerArray() {
-		// Callers never get null back. The first call installs an empty list, and every later call
-		// returns that same instance, so additions made through it are what gets marshalled. An
-		// empty list and a null field both marshal to no elements at all, so a reader of the XML
-		// cannot tell a list that was never filled from one that was filled with nothing.
-		if (bankOfficerArray == null) {
-			bankOfficerArray = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.bankOfficerArray;
+	public GenericPickListOutputData[] getBankOfficerArray() {
+		return bankOfficerArray;
+	}
+
+	public void setBankOfficerArray(GenericPickListOutputData[] value) {
+		this.bankOfficerArray = value;
 	}
 
 	/**
@@ -553,34 +528,13 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 
 	/**
 	 * Gets the value of the creditPortfolioArray property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the creditPortfolioArray property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getCreditPortfolioArray().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getCreditPortfolioArray() {
-		// Created on first access in the same way as the bank officer list. There is no setter, so
-		// to replace the contents call clear() and then addAll() on the returned list.
-		if (creditPortfolioArray == null) {
-			creditPortfolioArray = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.creditPortfolioArray;
+	public GenericPickListOutputData[] getCreditPortfolioArray() {
+		return creditPortfolioArray;
+	}
+
+	public void setCreditPortfolioArray(GenericPickListOutputData[] value) {
+		this.creditPortfolioArray = value;
 	}
 
 	/**
@@ -606,34 +560,13 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 
 	/**
 	 * Gets the value of the creditTypeArray property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the creditTypeArray property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getCreditTypeArray().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getCreditTypeArray() {
-		// Never returns null; the list created here is kept and shared by all later calls, and it
-		// is the only way to change the credit type entries.
-		if (creditTypeArray == null) {
-			creditTypeArray = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.creditTypeArray;
+	public GenericPickListOutputData[] getCreditTypeArray() {
+		return creditTypeArray;
+	}
+
+	public void setCreditTypeArray(GenericPickListOutputData[] value) {
+		this.creditTypeArray = value;
 	}
 
 	/**
@@ -701,34 +634,13 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 
 	/**
 	 * Gets the value of the currencyArray property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the currencyArray property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getCurrencyArray().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getCurrencyArray() {
-		// Same lazy creation rule as the other pick lists; reading the getter alone is enough to
-		// turn a null field into an empty list.
-		if (currencyArray == null) {
-			currencyArray = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.currencyArray;
+	public GenericPickListOutputData[] getCurrencyArray() {
+		return currencyArray;
+	}
+
+	public void setCurrencyArray(GenericPickListOutputData[] value) {
+		this.currencyArray = value;
 	}
 
 	/**
@@ -859,43 +771,22 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 
 	/**
 	 * Gets the value of the depositAccountArray property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the depositAccountArray property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getDepositAccountArray().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getDepositAccountArray() {
-		// Same lazy creation rule as the other pick lists; the returned list is the one that gets
-		// marshalled, not a copy.
-		if (depositAccountArray == null) {
-			depositAccountArray = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.depositAccountArray;
+	public GenericPickListOutputData[] getDepositAccountArray() {
+		return depositAccountArray;
+	}
+
+	public void setDepositAccountArray(GenericPickListOutputData[] value) {
+		this.depositAccountArray = value;
 	}
 
 	/**
 	 * Gets the value of the expiryDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getExpiryDate() {
+	public Calendar getExpiryDate() {
 		return expiryDate;
 	}
 
@@ -903,10 +794,10 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 	 * Sets the value of the expiryDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setExpiryDate(XMLGregorianCalendar value) {
+	public void setExpiryDate(Calendar value) {
 		// As with applicationDate, the passed calendar is kept by reference, so later changes to
 		// it by the caller carry through to the marshalled expiry date.
 		this.expiryDate = value;
@@ -935,34 +826,13 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 
 	/**
 	 * Gets the value of the productArray property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the productArray property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getProductArray().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getProductArray() {
-		// Same lazy creation rule as the other pick lists; replace entries through the returned
-		// list because no setter exists.
-		if (productArray == null) {
-			productArray = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.productArray;
+	public GenericPickListOutputData[] getProductArray() {
+		return productArray;
+	}
+
+	public void setProductArray(GenericPickListOutputData[] value) {
+		this.productArray = value;
 	}
 
 	/**
@@ -1051,34 +921,13 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 
 	/**
 	 * Gets the value of the purposeOfCreditArray property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the purposeOfCreditArray property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getPurposeOfCreditArray().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getPurposeOfCreditArray() {
-		// Same lazy creation rule as the other pick lists; an empty result produces no
-		// purpose-of-credit elements in the XML.
-		if (purposeOfCreditArray == null) {
-			purposeOfCreditArray = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.purposeOfCreditArray;
+	public GenericPickListOutputData[] getPurposeOfCreditArray() {
+		return purposeOfCreditArray;
+	}
+
+	public void setPurposeOfCreditArray(GenericPickListOutputData[] value) {
+		this.purposeOfCreditArray = value;
 	}
 
 	/**
@@ -1396,4 +1245,7 @@ public class CreditApplOutputData extends WsBaseWorkFlowData {
 		this.utilizationMethodDesc = value;
 	}
 
+	public boolean getApplicant() {
+		return applicant;
+	}
 }

@@ -3,15 +3,13 @@ package com.bralerio.supernova.ws.server.creditapp.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * JAXB request payload for a credit application. With FIELD access, JAXB reads and writes the
@@ -32,7 +30,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 		"productCombinationOption", "productId", "purposeOfCreditId", "referenceNumber", "refinanceLoanAcctId", "refinanceLoanAcctNo",
 		"repaySourceAcctId", "repaySourceAcctNo", "requiredDate", "screenTypeCode", "screenTypeDescription", "status", "strApplicationDate",
 		"strApprovedStartDate", "strExpiryDate", "strFromDate", "strRequiredDate", "strToDate", "subTypeDesc", "subTypeId", "termCode",
-		"termValue", "toDate"})
+		"termValue", "toDate",
+		"industryId"})
 
 public class CreditApplRequestData extends XAPIRequestBaseObject{
 
@@ -44,7 +43,7 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
     // separate string property, and nothing in this class converts between the two or keeps them
     // in step.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar applicationDate;
+    protected Calendar applicationDate;
     // A wrapper type, so it is null when the element is absent. Unboxing it to long without a null
     // check throws NullPointerException.
     protected Long applicationId;
@@ -73,15 +72,15 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
     // nillable makes a null entry in this list marshal as an element marked xsi:nil="true" instead
     // of being skipped. This keeps the entry count the same on the wire.
     @XmlElement(nillable=true)
-    protected List<String> fieldIdArray;
+    protected String[] fieldIdArray;
     // There is no setter for either list. fieldIdArray and fieldValueArr have independent sizes,
     // and nothing in this class checks that they match.
     @XmlElement(nillable=true)
-    protected List<String> fieldValueArr;
+    protected String[] fieldValueArr;
     // fromDate and toDate are independent; nothing here checks that fromDate comes before toDate.
     // strFromDate and strToDate are separate string copies that are not kept in step with them.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar fromDate;
+    protected Calendar fromDate;
     protected String industryCd;
     // A primitive boolean, so it is false when the element is absent. A request that omits it
     // cannot be told apart from one that sends false.
@@ -101,7 +100,7 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
     protected String repaySourceAcctNo;
     // requiredDate and strRequiredDate are bound separately and can disagree.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar requiredDate;
+    protected Calendar requiredDate;
     protected String screenTypeCode;
     protected String screenTypeDescription;
     protected String status;
@@ -120,7 +119,8 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
     // nothing here requires them to be set together.
     protected Long termValue;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar toDate;
+    protected Calendar toDate;
+    protected Long industryId;
 
     /**
      * Gets the value of the applAvailableAmount property.
@@ -151,10 +151,10 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getApplicationDate() {
+    public Calendar getApplicationDate() {
         return applicationDate;
     }
 
@@ -163,11 +163,11 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setApplicationDate(XMLGregorianCalendar value) {
-        // Stores the caller's XMLGregorianCalendar itself, not a copy. That type is mutable, so
+    public void setApplicationDate(Calendar value) {
+        // Stores the caller's Calendar itself, not a copy. That type is mutable, so
         // later changes the caller makes to it show through this object.
         this.applicationDate = value;
     }
@@ -630,66 +630,24 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
 
     /**
      * Gets the value of the fieldIdArray property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the fieldIdArray property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getFieldIdArray().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * 
-     * 
      */
-    public List<String> getFieldIdArray() {
-    	// Created on first access, so this getter never returns null. Under FIELD access,
-    	// unmarshalling a request with no such elements leaves the field null until this getter is
-    	// called, so code reading the field directly must handle null. The returned list is live:
-    	// to replace its contents, use clear() then addAll().
-    	if(fieldIdArray==null){
-    		fieldIdArray = new ArrayList<String>();
-    	}
-        return this.fieldIdArray;
+    public String[] getFieldIdArray() {
+        return fieldIdArray;
+    }
+
+    public void setFieldIdArray(String[] value) {
+        this.fieldIdArray = value;
     }
 
     /**
      * Gets the value of the fieldValueArr property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the fieldValueArr property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getFieldValueArr().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link String }
-     * 
-     * 
      */
-    public List<String> getFieldValueArr() {
-    	// Same lazy creation as getFieldIdArray: this getter never returns null, while the field
-    	// itself stays null after unmarshalling if no elements were sent.
-    	if(fieldValueArr==null){
-        	fieldValueArr = new ArrayList<String>();
-        }
-        return this.fieldValueArr;
+    public String[] getFieldValueArr() {
+        return fieldValueArr;
+    }
+
+    public void setFieldValueArr(String[] value) {
+        this.fieldValueArr = value;
     }
 
     /**
@@ -697,10 +655,10 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getFromDate() {
+    public Calendar getFromDate() {
         return fromDate;
     }
 
@@ -709,10 +667,10 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setFromDate(XMLGregorianCalendar value) {
+    public void setFromDate(Calendar value) {
         this.fromDate = value;
     }
 
@@ -1074,10 +1032,10 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getRequiredDate() {
+    public Calendar getRequiredDate() {
         return requiredDate;
     }
 
@@ -1086,10 +1044,10 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setRequiredDate(XMLGregorianCalendar value) {
+    public void setRequiredDate(Calendar value) {
         this.requiredDate = value;
     }
 
@@ -1410,10 +1368,10 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getToDate() {
+    public Calendar getToDate() {
         return toDate;
     }
 
@@ -1422,10 +1380,18 @@ public class CreditApplRequestData extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setToDate(XMLGregorianCalendar value) {
+    public void setToDate(Calendar value) {
         this.toDate = value;
+    }
+
+    public Long getIndustryId() {
+        return industryId;
+    }
+
+    public void setIndustryId(Long value) {
+        this.industryId = value;
     }
 }

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.creditapp.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * JAXB output type for credit facility details. It has no superclass, so every bound property is
@@ -27,7 +27,7 @@ public class CreditFacilityDetailsOutputData {
     // applDate is xs:dateTime. strApplDate is a separate string, and no conversion between them
     // happens here.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar applDate;
+    protected Calendar applDate;
     protected BigDecimal approvedLimitAmount;
     protected String approvedTermCode;
     // approvedTermValue, bankOfficerId, customerId and termValue are wrappers and are null when
@@ -35,7 +35,7 @@ public class CreditFacilityDetailsOutputData {
     protected Long approvedTermValue;
     protected Long bankOfficerId;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar creditRequiredDate;
+    protected Calendar creditRequiredDate;
     protected String creditTypeCode;
     protected String creditTypeDescription;
     protected String currencyCode;
@@ -44,7 +44,7 @@ public class CreditFacilityDetailsOutputData {
     // expiryDate, strExpiryDate and strApprovedExpiryDate are three independent properties that
     // nothing in this class keeps consistent.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expiryDate;
+    protected Calendar expiryDate;
     // The element is named overDraftAccountNo here, while the request type uses overDraftAcctNo.
     // The two payloads do not share element names.
     protected String overDraftAccountNo;
@@ -102,10 +102,10 @@ public class CreditFacilityDetailsOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getApplDate() {
+    public Calendar getApplDate() {
         return applDate;
     }
 
@@ -114,10 +114,10 @@ public class CreditFacilityDetailsOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setApplDate(XMLGregorianCalendar value) {
+    public void setApplDate(Calendar value) {
         this.applDate = value;
     }
 
@@ -222,10 +222,10 @@ public class CreditFacilityDetailsOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getCreditRequiredDate() {
+    public Calendar getCreditRequiredDate() {
         return creditRequiredDate;
     }
 
@@ -234,10 +234,10 @@ public class CreditFacilityDetailsOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setCreditRequiredDate(XMLGregorianCalendar value) {
+    public void setCreditRequiredDate(Calendar value) {
         this.creditRequiredDate = value;
     }
 
@@ -366,10 +366,10 @@ public class CreditFacilityDetailsOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getExpiryDate() {
+    public Calendar getExpiryDate() {
         return expiryDate;
     }
 
@@ -378,10 +378,10 @@ public class CreditFacilityDetailsOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setExpiryDate(XMLGregorianCalendar value) {
+    public void setExpiryDate(Calendar value) {
         this.expiryDate = value;
     }
 

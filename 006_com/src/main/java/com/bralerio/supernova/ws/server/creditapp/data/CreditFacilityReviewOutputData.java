@@ -1,6 +1,6 @@
 package com.bralerio.supernova.ws.server.creditapp.data;
 
-import com.bralerio.supernova.ws.server.workflow.data.WsBaseWorkFlowData;
+import com.bralerio.supernova.ws.server.workflow.data.WSBaseWorkFlowData;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,12 +8,12 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Output for a credit facility review. propOrder lists only these three fields; properties
- * inherited from WsBaseWorkFlowData are mapped by that class. FIELD access binds the fields
+ * inherited from WSBaseWorkFlowData are mapped by that class. FIELD access binds the fields
  * directly, not the accessors.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "creditFacilityReviewOutputData", propOrder = {"creditFacilityId", "feeAccountId", "status"})
-public class CreditFacilityReviewOutputData extends WsBaseWorkFlowData {
+public class CreditFacilityReviewOutputData extends WSBaseWorkFlowData {
 
 	protected Long creditFacilityId;
     // Null when not set. Callers unboxing the ids must check for null first.

@@ -3,12 +3,12 @@ package com.bralerio.supernova.ws.server.creditapp.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Request for a credit facility review. propOrder must list each field of this class exactly once,
@@ -23,13 +23,13 @@ public class CreditFacilityReviewRequestData extends XAPIRequestBaseObject{
 	// Bound as xs:date, not the xs:dateTime used by the date fields of the other types in this
 	// package. The schema element therefore has no time part.
 	@XmlSchemaType(name = "date")
-    protected XMLGregorianCalendar approvedExpiryDate;
+    protected Calendar approvedExpiryDate;
     protected String approvedFrequencyId;
     // An Integer, while the other numeric ids here are Long. It is null when the element is
     // absent, so unboxing to int needs a null check.
     protected Integer approvedFrequencyNumber;
     @XmlSchemaType(name = "date")
-    protected XMLGregorianCalendar approvedStartDate;
+    protected Calendar approvedStartDate;
     protected Long creditApplId;
     protected Long customerId;
     // limitAdjustmentAmount and limitAdjustmentType are separate elements. Nothing in this class
@@ -44,10 +44,10 @@ public class CreditFacilityReviewRequestData extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getApprovedExpiryDate() {
+    public Calendar getApprovedExpiryDate() {
         return approvedExpiryDate;
     }
 
@@ -56,10 +56,10 @@ public class CreditFacilityReviewRequestData extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setApprovedExpiryDate(XMLGregorianCalendar value) {
+    public void setApprovedExpiryDate(Calendar value) {
         this.approvedExpiryDate = value;
     }
 
@@ -116,10 +116,10 @@ public class CreditFacilityReviewRequestData extends XAPIRequestBaseObject{
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getApprovedStartDate() {
+    public Calendar getApprovedStartDate() {
         return approvedStartDate;
     }
 
@@ -128,10 +128,10 @@ public class CreditFacilityReviewRequestData extends XAPIRequestBaseObject{
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setApprovedStartDate(XMLGregorianCalendar value) {
+    public void setApprovedStartDate(Calendar value) {
         this.approvedStartDate = value;
     }
 

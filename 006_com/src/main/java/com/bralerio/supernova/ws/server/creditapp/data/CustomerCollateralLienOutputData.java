@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.creditapp.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * 
@@ -63,7 +63,7 @@ public class CustomerCollateralLienOutputData {
 	// Marked as xs:dateTime so the value is written in date-time lexical form. A timezone appears
 	// in the text only if the calendar has one set.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar expiryDate;
+	protected Calendar expiryDate;
 	// lienAmount and approvedAmount are independent values; this class enforces no relation
 	// between them.
 	protected BigDecimal lienAmount;
@@ -71,7 +71,7 @@ public class CustomerCollateralLienOutputData {
 	// Same dateTime binding as expiryDate. Nothing here checks that startDate comes before
 	// expiryDate.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar startDate;
+	protected Calendar startDate;
 	// status and collateralType are free strings; binding checks no set of allowed codes.
 	protected String status;
 
@@ -204,10 +204,10 @@ public class CustomerCollateralLienOutputData {
 	/**
 	 * Gets the value of the expiryDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getExpiryDate() {
+	public Calendar getExpiryDate() {
 		return expiryDate;
 	}
 
@@ -215,11 +215,11 @@ public class CustomerCollateralLienOutputData {
 	 * Sets the value of the expiryDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setExpiryDate(XMLGregorianCalendar value) {
-		// XMLGregorianCalendar is mutable and is stored by reference, so changing the passed
+	public void setExpiryDate(Calendar value) {
+		// Calendar is mutable and is stored by reference, so changing the passed
 		// calendar afterwards also changes this field.
 		this.expiryDate = value;
 	}
@@ -269,10 +269,10 @@ public class CustomerCollateralLienOutputData {
 	/**
 	 * Gets the value of the startDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getStartDate() {
+	public Calendar getStartDate() {
 		return startDate;
 	}
 
@@ -280,10 +280,10 @@ public class CustomerCollateralLienOutputData {
 	 * Sets the value of the startDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setStartDate(XMLGregorianCalendar value) {
+	public void setStartDate(Calendar value) {
 		this.startDate = value;
 	}
 

@@ -1,6 +1,6 @@
 package com.bralerio.supernova.ws.server.creditapp.data;
 
-import com.bralerio.supernova.ws.server.workflow.data.WsBaseWorkFlowData;
+import com.bralerio.supernova.ws.server.workflow.data.WSBaseWorkFlowData;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -45,10 +45,10 @@ import javax.xml.bind.annotation.XmlType;
     "subject"
 })
 public class NotesCreditApplResponseData
-    extends WsBaseWorkFlowData
+    extends WSBaseWorkFlowData
 {
 
-    // Properties of WsBaseWorkFlowData are marshalled before these eight, which follow propOrder.
+    // Properties of WSBaseWorkFlowData are marshalled before these eight, which follow propOrder.
     // Field access makes each field name the element name.
     protected String commentDescription;
     // description, commentDescription, details and subject are separate free-text elements. An

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.customer.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Elements are written in this propOrder sequence, which is alphabetical by field name. A new
@@ -70,7 +70,7 @@ public class CustomerCollateralInformation {
     // Written as xs:dateTime, so time and timezone parts are carried when they are defined. Fields
     // left undefined in the calendar are left out of the text.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar maturityDate;
+    protected Calendar maturityDate;
     protected String name;
     // A BigDecimal, so fractional unit counts are kept exactly.
     protected BigDecimal noOfUnits;
@@ -251,12 +251,12 @@ public class CustomerCollateralInformation {
     }
 
     
-    public XMLGregorianCalendar getMaturityDate() {
+    public Calendar getMaturityDate() {
         return maturityDate;
     }
 
     
-    public void setMaturityDate(XMLGregorianCalendar value) {
+    public void setMaturityDate(Calendar value) {
         this.maturityDate = value;
     }
 

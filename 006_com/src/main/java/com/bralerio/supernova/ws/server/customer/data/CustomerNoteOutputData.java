@@ -1,5 +1,7 @@
 package com.bralerio.supernova.ws.server.customer.data;
 
+import java.util.Calendar;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -20,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 *         &lt;element name="customerNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
 *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
 *         &lt;element name="details" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
-*         &lt;element name="effectiveDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+*         &lt;element name="effectiveDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
 *         &lt;element name="noteType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
 *         &lt;element name="noteTypeId" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
 *         &lt;element name="recordTypeId" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
@@ -49,9 +51,8 @@ public class CustomerNoteOutputData {
 	protected String customerNumber;
 	protected String description;
 	protected String details;
-	// effectiveDate is a plain string, not xs:dateTime, so its text passes through unparsed and
-	// unchecked. Its date format is whatever the producer writes.
-	protected String effectiveDate;
+	// effectiveDate is an xs:dateTime.
+	protected Calendar effectiveDate;
 	protected String noteType;
 	// noteTypeId is a boxed Long rather than long, so an absent element stays null instead of
 	// reading as 0. A null value is left out of the output, matching minOccurs="0".
@@ -187,20 +188,20 @@ public class CustomerNoteOutputData {
 	/**
 	 * Gets the value of the effectiveDate property.
 	 *
-	 * @return possible object is {@link String }
+	 * @return possible object is {@link Calendar }
 	 *
 	 */
-	public String getEffectiveDate() {
+	public Calendar getEffectiveDate() {
 		return effectiveDate;
 	}
 
 	/**
 	 * Sets the value of the effectiveDate property.
 	 *
-	 * @param value allowed object is {@link String }
+	 * @param value allowed object is {@link Calendar }
 	 *
 	 */
-	public void setEffectiveDate(String value) {
+	public void setEffectiveDate(Calendar value) {
 		this.effectiveDate = value;
 	}
 

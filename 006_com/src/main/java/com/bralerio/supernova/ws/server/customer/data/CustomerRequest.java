@@ -223,7 +223,7 @@ public class CustomerRequest
     // element with xsi:nil="true". A null or empty list writes no contacts elements at all, so the
     // receiver cannot tell the two apart.
     @XmlElement(nillable = true)
-    protected List<CustomerContactInformation> contacts;
+    protected CustomerContactInformation[] contacts;
     protected BigDecimal controlCreditAmount;
     protected Long countryId;
     protected String countryOfBirthCd;
@@ -265,7 +265,7 @@ public class CustomerRequest
     // As with contacts, a null entry is sent as xsi:nil, and a null list and an empty list marshal
     // identically, with no elements.
     @XmlElement(nillable = true)
-    protected List<CustomerDocumentInformation> documents;
+    protected CustomerDocumentInformation[] documents;
     protected String educationalQualificationCd;
     protected Long educationalQualificationId;
     protected Boolean employmentFlag;
@@ -299,11 +299,11 @@ public class CustomerRequest
     // A null entry is written as xsi:nil. An empty list and a null list both produce no
     // identifications elements.
     @XmlElement(nillable = true)
-    protected List<CustomerIdentificationInformation> identifications;
+    protected CustomerIdentificationInformation[] identifications;
     // A null entry is written as xsi:nil. An empty list and a null list both produce no images
     // elements.
     @XmlElement(nillable = true)
-    protected List<CustomerImageInformation> images;
+    protected CustomerImageInformation[] images;
     protected String industryCd;
     protected Long industryId;
     // The XML element is kYCLevel, not kycLevel. Renaming the field leaves the wire name
@@ -362,7 +362,7 @@ public class CustomerRequest
     // A null entry is written as xsi:nil. An empty list and a null list both produce no
     // relationships elements.
     @XmlElement(nillable = true)
-    protected List<CustomerRelationshipInformation> relationships;
+    protected CustomerRelationshipInformation[] relationships;
     protected String religionCd;
     protected Long religionId;
     protected String residentCountryCd;
@@ -595,11 +595,12 @@ public class CustomerRequest
     // add, remove or clear through the returned list, and those changes are what get marshalled.
     // The result is never null, so an empty list here may mean the element was absent from the
     // request.
-    public List<CustomerContactInformation> getContacts() {
-        if (contacts == null) {
-            contacts = new ArrayList<CustomerContactInformation>();
-        }
-        return this.contacts;
+    public CustomerContactInformation[] getContacts() {
+        return contacts;
+    }
+
+    public void setContacts(CustomerContactInformation[] value) {
+        this.contacts = value;
     }
 
     public BigDecimal getControlCreditAmount() {
@@ -841,11 +842,12 @@ public class CustomerRequest
     // This returns the live, stored list and creates it on first use, with no setter. Edits to the
     // returned list change the request. The result is never null, even when no documents element
     // was received.
-    public List<CustomerDocumentInformation> getDocuments() {
-        if (documents == null) {
-            documents = new ArrayList<CustomerDocumentInformation>();
-        }
-        return this.documents;
+    public CustomerDocumentInformation[] getDocuments() {
+        return documents;
+    }
+
+    public void setDocuments(CustomerDocumentInformation[] value) {
+        this.documents = value;
     }
 
     public String getEducationalQualificationCd() {
@@ -1009,20 +1011,22 @@ public class CustomerRequest
 
     // The list is created lazily and returned live. Additions through the returned list are what
     // get marshalled. It is never null.
-    public List<CustomerIdentificationInformation> getIdentifications() {
-        if (identifications == null) {
-            identifications = new ArrayList<CustomerIdentificationInformation>();
-        }
-        return this.identifications;
+    public CustomerIdentificationInformation[] getIdentifications() {
+        return identifications;
+    }
+
+    public void setIdentifications(CustomerIdentificationInformation[] value) {
+        this.identifications = value;
     }
 
     // The list is created lazily and returned live, with no setter. It is never null, even when no
     // images element was received.
-    public List<CustomerImageInformation> getImages() {
-        if (images == null) {
-            images = new ArrayList<CustomerImageInformation>();
-        }
-        return this.images;
+    public CustomerImageInformation[] getImages() {
+        return images;
+    }
+
+    public void setImages(CustomerImageInformation[] value) {
+        this.images = value;
     }
 
     public String getIndustryCd() {
@@ -1447,11 +1451,12 @@ public class CustomerRequest
 
     // The list is created lazily and returned live. Callers modify the request through it, and it
     // is never null.
-    public List<CustomerRelationshipInformation> getRelationships() {
-        if (relationships == null) {
-            relationships = new ArrayList<CustomerRelationshipInformation>();
-        }
-        return this.relationships;
+    public CustomerRelationshipInformation[] getRelationships() {
+        return relationships;
+    }
+
+    public void setRelationships(CustomerRelationshipInformation[] value) {
+        this.relationships = value;
     }
 
     public String getReligionCd() {
@@ -1795,4 +1800,23 @@ public class CustomerRequest
         this.zipCode = value;
     }
 
+    public Boolean getEmploymentFlag() {
+        return employmentFlag;
+    }
+
+    public Boolean getPrimaryAddress() {
+        return primaryAddress;
+    }
+
+    public Boolean getResidentFlag() {
+        return residentFlag;
+    }
+
+    public Boolean getVerifiedFlag() {
+        return verifiedFlag;
+    }
+
+    public boolean getWildCardFlag() {
+        return wildCardFlag;
+    }
 }

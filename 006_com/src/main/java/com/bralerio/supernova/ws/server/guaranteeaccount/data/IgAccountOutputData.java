@@ -1,16 +1,16 @@
 package com.bralerio.supernova.ws.server.guaranteeaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * The IgAccountOutputData class is a holder for an account data
- * The openDate, expiryDate are XMLGregorianCalendar values serialized as dateTime
+ * The openDate, expiryDate are Calendar values serialized as dateTime
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "igAccountOutputData", propOrder = {
@@ -40,15 +40,15 @@ public class IgAccountOutputData {
     protected String currencyCode;
     // currencyId is typed as a String here, so it is written and read as xs:string.
     protected String currencyId;
-	// Without this, an XMLGregorianCalendar field maps to xs:anySimpleType in the generated
+	// Without this, an Calendar field maps to xs:anySimpleType in the generated
 	// schema. Declaring dateTime gives the element the dateTime schema type, which carries both a
 	// date part and a time part.
 	@XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expiryDate;
+    protected Calendar expiryDate;
     protected String guaranteeNumber;
     protected BigDecimal ledgerBalance;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar openDate;
+    protected Calendar openDate;
     protected String prodCatType;
     protected String refNumber;
     protected String status;
@@ -154,11 +154,11 @@ public class IgAccountOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getExpiryDate() {
-        // This returns the stored instance, not a copy. XMLGregorianCalendar is mutable, so a
+    public Calendar getExpiryDate() {
+        // This returns the stored instance, not a copy. Calendar is mutable, so a
         // caller that changes the returned value changes this object.
         return expiryDate;
     }
@@ -168,10 +168,10 @@ public class IgAccountOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setExpiryDate(XMLGregorianCalendar value) {
+    public void setExpiryDate(Calendar value) {
         // The caller's instance is kept by reference. Later changes the caller makes to it show up
         // in this object and in what is marshalled. Passing null drops the element from the
         // output.
@@ -231,10 +231,10 @@ public class IgAccountOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getOpenDate() {
+    public Calendar getOpenDate() {
         return openDate;
     }
 
@@ -243,10 +243,10 @@ public class IgAccountOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setOpenDate(XMLGregorianCalendar value) {
+    public void setOpenDate(Calendar value) {
         this.openDate = value;
     }
 

@@ -1,16 +1,16 @@
 package com.bralerio.supernova.ws.server.guaranteeaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * The IgDetailsOutputData class is a holder for the details of a guaranteeaccount
- * The issueDate, expiryDate, finalExpiryDate are XMLGregorianCalendar values
+ * The issueDate, expiryDate, finalExpiryDate are Calendar values
  * serialized as dateTime
  *
  */
@@ -120,7 +120,7 @@ public class IgDetailsOutputData {
 	// expiryDate, finalExpiryDate and issueDate all carry this annotation. Without it, each would
 	// map to xs:anySimpleType in the generated schema instead of dateTime.
 	@XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expiryDate;
+    protected Calendar expiryDate;
     protected String extensionBasisCode;
     // Extension, notice and reduction details each arrive as separate code and value fields. This
     // class stores whatever combination is set, including a code with no value or a value with no
@@ -130,7 +130,7 @@ public class IgDetailsOutputData {
     // "unset" from zero.
     protected Long extensionPeriodValue;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar finalExpiryDate;
+    protected Calendar finalExpiryDate;
     // The amount is held as given: no scale, rounding or sign is applied here. The BigDecimal is
     // kept by reference, and since BigDecimal is immutable, sharing it is harmless.
     protected BigDecimal guaranteeAmount;
@@ -142,7 +142,7 @@ public class IgDetailsOutputData {
     protected BigDecimal guaranteePercentage;
     protected Long instructingBicId;
 	@XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar issueDate;
+    protected Calendar issueDate;
     protected String issueTypeCode;
     protected String ltrDeliveryMethodCode;
     protected String noticePeriodCode;
@@ -884,10 +884,10 @@ public class IgDetailsOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getExpiryDate() {
+    public Calendar getExpiryDate() {
         // The stored calendar instance is returned, not a copy. Mutating it changes this object.
         return expiryDate;
     }
@@ -897,10 +897,10 @@ public class IgDetailsOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setExpiryDate(XMLGregorianCalendar value) {
+    public void setExpiryDate(Calendar value) {
         // The reference is kept as passed. Nothing checks this date against issueDate or
         // finalExpiryDate.
         this.expiryDate = value;
@@ -983,10 +983,10 @@ public class IgDetailsOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getFinalExpiryDate() {
+    public Calendar getFinalExpiryDate() {
         // Like the other dates, the live instance is returned rather than a copy.
         return finalExpiryDate;
     }
@@ -996,10 +996,10 @@ public class IgDetailsOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setFinalExpiryDate(XMLGregorianCalendar value) {
+    public void setFinalExpiryDate(Calendar value) {
         // No ordering against expiryDate is checked here. Any relation between the two dates is up
         // to the caller.
         this.finalExpiryDate = value;
@@ -1156,10 +1156,10 @@ public class IgDetailsOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getIssueDate() {
+    public Calendar getIssueDate() {
         // The live issueDate instance is returned; changes by the caller affect this object.
         return issueDate;
     }
@@ -1169,10 +1169,10 @@ public class IgDetailsOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setIssueDate(XMLGregorianCalendar value) {
+    public void setIssueDate(Calendar value) {
         // The caller's calendar is stored by reference and may still be changed by the caller
         // afterwards.
         this.issueDate = value;

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.guaranteeaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
 * <p>Java class for igHistoryOutputData complex type.
@@ -40,7 +40,7 @@ public class IgHistoryOutputData {
 	// @XmlSchemaType makes JAXB write this calendar in xs:dateTime lexical form. A timezone is
 	// written only if one is set on the value.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar activityDate;
+	protected Calendar activityDate;
 	protected String activityTypeCode;
 	// BigDecimal keeps the exact decimal value and its scale through xs:decimal, so 10.50 stays
 	// 10.50 rather than becoming a rounded binary double.
@@ -49,26 +49,26 @@ public class IgHistoryOutputData {
 	// it.
 	protected String currencyCode;
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar valueDate;
+	protected Calendar valueDate;
 
 	/**
 	 * Gets the value of the activityDate property.
 	 *
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 *
 	 */
-	public XMLGregorianCalendar getActivityDate() {
+	public Calendar getActivityDate() {
 		return activityDate;
 	}
 
 	/**
 	 * Sets the value of the activityDate property.
 	 *
-	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * @param value allowed object is {@link Calendar }
 	 *
 	 */
-	public void setActivityDate(XMLGregorianCalendar value) {
-		// The caller's XMLGregorianCalendar instance is stored, not copied. Since that type is
+	public void setActivityDate(Calendar value) {
+		// The caller's Calendar instance is stored, not copied. Since that type is
 		// mutable, later changes made by the caller show up in this object.
 		this.activityDate = value;
 	}
@@ -136,20 +136,20 @@ public class IgHistoryOutputData {
 	/**
 	 * Gets the value of the valueDate property.
 	 *
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 *
 	 */
-	public XMLGregorianCalendar getValueDate() {
+	public Calendar getValueDate() {
 		return valueDate;
 	}
 
 	/**
 	 * Sets the value of the valueDate property.
 	 *
-	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * @param value allowed object is {@link Calendar }
 	 *
 	 */
-	public void setValueDate(XMLGregorianCalendar value) {
+	public void setValueDate(Calendar value) {
 		// As with activityDate, the instance itself is kept, not a copy.
 		this.valueDate = value;
 	}

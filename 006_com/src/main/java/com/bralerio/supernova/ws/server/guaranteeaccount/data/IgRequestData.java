@@ -2,11 +2,12 @@ package com.bralerio.supernova.ws.server.guaranteeaccount.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
+import java.util.Calendar;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
 * <p>Java class for igRequestData complex type.
@@ -28,10 +29,10 @@ public class IgRequestData extends XAPIRequestBaseObject {
 	// startDate and endDate marshal as xs:dateTime and are set independently. This class does not
 	// check that startDate falls before endDate.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar endDate;
+	protected Calendar endDate;
 	protected String referenceNumber;
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar startDate;
+	protected Calendar startDate;
 	// status is free text here, and this class enforces no allowed values.
 	protected String status;
 
@@ -119,20 +120,20 @@ public class IgRequestData extends XAPIRequestBaseObject {
 	/**
 	 * Gets the value of the endDate property.
 	 *
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 *
 	 */
-	public XMLGregorianCalendar getEndDate() {
+	public Calendar getEndDate() {
 		return endDate;
 	}
 
 	/**
 	 * Sets the value of the endDate property.
 	 *
-	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * @param value allowed object is {@link Calendar }
 	 *
 	 */
-	public void setEndDate(XMLGregorianCalendar value) {
+	public void setEndDate(Calendar value) {
 		// The caller's calendar is stored, not copied, so mutating it afterwards changes this
 		// request too.
 		this.endDate = value;
@@ -161,20 +162,20 @@ public class IgRequestData extends XAPIRequestBaseObject {
 	/**
 	 * Gets the value of the startDate property.
 	 *
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 *
 	 */
-	public XMLGregorianCalendar getStartDate() {
+	public Calendar getStartDate() {
 		return startDate;
 	}
 
 	/**
 	 * Sets the value of the startDate property.
 	 *
-	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * @param value allowed object is {@link Calendar }
 	 *
 	 */
-	public void setStartDate(XMLGregorianCalendar value) {
+	public void setStartDate(Calendar value) {
 		// As with endDate, the caller's instance is kept, not a copy.
 		this.startDate = value;
 	}

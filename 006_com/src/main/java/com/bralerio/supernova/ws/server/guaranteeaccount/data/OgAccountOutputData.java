@@ -1,16 +1,16 @@
 package com.bralerio.supernova.ws.server.guaranteeaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * The OgAccountOutputData class is a holder for an account data
- * The openDate, expiryDate are XMLGregorianCalendar values serialized as dateTime
+ * The openDate, expiryDate are Calendar values serialized as dateTime
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ogAccountOutputData", propOrder = {
@@ -47,15 +47,15 @@ public class OgAccountOutputData {
     // currencyId is typed as a String here, so it is written and read as xs:string, not as a
     // number.
     protected String currencyId;
-	// Without this, an XMLGregorianCalendar field maps to xs:anySimpleType in the generated
+	// Without this, an Calendar field maps to xs:anySimpleType in the generated
 	// schema. With it, both dates use the dateTime schema type, which carries both a date part and
 	// a time part.
 	@XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expiryDate;
+    protected Calendar expiryDate;
     protected String guaranteeNumber;
     protected BigDecimal ledgerBalance;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar openDate;
+    protected Calendar openDate;
     protected String prodCatType;
     protected String status;
     
@@ -208,11 +208,11 @@ public class OgAccountOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getExpiryDate() {
-        // This returns the stored instance, not a copy. Because XMLGregorianCalendar is mutable,
+    public Calendar getExpiryDate() {
+        // This returns the stored instance, not a copy. Because Calendar is mutable,
         // changes made through it alter this object.
         return expiryDate;
     }
@@ -222,10 +222,10 @@ public class OgAccountOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setExpiryDate(XMLGregorianCalendar value) {
+    public void setExpiryDate(Calendar value) {
         // The caller's calendar is kept by reference, so later changes to it show up here. null
         // removes the element from the output.
         this.expiryDate = value;
@@ -284,10 +284,10 @@ public class OgAccountOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getOpenDate() {
+    public Calendar getOpenDate() {
         // Like expiryDate, the live openDate instance is returned, not a copy.
         return openDate;
     }
@@ -297,10 +297,10 @@ public class OgAccountOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setOpenDate(XMLGregorianCalendar value) {
+    public void setOpenDate(Calendar value) {
         // Stored by reference, with no ordering check against expiryDate.
         this.openDate = value;
     }

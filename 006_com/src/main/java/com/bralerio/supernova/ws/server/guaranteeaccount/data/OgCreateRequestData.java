@@ -3,12 +3,12 @@ package com.bralerio.supernova.ws.server.guaranteeaccount.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>
@@ -121,7 +121,7 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 	// This is mapped to xs:dateTime, so the time of day and any timezone offset held in the
 	// calendar are written out as well as the day.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar expiryDate;
+	protected Calendar expiryDate;
 	protected String extensionBasisCode;
 	protected String extensionPeriodCode;
 	// The period value and its matching period code are separate elements. This class accepts a
@@ -135,7 +135,7 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 	// This uses the same xs:dateTime mapping as expiryDate. The class does not check that it falls
 	// on or after expiryDate or issueDate.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar finalExpiryDate;
+	protected Calendar finalExpiryDate;
 	protected String gracePeriodCode;
 	// This is null when absent, and it is not checked against gracePeriodCode.
 	protected Long gracePeriodValue;
@@ -153,7 +153,7 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 	// This uses the same xs:dateTime mapping as expiryDate, and no ordering against the expiry
 	// dates is checked here.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar issueDate;
+	protected Calendar issueDate;
 	protected String issueTypeCode;
 	protected String noticePeriodCode;
 	// This is null when absent, and it is not checked against noticePeriodCode.
@@ -1173,11 +1173,11 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 	 * Gets the value of the expiryDate property.
 	 * 
 	 * @return possible object is
-	 *         {@link XMLGregorianCalendar }
+	 *         {@link Calendar }
 	 *         
 	 */
-	public XMLGregorianCalendar getExpiryDate() {
-		// This returns the stored calendar itself, not a copy. XMLGregorianCalendar is mutable, so
+	public Calendar getExpiryDate() {
+		// This returns the stored calendar itself, not a copy. Calendar is mutable, so
 		// changing the returned object changes this request.
 		return expiryDate;
 	}
@@ -1187,10 +1187,10 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link XMLGregorianCalendar }
+	 *     {@link Calendar }
 	 *     
 	 */
-	public void setExpiryDate(XMLGregorianCalendar value) {
+	public void setExpiryDate(Calendar value) {
 		// The caller's calendar is stored by reference, so later changes the caller makes to it
 		// show through here. Passing null clears the date.
 		this.expiryDate = value;
@@ -1292,10 +1292,10 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 	 * Gets the value of the finalExpiryDate property.
 	 * 
 	 * @return possible object is
-	 *         {@link XMLGregorianCalendar }
+	 *         {@link Calendar }
 	 *         
 	 */
-	public XMLGregorianCalendar getFinalExpiryDate() {
+	public Calendar getFinalExpiryDate() {
 		// As with getExpiryDate, the stored mutable calendar is returned directly.
 		return finalExpiryDate;
 	}
@@ -1305,10 +1305,10 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link XMLGregorianCalendar }
+	 *     {@link Calendar }
 	 *     
 	 */
-	public void setFinalExpiryDate(XMLGregorianCalendar value) {
+	public void setFinalExpiryDate(Calendar value) {
 		// This keeps the caller's reference, as setExpiryDate does.
 		this.finalExpiryDate = value;
 	}
@@ -1482,10 +1482,10 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 	 * Gets the value of the issueDate property.
 	 * 
 	 * @return possible object is
-	 *         {@link XMLGregorianCalendar }
+	 *         {@link Calendar }
 	 *         
 	 */
-	public XMLGregorianCalendar getIssueDate() {
+	public Calendar getIssueDate() {
 		// As with getExpiryDate, the stored mutable calendar is returned directly, so edits to it
 		// alter this request.
 		return issueDate;
@@ -1496,10 +1496,10 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link XMLGregorianCalendar }
+	 *     {@link Calendar }
 	 *     
 	 */
-	public void setIssueDate(XMLGregorianCalendar value) {
+	public void setIssueDate(Calendar value) {
 		// This keeps the caller's reference, as setExpiryDate does, and null clears the date.
 		this.issueDate = value;
 	}
@@ -1872,4 +1872,19 @@ public class OgCreateRequestData  extends XAPIRequestBaseObject
 		this.useStdFormat = value;
 	}
 
+	public boolean getAutoAccountGenerateFlag() {
+		return autoAccountGenerateFlag;
+	}
+
+	public boolean getDirectIssue() {
+		return directIssue;
+	}
+
+	public boolean getExternalAccountIndication() {
+		return externalAccountIndication;
+	}
+
+	public boolean getUseStdFormat() {
+		return useStdFormat;
+	}
 }

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.guaranteeaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /*
  * ogDetailsOutputData
@@ -105,7 +105,7 @@ public class OgDetailsOutputData {
 	// The dateTime schema type makes JAXB write this calendar in xs:dateTime form. Whatever time
 	// and time zone fields the calendar holds are written as they are, with no trimming to a date.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar expiryDate;
+	protected Calendar expiryDate;
 	protected String extensionBasisCode;
 	protected String extensionPeriodCode;
 	// The period value fields hold a bare number. Its unit comes from the matching code field, and
@@ -115,7 +115,7 @@ public class OgDetailsOutputData {
 	// Like expiryDate, this is written as xs:dateTime. No ordering between expiryDate and
 	// finalExpiryDate is enforced here.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar finalExpiryDate;
+	protected Calendar finalExpiryDate;
 	protected String gracePrdCode;
 	protected Long gracePrdValue;
 	// BigDecimal keeps the exact decimal digits and scale. For example, new BigDecimal("1500.50")
@@ -131,7 +131,7 @@ public class OgDetailsOutputData {
 	// Written as xs:dateTime like the other dates. issueDate is not checked against the expiry
 	// dates.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar issueDate;
+	protected Calendar issueDate;
 	protected String issueTypeCode;
 	protected String noticePeriodCode;
 	protected Long noticePeriodValue;
@@ -1113,11 +1113,11 @@ public class OgDetailsOutputData {
 	/**
 	 * Gets the value of the expiryDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getExpiryDate() {
-		// Returns the stored calendar itself. XMLGregorianCalendar is mutable, so changes made
+	public Calendar getExpiryDate() {
+		// Returns the stored calendar itself. Calendar is mutable, so changes made
 		// through the returned object alter this instance.
 		return expiryDate;
 	}
@@ -1126,10 +1126,10 @@ public class OgDetailsOutputData {
 	 * Sets the value of the expiryDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setExpiryDate(XMLGregorianCalendar value) {
+	public void setExpiryDate(Calendar value) {
 		// Stores the caller's calendar instance without copying it. Later changes the caller makes
 		// to that object show up here and in any XML marshalled afterwards.
 		this.expiryDate = value;
@@ -1225,10 +1225,10 @@ public class OgDetailsOutputData {
 	/**
 	 * Gets the value of the finalExpiryDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getFinalExpiryDate() {
+	public Calendar getFinalExpiryDate() {
 		// Same sharing as getExpiryDate: the returned calendar is the stored instance, not a copy.
 		return finalExpiryDate;
 	}
@@ -1237,10 +1237,10 @@ public class OgDetailsOutputData {
 	 * Sets the value of the finalExpiryDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setFinalExpiryDate(XMLGregorianCalendar value) {
+	public void setFinalExpiryDate(Calendar value) {
 		// Stores the given instance directly. Nothing here requires it to fall on or after
 		// expiryDate.
 		this.finalExpiryDate = value;
@@ -1405,10 +1405,10 @@ public class OgDetailsOutputData {
 	/**
 	 * Gets the value of the issueDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getIssueDate() {
+	public Calendar getIssueDate() {
 		// Returns the stored mutable calendar, so changes through it reach this instance.
 		return issueDate;
 	}
@@ -1417,10 +1417,10 @@ public class OgDetailsOutputData {
 	 * Sets the value of the issueDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setIssueDate(XMLGregorianCalendar value) {
+	public void setIssueDate(Calendar value) {
 		// Keeps the caller's instance rather than a copy.
 		this.issueDate = value;
 	}
@@ -1706,4 +1706,11 @@ public class OgDetailsOutputData {
 		this.useStdFormat = value;
 	}
 
+	public boolean getDirectIssue() {
+		return directIssue;
+	}
+
+	public boolean getUseStdFormat() {
+		return useStdFormat;
+	}
 }

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.guaranteeaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /*
  * ogHistory Data
@@ -18,7 +18,7 @@ public class OgHistoryOutputData {
 	// FIELD access binds these fields directly. Each field name is the element name and must be
 	// listed in propOrder, or JAXB rejects the class.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar activityDate;
+	protected Calendar activityDate;
 	protected String activityTypeCode;
 	// Stored exactly as a BigDecimal with its scale. Nothing here checks that currencyCode is set
 	// alongside it or matches it.
@@ -26,15 +26,15 @@ public class OgHistoryOutputData {
 	protected String currencyCode;
 	// Written as xs:dateTime. No order between activityDate and valueDate is enforced.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar valueDate;
+	protected Calendar valueDate;
 
 	/**
 	 * Gets the value of the activityDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getActivityDate() {
+	public Calendar getActivityDate() {
 		return activityDate;
 	}
 
@@ -42,10 +42,10 @@ public class OgHistoryOutputData {
 	 * Sets the value of the activityDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setActivityDate(XMLGregorianCalendar value) {
+	public void setActivityDate(Calendar value) {
 		// Stores the caller's mutable calendar, not a copy.
 		this.activityDate = value;
 	}
@@ -118,10 +118,10 @@ public class OgHistoryOutputData {
 	/**
 	 * Gets the value of the valueDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getValueDate() {
+	public Calendar getValueDate() {
 		return valueDate;
 	}
 
@@ -129,10 +129,10 @@ public class OgHistoryOutputData {
 	 * Sets the value of the valueDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setValueDate(XMLGregorianCalendar value) {
+	public void setValueDate(Calendar value) {
 		this.valueDate = value;
 	}
 

@@ -2,11 +2,12 @@ package com.bralerio.supernova.ws.server.guaranteeaccount.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
+import java.util.Calendar;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /*
  * ogRequest Data
@@ -28,10 +29,10 @@ public class OgRequestData extends XAPIRequestBaseObject {
 	// Written as xs:dateTime with whatever time and zone the calendar holds. There is no check
 	// that startDate comes before endDate.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar endDate;
+	protected Calendar endDate;
 	protected String referenceNumber;
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar startDate;
+	protected Calendar startDate;
 	protected String status;
 
 	/**
@@ -125,10 +126,10 @@ public class OgRequestData extends XAPIRequestBaseObject {
 	/**
 	 * Gets the value of the endDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getEndDate() {
+	public Calendar getEndDate() {
 		return endDate;
 	}
 
@@ -136,10 +137,10 @@ public class OgRequestData extends XAPIRequestBaseObject {
 	 * Sets the value of the endDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setEndDate(XMLGregorianCalendar value) {
+	public void setEndDate(Calendar value) {
 		// Stores the caller's mutable calendar instance, not a copy. Later changes to it alter
 		// this request.
 		this.endDate = value;
@@ -170,10 +171,10 @@ public class OgRequestData extends XAPIRequestBaseObject {
 	/**
 	 * Gets the value of the startDate property.
 	 * 
-	 * @return possible object is {@link XMLGregorianCalendar }
+	 * @return possible object is {@link Calendar }
 	 * 
 	 */
-	public XMLGregorianCalendar getStartDate() {
+	public Calendar getStartDate() {
 		return startDate;
 	}
 
@@ -181,10 +182,10 @@ public class OgRequestData extends XAPIRequestBaseObject {
 	 * Sets the value of the startDate property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link XMLGregorianCalendar }
+	 *            allowed object is {@link Calendar }
 	 * 
 	 */
-	public void setStartDate(XMLGregorianCalendar value) {
+	public void setStartDate(Calendar value) {
 		// Same as setEndDate: the instance is kept as given, and no bound against endDate is
 		// applied.
 		this.startDate = value;

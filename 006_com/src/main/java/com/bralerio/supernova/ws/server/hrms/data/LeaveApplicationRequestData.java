@@ -3,12 +3,12 @@ package com.bralerio.supernova.ws.server.hrms.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Field access: JAXB binds the fields directly, so logic added to the accessors is not applied
@@ -48,7 +48,7 @@ public class LeaveApplicationRequestData
     // Marked as xs:date, so only year, month, day and any timezone are written; time fields set on
     // the calendar are not carried. The response type maps the same property name as xs:dateTime.
     @XmlSchemaType(name = "date")
-    protected XMLGregorianCalendar leaveRequestDate;
+    protected Calendar leaveRequestDate;
     protected Long leaveTypeId;
     protected BigDecimal numberOfDaysApplied;
     // Session times are plain strings; no time format is checked while binding.
@@ -185,10 +185,10 @@ public class LeaveApplicationRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getLeaveRequestDate() {
+    public Calendar getLeaveRequestDate() {
         return leaveRequestDate;
     }
 
@@ -197,10 +197,10 @@ public class LeaveApplicationRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setLeaveRequestDate(XMLGregorianCalendar value) {
+    public void setLeaveRequestDate(Calendar value) {
         this.leaveRequestDate = value;
     }
 

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.hrms.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Unlike the request type, this class does not extend XAPIRequestBaseObject, so none of the base
@@ -44,7 +44,7 @@ public class LeaveApplicationResponseData {
     // same property as xs:date. A calendar built for one type may therefore print differently in
     // the other.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar leaveRequestDate;
+    protected Calendar leaveRequestDate;
     protected String leaveToDate;
     protected Long leaveTypeId;
     protected BigDecimal numberOfDaysApplied;
@@ -157,10 +157,10 @@ public class LeaveApplicationResponseData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getLeaveRequestDate() {
+    public Calendar getLeaveRequestDate() {
         return leaveRequestDate;
     }
 
@@ -169,10 +169,10 @@ public class LeaveApplicationResponseData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setLeaveRequestDate(XMLGregorianCalendar value) {
+    public void setLeaveRequestDate(Calendar value) {
         this.leaveRequestDate = value;
     }
 

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.lcaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 
 /**
@@ -126,11 +126,11 @@ public class ExportLCReceivedDetailsOutputData {
     protected String addtlAmountCoveredText;
     protected String addtlConditions;
     protected String adviceByMethodCode;
-    // XMLGregorianCalendar is written as xs:dateTime. Only the fields set on the calendar are
+    // Calendar is written as xs:dateTime. Only the fields set on the calendar are
     // printed, so a value without a time zone goes out without an offset, and the receiver decides
     // how to read it.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar adviceDate;
+    protected Calendar adviceDate;
     protected String adviseThroughBankAddress1;
     protected String adviseThroughBankAddress2;
     protected String adviseThroughBankAddress3;
@@ -183,13 +183,13 @@ public class ExportLCReceivedDetailsOutputData {
     protected String draftsAtOptionCode;
     protected Long draweeId;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expiryDate;
+    protected Calendar expiryDate;
     protected String formOfDocCreditCode;
     protected String formOfLcAmountCode;
     protected String goodsDescription;
     protected String instructionsToPaymentBank;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar issueDate;
+    protected Calendar issueDate;
     protected String issuingBankAddress1;
     protected String issuingBankAddress2;
     protected String issuingBankAddress3;
@@ -199,7 +199,7 @@ public class ExportLCReceivedDetailsOutputData {
     // The element name follows this spelling, so correcting it would rename the XML element and
     // break consumers that read it.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar lattestDateOfShipment;
+    protected Calendar lattestDateOfShipment;
     // The amount and lcAmountCurrencyISOCode are set independently. Nothing here ties one to the
     // other, so a caller can send an amount with a null currency.
     protected BigDecimal lcAmount;
@@ -221,7 +221,7 @@ public class ExportLCReceivedDetailsOutputData {
     protected String portOfDispatch;
     protected String portOfLoading;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar preAdviceDate;
+    protected Calendar preAdviceDate;
     // Held as a plain count with no unit attached. The element carries only the number.
     protected Long presentationPeriod;
     protected String productDescription;
@@ -269,13 +269,13 @@ public class ExportLCReceivedDetailsOutputData {
         this.adviceByMethodCode = adviceByMethodCode;
     }
 
-    public XMLGregorianCalendar getAdviceDate() {
+    public Calendar getAdviceDate() {
         return adviceDate;
     }
 
-    // Stores the caller's calendar reference without copying it. XMLGregorianCalendar is mutable,
+    // Stores the caller's calendar reference without copying it. Calendar is mutable,
     // so changes the caller makes after this call show up here and in any later marshalled output.
-    public void setAdviceDate(XMLGregorianCalendar adviceDate) {
+    public void setAdviceDate(Calendar adviceDate) {
         this.adviceDate = adviceDate;
     }
 
@@ -641,11 +641,11 @@ public class ExportLCReceivedDetailsOutputData {
         this.draweeId = draweeId;
     }
 
-    public XMLGregorianCalendar getExpiryDate() {
+    public Calendar getExpiryDate() {
         return expiryDate;
     }
 
-    public void setExpiryDate(XMLGregorianCalendar expiryDate) {
+    public void setExpiryDate(Calendar expiryDate) {
         this.expiryDate = expiryDate;
     }
 
@@ -681,11 +681,11 @@ public class ExportLCReceivedDetailsOutputData {
         this.instructionsToPaymentBank = instructionsToPaymentBank;
     }
 
-    public XMLGregorianCalendar getIssueDate() {
+    public Calendar getIssueDate() {
         return issueDate;
     }
 
-    public void setIssueDate(XMLGregorianCalendar issueDate) {
+    public void setIssueDate(Calendar issueDate) {
         this.issueDate = issueDate;
     }
 
@@ -737,11 +737,11 @@ public class ExportLCReceivedDetailsOutputData {
         this.issuingBankName = issuingBankName;
     }
 
-    public XMLGregorianCalendar getLattestDateOfShipment() {
+    public Calendar getLattestDateOfShipment() {
         return lattestDateOfShipment;
     }
 
-    public void setLattestDateOfShipment(XMLGregorianCalendar lattestDateOfShipment) {
+    public void setLattestDateOfShipment(Calendar lattestDateOfShipment) {
         this.lattestDateOfShipment = lattestDateOfShipment;
     }
 
@@ -873,11 +873,11 @@ public class ExportLCReceivedDetailsOutputData {
         this.portOfLoading = portOfLoading;
     }
 
-    public XMLGregorianCalendar getPreAdviceDate() {
+    public Calendar getPreAdviceDate() {
         return preAdviceDate;
     }
 
-    public void setPreAdviceDate(XMLGregorianCalendar preAdviceDate) {
+    public void setPreAdviceDate(Calendar preAdviceDate) {
         this.preAdviceDate = preAdviceDate;
     }
 
@@ -1025,5 +1025,9 @@ public class ExportLCReceivedDetailsOutputData {
 
     public void setTransshipmentCondition(String transshipmentCondition) {
         this.transshipmentCondition = transshipmentCondition;
+    }
+
+    public boolean getTakeNowFlag() {
+        return takeNowFlag;
     }
 }

@@ -3,12 +3,12 @@ package com.bralerio.supernova.ws.server.lcaccount.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Because access is FIELD, JAXB binds these fields directly and ignores the getters and setters,
@@ -48,7 +48,7 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 	// Marshalled as xs:dateTime. The calendar's fields are written as they are set, so a missing
 	// time zone is left out of the text rather than filled in.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar amendmentDate;
+	protected Calendar amendmentDate;
 	protected String amendmentNarrative;
 	protected Long amendmentSequenceNumber;
 	// The amount and its currency code and id are separate fields. Nothing in this class checks
@@ -74,7 +74,7 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 	protected String beneficiaryName;
 	protected String chargesInfo;
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar conUnconTransitionDate;
+	protected Calendar conUnconTransitionDate;
 	// Paired with confirmedToUnconfirmedAmount and confirmedToUnconfirmedCurrencyCode, and with
 	// conUnconTransitionDate for when it applies. This class links them only by name.
 	protected Long confirmToUnconfirmCurrencyId;
@@ -94,14 +94,14 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 	protected String draftsNumberOfDaysText;
 	protected Long draweeId;
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar expiryDate;
+	protected Calendar expiryDate;
 	protected String formOfLcAmountCode;
 	protected Long importLcIssueId;
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar issueDate;
+	protected Calendar issueDate;
 	protected String issuingBankReferenceNumber;
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar latestDateOfShipment;
+	protected Calendar latestDateOfShipment;
 	protected BigDecimal lcAmount;
 	protected Long lcAmountCurrencyId;
 	protected String lcNumber;
@@ -133,7 +133,7 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 	protected String transshipmentCode;
 	protected String transshipmentText;
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar unconConTransitionDate;
+	protected Calendar unconConTransitionDate;
 	// This mirrors confirmToUnconfirmCurrencyId for the opposite transition, dated by
 	// unconConTransitionDate.
 	protected Long unconfirmToConfirmCurrencyId;
@@ -190,15 +190,15 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 		this.advisingBankReferenceNumber = value;
 	}
 
-	// This returns the stored calendar itself. XMLGregorianCalendar is mutable, so changing the
+	// This returns the stored calendar itself. Calendar is mutable, so changing the
 	// returned object changes this request.
-	public XMLGregorianCalendar getAmendmentDate() {
+	public Calendar getAmendmentDate() {
 		return amendmentDate;
 	}
 
 	// The calendar is stored as given, with no copy. Later changes through the caller's reference
 	// show up in this request.
-	public void setAmendmentDate(XMLGregorianCalendar value) {
+	public void setAmendmentDate(Calendar value) {
 		this.amendmentDate = value;
 	}
 
@@ -365,11 +365,11 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 		this.chargesInfo = value;
 	}
 
-	public XMLGregorianCalendar getConUnconTransitionDate() {
+	public Calendar getConUnconTransitionDate() {
 		return conUnconTransitionDate;
 	}
 
-	public void setConUnconTransitionDate(XMLGregorianCalendar value) {
+	public void setConUnconTransitionDate(Calendar value) {
 		this.conUnconTransitionDate = value;
 	}
 
@@ -485,11 +485,11 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 		this.draweeId = value;
 	}
 
-	public XMLGregorianCalendar getExpiryDate() {
+	public Calendar getExpiryDate() {
 		return expiryDate;
 	}
 
-	public void setExpiryDate(XMLGregorianCalendar value) {
+	public void setExpiryDate(Calendar value) {
 		this.expiryDate = value;
 	}
 
@@ -509,11 +509,11 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 		this.importLcIssueId = value;
 	}
 
-	public XMLGregorianCalendar getIssueDate() {
+	public Calendar getIssueDate() {
 		return issueDate;
 	}
 
-	public void setIssueDate(XMLGregorianCalendar value) {
+	public void setIssueDate(Calendar value) {
 		this.issueDate = value;
 	}
 
@@ -525,11 +525,11 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 		this.issuingBankReferenceNumber = value;
 	}
 
-	public XMLGregorianCalendar getLatestDateOfShipment() {
+	public Calendar getLatestDateOfShipment() {
 		return latestDateOfShipment;
 	}
 
-	public void setLatestDateOfShipment(XMLGregorianCalendar value) {
+	public void setLatestDateOfShipment(Calendar value) {
 		this.latestDateOfShipment = value;
 	}
 
@@ -743,11 +743,11 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 		this.transshipmentText = value;
 	}
 
-	public XMLGregorianCalendar getUnconConTransitionDate() {
+	public Calendar getUnconConTransitionDate() {
 		return unconConTransitionDate;
 	}
 
-	public void setUnconConTransitionDate(XMLGregorianCalendar value) {
+	public void setUnconConTransitionDate(Calendar value) {
 		this.unconConTransitionDate = value;
 	}
 
@@ -775,4 +775,7 @@ public class ImportLcAmendmentRequestData extends XAPIRequestBaseObject {
 		this.unconfirmedToConfirmedCurrencyCode = value;
 	}
 
+	public boolean getAvailableWithAnyBankFlag() {
+		return availableWithAnyBankFlag;
+	}
 }

@@ -3,12 +3,12 @@ package com.bralerio.supernova.ws.server.lcaccount.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * JAXB binds this request through its fields, not through the accessors below, because access is
@@ -93,7 +93,7 @@ public class ImportLcCreateRequestData extends XAPIRequestBaseObject {
 	// JAXB writes this as xs:dateTime rather than xs:date, so any time and time-zone fields set on
 	// the calendar appear in the XML.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar expiryDate;
+	protected Calendar expiryDate;
 	protected String formOfDocCreditCode;
 	protected String formOfLcAmountCode;
 	protected String goodsDescription;
@@ -107,11 +107,11 @@ public class ImportLcCreateRequestData extends XAPIRequestBaseObject {
 	// The issue date has the same xs:dateTime mapping as expiryDate, so time and zone parts travel
 	// with it.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar issueDate;
+	protected Calendar issueDate;
 	// The latest shipment date also has the xs:dateTime mapping, so time and zone parts travel
 	// with it.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar latestDateOfShipment;
+	protected Calendar latestDateOfShipment;
 	// BigDecimal keeps the scale of the incoming text. For example, 100.0 and 100.00 are unequal
 	// under equals but equal under compareTo, so amount checks should use compareTo.
 	protected BigDecimal lcAmount;
@@ -493,15 +493,15 @@ public class ImportLcCreateRequestData extends XAPIRequestBaseObject {
 		this.draweeId = value;
 	}
 
-	// Returns the stored instance itself. XMLGregorianCalendar is mutable, so a caller changing
+	// Returns the stored instance itself. Calendar is mutable, so a caller changing
 	// the returned value changes this request.
-	public XMLGregorianCalendar getExpiryDate() {
+	public Calendar getExpiryDate() {
 		return expiryDate;
 	}
 
 	// Keeps the caller's instance without copying it, so later changes the caller makes to that
 	// calendar show up in this request.
-	public void setExpiryDate(XMLGregorianCalendar value) {
+	public void setExpiryDate(Calendar value) {
 		this.expiryDate = value;
 	}
 
@@ -570,19 +570,19 @@ public class ImportLcCreateRequestData extends XAPIRequestBaseObject {
 	}
 
 	// This returns the stored mutable calendar, as getExpiryDate does.
-	public XMLGregorianCalendar getIssueDate() {
+	public Calendar getIssueDate() {
 		return issueDate;
 	}
 
-	public void setIssueDate(XMLGregorianCalendar value) {
+	public void setIssueDate(Calendar value) {
 		this.issueDate = value;
 	}
 
-	public XMLGregorianCalendar getLatestDateOfShipment() {
+	public Calendar getLatestDateOfShipment() {
 		return latestDateOfShipment;
 	}
 
-	public void setLatestDateOfShipment(XMLGregorianCalendar value) {
+	public void setLatestDateOfShipment(Calendar value) {
 		this.latestDateOfShipment = value;
 	}
 
@@ -874,4 +874,15 @@ public class ImportLcCreateRequestData extends XAPIRequestBaseObject {
 		this.transshipmentCondition = value;
 	}
 
+	public boolean getAvailableWithAnyBankFlag() {
+		return availableWithAnyBankFlag;
+	}
+
+	public boolean getDeliverDocsInOneMailingFlag() {
+		return deliverDocsInOneMailingFlag;
+	}
+
+	public boolean getInsuranceCoveredFlag() {
+		return insuranceCoveredFlag;
+	}
 }

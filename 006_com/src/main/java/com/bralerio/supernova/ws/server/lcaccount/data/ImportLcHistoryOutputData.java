@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.lcaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * This output row is bound by field, like the request type. Its propOrder must name all five
@@ -20,18 +20,18 @@ public class ImportLcHistoryOutputData {
 	// Both dates map to xs:dateTime, so any time and zone set on the calendar are written out.
 	// Absent elements leave these fields null.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar activityDate;
+	protected Calendar activityDate;
 	protected String activityTypeCode;
 	protected BigDecimal amount;
 	protected String currencyCode;
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar valueDate;
+	protected Calendar valueDate;
 
-	public XMLGregorianCalendar getActivityDate() {
+	public Calendar getActivityDate() {
 		return activityDate;
 	}
 
-	public void setActivityDate(XMLGregorianCalendar value) {
+	public void setActivityDate(Calendar value) {
 		this.activityDate = value;
 	}
 
@@ -59,11 +59,11 @@ public class ImportLcHistoryOutputData {
 		this.currencyCode = value;
 	}
 
-	public XMLGregorianCalendar getValueDate() {
+	public Calendar getValueDate() {
 		return valueDate;
 	}
 
-	public void setValueDate(XMLGregorianCalendar value) {
+	public void setValueDate(Calendar value) {
 		this.valueDate = value;
 	}
 

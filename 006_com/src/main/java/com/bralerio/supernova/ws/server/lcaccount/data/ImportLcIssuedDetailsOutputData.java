@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.lcaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for importLcIssuedDetailsOutputData complex type.
@@ -263,7 +263,7 @@ public class ImportLcIssuedDetailsOutputData {
     // part and with whatever timezone the calendar carries. It belongs to the field directly below
     // it.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expiryDate;
+    protected Calendar expiryDate;
     protected String formOfDocCreditCode;
     protected String formOfLcAmountCode;
     protected String goodsDescription;
@@ -276,10 +276,10 @@ public class ImportLcIssuedDetailsOutputData {
     // The value is written as xs:dateTime with the timezone the calendar carries. No ordering
     // against expiryDate or latestDateOfShipment is checked in this class.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar issueDate;
+    protected Calendar issueDate;
     // The value is written as xs:dateTime. This class does not compare it with expiryDate.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar latestDateOfShipment;
+    protected Calendar latestDateOfShipment;
     // The amount has no currency of its own; the code sits in lcAmountCurrencyISOCode, and nothing
     // here keeps the two consistent. The scale is preserved as given, so 1500.50 is marshalled as
     // 1500.50.
@@ -1228,11 +1228,11 @@ public class ImportLcIssuedDetailsOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getExpiryDate() {
-        // Returns the same XMLGregorianCalendar instance held here, not a copy. That type is
+    public Calendar getExpiryDate() {
+        // Returns the same Calendar instance held here, not a copy. That type is
         // mutable, so changes made through its setters alter this object's expiry date and the
         // next marshalled output.
         return expiryDate;
@@ -1243,10 +1243,10 @@ public class ImportLcIssuedDetailsOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setExpiryDate(XMLGregorianCalendar value) {
+    public void setExpiryDate(Calendar value) {
         // Keeps the caller's instance rather than a copy, so later changes to that instance show
         // up here too.
         this.expiryDate = value;
@@ -1420,10 +1420,10 @@ public class ImportLcIssuedDetailsOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getIssueDate() {
+    public Calendar getIssueDate() {
         // Returns the held mutable calendar itself. Changes made through it affect this object.
         return issueDate;
     }
@@ -1433,10 +1433,10 @@ public class ImportLcIssuedDetailsOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setIssueDate(XMLGregorianCalendar value) {
+    public void setIssueDate(Calendar value) {
         // Stores the given instance, so later changes to it by the caller are reflected here.
         this.issueDate = value;
     }
@@ -1446,10 +1446,10 @@ public class ImportLcIssuedDetailsOutputData {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getLatestDateOfShipment() {
+    public Calendar getLatestDateOfShipment() {
         // Returns the held mutable calendar itself, not a copy.
         return latestDateOfShipment;
     }
@@ -1459,10 +1459,10 @@ public class ImportLcIssuedDetailsOutputData {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setLatestDateOfShipment(XMLGregorianCalendar value) {
+    public void setLatestDateOfShipment(Calendar value) {
         // Keeps a reference to the caller's calendar rather than a copy.
         this.latestDateOfShipment = value;
     }
@@ -2368,4 +2368,15 @@ public class ImportLcIssuedDetailsOutputData {
         this.transshipmentCondition = value;
     }
 
+    public boolean getAvailableWithAnyBankFlag() {
+        return availableWithAnyBankFlag;
+    }
+
+    public boolean getDeliverDocsInOneMailingFlag() {
+        return deliverDocsInOneMailingFlag;
+    }
+
+    public boolean getInsuranceCoveredFlag() {
+        return insuranceCoveredFlag;
+    }
 }

@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.lcaccount.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * JAXB binds the fields directly (FIELD access), so getters and setters take no part in reading or
@@ -38,7 +38,7 @@ public class ImportLcIssuedOutputData {
     // Written as xs:dateTime, so the time of day and any timezone set on the calendar go out with
     // the date, not just the day.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar expiryDate;
+    protected Calendar expiryDate;
     // Long rather than long, so an absent id stays null instead of becoming 0.
     protected Long importLcIssueId;
     protected String lcNumber;
@@ -46,7 +46,7 @@ public class ImportLcIssuedOutputData {
     protected BigDecimal ledgerBalance;
     // Same xs:dateTime mapping as expiryDate.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar openDate;
+    protected Calendar openDate;
     protected String prodCatType;
     protected String refNumber;
     // Plain text; no allowed set of values is checked when binding.
@@ -118,10 +118,10 @@ public class ImportLcIssuedOutputData {
     /**
      * Gets the value of the expiryDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getExpiryDate() {
+    public Calendar getExpiryDate() {
         return expiryDate;
     }
 
@@ -129,10 +129,10 @@ public class ImportLcIssuedOutputData {
      * Sets the value of the expiryDate property.
      * 
      * @param value
-     *     allowed object is {@link XMLGregorianCalendar }
+     *     allowed object is {@link Calendar }
      * 
      */
-    public void setExpiryDate(XMLGregorianCalendar value) {
+    public void setExpiryDate(Calendar value) {
         this.expiryDate = value;
     }
 
@@ -202,10 +202,10 @@ public class ImportLcIssuedOutputData {
     /**
      * Gets the value of the openDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getOpenDate() {
+    public Calendar getOpenDate() {
         return openDate;
     }
 
@@ -213,10 +213,10 @@ public class ImportLcIssuedOutputData {
      * Sets the value of the openDate property.
      * 
      * @param value
-     *     allowed object is {@link XMLGregorianCalendar }
+     *     allowed object is {@link Calendar }
      * 
      */
-    public void setOpenDate(XMLGregorianCalendar value) {
+    public void setOpenDate(Calendar value) {
         this.openDate = value;
     }
 

@@ -2,11 +2,12 @@ package com.bralerio.supernova.ws.server.lcaccount.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
+import java.util.Calendar;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Uses FIELD access, so each field name is its element name. propOrder covers only this class's
@@ -42,7 +43,7 @@ public class ImportLcRequestData
     // fromDate and toDate are xs:dateTime values. Nothing here checks that either is set or that
     // fromDate comes before toDate.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar fromDate;
+    protected Calendar fromDate;
     // Long, so an unset reason id stays null rather than 0.
     protected Long genericReasonId;
     protected String otherReasons;
@@ -50,7 +51,7 @@ public class ImportLcRequestData
     // Plain text; no allowed values are checked when binding.
     protected String status;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar toDate;
+    protected Calendar toDate;
 
     /**
      * Gets the value of the accountNumber property.
@@ -155,10 +156,10 @@ public class ImportLcRequestData
     /**
      * Gets the value of the fromDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getFromDate() {
+    public Calendar getFromDate() {
         return fromDate;
     }
 
@@ -166,10 +167,10 @@ public class ImportLcRequestData
      * Sets the value of the fromDate property.
      * 
      * @param value
-     *     allowed object is {@link XMLGregorianCalendar }
+     *     allowed object is {@link Calendar }
      * 
      */
-    public void setFromDate(XMLGregorianCalendar value) {
+    public void setFromDate(Calendar value) {
         this.fromDate = value;
     }
 
@@ -260,10 +261,10 @@ public class ImportLcRequestData
     /**
      * Gets the value of the toDate property.
      * 
-     * @return possible object is {@link XMLGregorianCalendar }
+     * @return possible object is {@link Calendar }
      * 
      */
-    public XMLGregorianCalendar getToDate() {
+    public Calendar getToDate() {
         return toDate;
     }
 
@@ -271,11 +272,14 @@ public class ImportLcRequestData
      * Sets the value of the toDate property.
      * 
      * @param value
-     *     allowed object is {@link XMLGregorianCalendar }
+     *     allowed object is {@link Calendar }
      * 
      */
-    public void setToDate(XMLGregorianCalendar value) {
+    public void setToDate(Calendar value) {
         this.toDate = value;
     }
 
+    public boolean getBeneficiaryApprovalRequiredFlag() {
+        return beneficiaryApprovalRequiredFlag;
+    }
 }

@@ -52,7 +52,8 @@ import javax.xml.bind.annotation.XmlType;
     "loanAmtCrncy",
     "loanProduct",
     "membershipId",
-    "repaymentAccountId"
+    "repaymentAccountId",
+    "settlementAcctId"
 })
 public class GroupLoanBeneficiaryOutputData {
 
@@ -80,6 +81,7 @@ public class GroupLoanBeneficiaryOutputData {
     protected Long loanProduct;
     protected Long membershipId;
     protected Long repaymentAccountId;
+    protected Long settlementAcctId;
 
     /**
      * Gets the value of the channelParamValue property.
@@ -325,4 +327,11 @@ public class GroupLoanBeneficiaryOutputData {
         this.repaymentAccountId = value;
     }
 
+    public Long getSettlementAcctId() {
+        return settlementAcctId;
+    }
+
+    public void setSettlementAcctId(Long value) {
+        this.settlementAcctId = value;
+    }
 }

@@ -62,7 +62,8 @@ import javax.xml.bind.annotation.XmlType;
     "memberCustomerNo",
     "memberName",
     "membershipId",
-    "repaymentAccountId"
+    "repaymentAccountId",
+    "settlementAcctId"
 })
 public class GroupLoanBeneficiaryRequestData
     extends XAPIRequestBaseObject {
@@ -102,6 +103,7 @@ public class GroupLoanBeneficiaryRequestData
     // other is set.
     protected Long membershipId;
     protected Long repaymentAccountId;
+    protected Long settlementAcctId;
 
     /**
      * Gets the value of the amtRangeBegin property.
@@ -428,4 +430,11 @@ public class GroupLoanBeneficiaryRequestData
         this.repaymentAccountId = value;
     }
 
+    public Long getSettlementAcctId() {
+        return settlementAcctId;
+    }
+
+    public void setSettlementAcctId(Long value) {
+        this.settlementAcctId = value;
+    }
 }

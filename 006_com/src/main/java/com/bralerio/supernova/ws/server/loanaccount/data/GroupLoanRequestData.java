@@ -3,8 +3,6 @@ package com.bralerio.supernova.ws.server.loanaccount.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -84,7 +82,7 @@ public class GroupLoanRequestData
 	// being dropped, and the schema declares the element nillable. A null list writes no elements
 	// at all.
 	@XmlElement(nillable = true)
-    protected List<GroupLoanBeneficiaryRequestData> beneficiaryRequestData;
+    protected GroupLoanBeneficiaryRequestData[] beneficiaryRequestData;
     // The wrapper types (Long, BigDecimal, String) stay null when their element is absent and are
     // left out when null on output, so null means the value was not sent. The ids are plain
     // numbers; nothing in this class checks that they refer to existing records.
@@ -311,34 +309,13 @@ public class GroupLoanRequestData
 
     /**
      * Gets the value of the beneficiaryRequestData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the beneficiaryRequestData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getBeneficiaryRequestData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link GroupLoanBeneficiaryRequestData }
-     * 
-     * 
      */
-    public List<GroupLoanBeneficiaryRequestData> getBeneficiaryRequestData() {
-        // The list is created on first read, so this method never returns null. Calling it on a
-        // request that had no beneficiaries leaves an empty list in place, which marshals the same
-        // as null: no elements.
-        if (beneficiaryRequestData == null) {
-            beneficiaryRequestData = new ArrayList<GroupLoanBeneficiaryRequestData>();
-        }
-        return this.beneficiaryRequestData;
+    public GroupLoanBeneficiaryRequestData[] getBeneficiaryRequestData() {
+        return beneficiaryRequestData;
+    }
+
+    public void setBeneficiaryRequestData(GroupLoanBeneficiaryRequestData[] value) {
+        this.beneficiaryRequestData = value;
     }
 
     /**
@@ -1213,4 +1190,11 @@ public class GroupLoanRequestData
         this.termValue = value;
     }
 
+    public boolean getAutoCreateDisbursements() {
+        return autoCreateDisbursements;
+    }
+
+    public boolean getAutoCreateRepayments() {
+        return autoCreateRepayments;
+    }
 }

@@ -397,4 +397,7 @@ public class LoanAccountHistoryRequest
         this.xapiServiceCode = value;
     }
 
+    public Boolean getIsFirstTime() {
+        return isFirstTime;
+    }
 }

@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.refglobal.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -42,7 +40,7 @@ public class ExchangeRateRequestData extends XAPIRequestBaseObject {
 	// nillable lets a list item be null and still be written, as an element marked xsi:nil. For
 	// example, the list 1, null, 3 produces three rateTypeId elements, with the middle one nil.
 	@XmlElement(nillable = true)
-	protected List<Long> rateTypeId;
+	protected long[] rateTypeId;
 
 	/**
 	 * Gets the value of the exchangeRateTemplateId property.
@@ -66,34 +64,13 @@ public class ExchangeRateRequestData extends XAPIRequestBaseObject {
 
 	/**
 	 * Gets the value of the rateTypeId property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a snapshot.
-	 * Therefore any modification you make to the returned list will be present
-	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
-	 * for the rateTypeId property.
-	 * 
-	 * 
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getRateTypeId().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * Objects of the following type(s) are allowed in the list {@link Long }
-	 * 
-	 * 
-	 * @return possible object is array of {@link Long }
-	 * 
 	 */
-	public List<Long> getRateTypeId() {
-		// getRateTypeId never returns null, and an absent element reads as an empty list. There is
-		// no setter, so callers add to or clear the returned list directly.
-		if (rateTypeId == null) {
-			rateTypeId = new ArrayList<Long>();
-		}
-		return this.rateTypeId;
+	public long[] getRateTypeId() {
+		return rateTypeId;
+	}
+
+	public void setRateTypeId(long[] value) {
+		this.rateTypeId = value;
 	}
 
 }

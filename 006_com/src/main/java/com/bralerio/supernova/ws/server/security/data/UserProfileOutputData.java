@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.security.data;
 
 import com.bralerio.supernova.ws.common.XAPIResponseBaseObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -51,10 +49,10 @@ public class UserProfileOutputData
     // nillable writes a null entry in the list as an xsi:nil element instead of dropping it. There
     // is no setter, so callers fill the list returned by getActivities.
     @XmlElement(nillable = true)
-    protected List<UserOutputData> activities;
+    protected UserOutputData[] activities;
     protected Long auditLogId;
     @XmlElement(nillable = true)
-    protected List<AuthenticationOutputData> authOutputData;
+    protected AuthenticationOutputData[] authOutputData;
     protected Long currBUId;
     protected String currBUName;
     protected Long currBURoleId;
@@ -85,11 +83,12 @@ public class UserProfileOutputData
 
     // Creates the list on first call and returns the live list, so additions change this object.
     // Never returns null, even when unmarshalling found no elements.
-    public List<UserOutputData> getActivities() {
-        if (activities == null) {
-            activities = new ArrayList<UserOutputData>();
-        }
-        return this.activities;
+    public UserOutputData[] getActivities() {
+        return activities;
+    }
+
+    public void setActivities(UserOutputData[] value) {
+        this.activities = value;
     }
 
     public Long getAuditLogId() {
@@ -102,11 +101,12 @@ public class UserProfileOutputData
 
     // Same lazy creation as getActivities. An empty list marshals to no authOutputData elements at
     // all.
-    public List<AuthenticationOutputData> getAuthOutputData() {
-        if (authOutputData == null) {
-            authOutputData = new ArrayList<AuthenticationOutputData>();
-        }
-        return this.authOutputData;
+    public AuthenticationOutputData[] getAuthOutputData() {
+        return authOutputData;
+    }
+
+    public void setAuthOutputData(AuthenticationOutputData[] value) {
+        this.authOutputData = value;
     }
 
     public Long getCurrBUId() {
@@ -301,4 +301,19 @@ public class UserProfileOutputData
         this.workFlowItemAccessLevel = value;
     }
 
+    public boolean getDefaultUserRoleEnabled() {
+        return defaultUserRoleEnabled;
+    }
+
+    public boolean getMultiCurrencyAllowed() {
+        return multiCurrencyAllowed;
+    }
+
+    public boolean getSingleUserRole() {
+        return singleUserRole;
+    }
+
+    public boolean getSupervisor() {
+        return supervisor;
+    }
 }

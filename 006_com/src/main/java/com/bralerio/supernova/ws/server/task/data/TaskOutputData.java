@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.task.data;
 
 import com.bralerio.supernova.ws.server.refglobal.data.GenericPickListOutputData;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -128,7 +126,7 @@ public class TaskOutputData
     // of being dropped, so the receiver can see positions holding null. A null field and an empty
     // list both produce no assignee elements at all.
     @XmlElement(nillable = true)
-    protected List<GenericPickListOutputData> assignee;
+    protected GenericPickListOutputData[] assignee;
     // This single id is kept apart from the assignee list. Nothing in this class ties the two
     // together, and either can be set without the other.
     protected Long assigneeId;
@@ -152,7 +150,7 @@ public class TaskOutputData
     protected Long privacyLevelId;
     // Nillable for the same reason as assignee, so null entries go out as xsi:nil elements.
     @XmlElement(nillable = true)
-    protected List<GenericPickListOutputData> privacyLevelList;
+    protected GenericPickListOutputData[] privacyLevelList;
     protected Long relatedEntityId;
     protected Long relatedEntityTypeId;
     protected String startTime;
@@ -171,7 +169,7 @@ public class TaskOutputData
     // Same nillable list handling as assignee. taskTypeId and taskTypeCode below are set
     // independently of this list.
     @XmlElement(nillable = true)
-    protected List<GenericPickListOutputData> taskType;
+    protected GenericPickListOutputData[] taskType;
     protected String taskTypeCode;
     protected Long taskTypeId;
     // A primitive, so it is always marshalled and starts as false. It is the only element the
@@ -252,36 +250,13 @@ public class TaskOutputData
 
     /**
      * Gets the value of the assignee property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object. This is why there is not a <tt>set</tt> method for the assignee property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * 
-     * <pre>
-     * getAssignee().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list {@link GenericPickListOutputData }
-     * 
-     * 
      */
-    public List<GenericPickListOutputData> getAssignee()
-    {
-        // The list is created on first access and kept, so this getter never returns null. Even a
-        // plain read leaves the field non-null afterwards. There is no setter, so callers change
-        // the list in place.
-        if (assignee == null)
-        {
-            // ArrayList keeps insertion order, and that order is the order of the assignee
-            // elements on the wire.
-            assignee = new ArrayList<GenericPickListOutputData>();
-        }
-        return this.assignee;
+    public GenericPickListOutputData[] getAssignee() {
+        return assignee;
+    }
+
+    public void setAssignee(GenericPickListOutputData[] value) {
+        this.assignee = value;
     }
 
     /**
@@ -631,32 +606,13 @@ public class TaskOutputData
 
     /**
      * Gets the value of the privacyLevelList property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object. This is why there is not a <tt>set</tt> method for the privacyLevelList property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * 
-     * <pre>
-     * getPrivacyLevelList().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list {@link GenericPickListOutputData }
-     * 
-     * 
      */
-    public List<GenericPickListOutputData> getPrivacyLevelList()
-    {
-        // Created on first access like assignee, so this never returns null.
-        if (privacyLevelList == null)
-        {
-            privacyLevelList = new ArrayList<GenericPickListOutputData>();
-        }
-        return this.privacyLevelList;
+    public GenericPickListOutputData[] getPrivacyLevelList() {
+        return privacyLevelList;
+    }
+
+    public void setPrivacyLevelList(GenericPickListOutputData[] value) {
+        this.privacyLevelList = value;
     }
 
     /**
@@ -984,33 +940,13 @@ public class TaskOutputData
 
     /**
      * Gets the value of the taskType property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object. This is why there is not a <tt>set</tt> method for the taskType property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * 
-     * <pre>
-     * getTaskType().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list {@link GenericPickListOutputData }
-     * 
-     * 
      */
-    public List<GenericPickListOutputData> getTaskType()
-    {
-        // Created on first access like assignee. Callers add entries to the returned list, since
-        // there is no setter.
-        if (taskType == null)
-        {
-            taskType = new ArrayList<GenericPickListOutputData>();
-        }
-        return this.taskType;
+    public GenericPickListOutputData[] getTaskType() {
+        return taskType;
+    }
+
+    public void setTaskType(GenericPickListOutputData[] value) {
+        this.taskType = value;
     }
 
     /**
@@ -1080,4 +1016,7 @@ public class TaskOutputData
         this.verifiedFlag = value;
     }
 
+    public boolean getVerifiedFlag() {
+        return verifiedFlag;
+    }
 }

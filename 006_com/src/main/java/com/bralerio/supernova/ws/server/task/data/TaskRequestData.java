@@ -808,4 +808,7 @@ public class TaskRequestData
         this.verifiedFlag = value;
     }
 
+    public boolean getVerifiedFlag() {
+        return verifiedFlag;
+    }
 }

@@ -11,6 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GLCreditTransferRequest")
-public class GLCreditTransferRequest extends GlCommonTransferRequest {
+public class GLCreditTransferRequest extends GLCommonTransferRequest {
 
 }

@@ -11,6 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GLDebitTransferRequest")
-public class GLDebitTransferRequest extends GlCommonTransferRequest {
+public class GLDebitTransferRequest extends GLCommonTransferRequest {
 
 }

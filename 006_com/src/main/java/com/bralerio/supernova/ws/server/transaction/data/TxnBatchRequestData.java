@@ -2,15 +2,14 @@ package com.bralerio.supernova.ws.server.transaction.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
+
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>
@@ -60,10 +59,10 @@ public class TxnBatchRequestData
     protected String acquiringInstitutionCode;
     protected String forwardingBusinessUnitCode;
     protected String forwardingInstitutionCode;
-    // Without this annotation the XMLGregorianCalendar would map to a generic simple type in the
+    // Without this annotation the Calendar would map to a generic simple type in the
     // schema. With it, the value is written and read as xs:dateTime.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar localTransactionTime;
+    protected Calendar localTransactionTime;
     protected String responseCode;
     protected String retrievalReferenceNumber;
     protected String track2Data;
@@ -71,7 +70,7 @@ public class TxnBatchRequestData
     // xsi:nil instead of being dropped. A list of three with a null in the middle still produces
     // three elements, so positions line up on the other side.
     @XmlElement(nillable = true)
-    protected List<TxnBatchLineItemRequest> transactions;
+    protected TxnBatchLineItemRequest[] transactions;
 
     /**
      * Gets the value of the acquiringInstitutionCode property.
@@ -150,11 +149,11 @@ public class TxnBatchRequestData
      *
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *
      */
-    public XMLGregorianCalendar getLocalTransactionTime() {
-        // The stored calendar instance is returned, and XMLGregorianCalendar is mutable, so
+    public Calendar getLocalTransactionTime() {
+        // The stored calendar instance is returned, and Calendar is mutable, so
         // changes a caller makes to it show up in this request.
         return localTransactionTime;
     }
@@ -164,10 +163,10 @@ public class TxnBatchRequestData
      *
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *
      */
-    public void setLocalTransactionTime(XMLGregorianCalendar value) {
+    public void setLocalTransactionTime(Calendar value) {
         this.localTransactionTime = value;
     }
 
@@ -245,34 +244,13 @@ public class TxnBatchRequestData
 
     /**
      * Gets the value of the transactions property.
-     *
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the transactions property.
-     *
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getTransactions().add(newItem);
-     * </pre>
-     *
-     *
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link TxnBatchLineItemRequest }
-     *
-     *
      */
-    public List<TxnBatchLineItemRequest> getTransactions() {
-        // The list is created on first access, so this getter never returns null. A request with
-        // no transactions elements and one whose list was never touched both yield an empty list,
-        // and an empty list marshals to no transactions elements at all.
-        if (transactions == null) {
-            transactions = new ArrayList<TxnBatchLineItemRequest>();
-        }
-        return this.transactions;
+    public TxnBatchLineItemRequest[] getTransactions() {
+        return transactions;
+    }
+
+    public void setTransactions(TxnBatchLineItemRequest[] value) {
+        this.transactions = value;
     }
 
 }

@@ -3,12 +3,12 @@ package com.bralerio.supernova.ws.server.transaction.data;
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>
@@ -67,7 +67,7 @@ public class TxnCashRequestData extends XAPIRequestBaseObject {
     protected String forwardingInstitutionCode;
     // This is needed so the calendar maps to xs:dateTime rather than a generic simple type.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar localTransactionTime;
+    protected Calendar localTransactionTime;
     protected String primaryAccountNumber;
     protected String responseCode;
     protected String retrievalReferenceNumber;
@@ -148,11 +148,11 @@ public class TxnCashRequestData extends XAPIRequestBaseObject {
      *
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *
      */
-    public XMLGregorianCalendar getLocalTransactionTime() {
-        // The stored calendar is returned, not a copy, and XMLGregorianCalendar is mutable, so a
+    public Calendar getLocalTransactionTime() {
+        // The stored calendar is returned, not a copy, and Calendar is mutable, so a
         // caller that changes it changes this request.
         return localTransactionTime;
     }
@@ -162,10 +162,10 @@ public class TxnCashRequestData extends XAPIRequestBaseObject {
      *
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *
      */
-    public void setLocalTransactionTime(XMLGregorianCalendar value) {
+    public void setLocalTransactionTime(Calendar value) {
         this.localTransactionTime = value;
     }
 
@@ -339,4 +339,7 @@ public class TxnCashRequestData extends XAPIRequestBaseObject {
         this.txnDescription = value;
     }
 
+    public boolean getChargeReversal() {
+        return chargeReversal;
+    }
 }

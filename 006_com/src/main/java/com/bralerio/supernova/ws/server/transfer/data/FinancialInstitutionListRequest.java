@@ -1,8 +1,5 @@
 package com.bralerio.supernova.ws.server.transfer.data;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -14,10 +11,10 @@ public class FinancialInstitutionListRequest {
 
 	protected FinancialInstitutionListHeader header;
 
-	// nillable lets a null entry in the list be written as an element marked xsi:nil instead of
+	// nillable lets a null entry in the array be written as an element marked xsi:nil instead of
 	// being dropped.
 	@XmlElement(nillable = true)
-	protected List<FinancialInstitutionListRecord> record;
+	protected FinancialInstitutionListRecord[] record;
 
 	/**
 	 * @return the header
@@ -34,11 +31,13 @@ public class FinancialInstitutionListRequest {
 	/**
 	 * @return the record
 	 */
-	public List<FinancialInstitutionListRecord> getRecord() {
-		// The list is created on first read, so callers never get null. There is no setter, so
-		// records are added through the returned live list.
-		if (record == null)
-			record = new ArrayList<>();
+	public FinancialInstitutionListRecord[] getRecord() {
 		return record;
+	}
+	/**
+	 * @param record the records to set
+	 */
+	public void setRecord(FinancialInstitutionListRecord[] record) {
+		this.record = record;
 	}
 }

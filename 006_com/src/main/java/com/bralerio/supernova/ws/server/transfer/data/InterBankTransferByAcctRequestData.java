@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.transfer.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "interBankTransferByAcctRequestData", propOrder = {
@@ -68,7 +68,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "secretPhrase",
     "supplementaryInstr",
     "supplementaryRefNo",
-    "valueDate"
+    "valueDate",
+    "originBusinessunitId",
+    "txnCurrencyCode",
+    "agentCrncyCode"
 })
 public class InterBankTransferByAcctRequestData
     extends FundsTransferRequestData
@@ -82,13 +85,13 @@ public class InterBankTransferByAcctRequestData
     protected String additionalAnalysis2;
     protected String additionalAnalysis3;
     protected String additionalAnalysis4;
-    // Without @XmlSchemaType, an XMLGregorianCalendar is bound to xs:anySimpleType; this pins it
+    // Without @XmlSchemaType, an Calendar is bound to xs:anySimpleType; this pins it
     // to xs:dateTime. The timezone part is optional, so getTimezone() returns
     // DatatypeConstants.FIELD_UNDEFINED when the sender gives no offset.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar additionalDate1;
+    protected Calendar additionalDate1;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar additionalDate2;
+    protected Calendar additionalDate2;
     // Bound to xs:decimal and kept at the scale it arrived with. So 1.50 and 1.5 are not equal
     // under equals; compareTo returns 0 for them.
     protected BigDecimal additionalNumeric1;
@@ -161,7 +164,10 @@ public class InterBankTransferByAcctRequestData
     protected String supplementaryRefNo;
     // Same xs:dateTime binding and optional timezone as additionalDate1.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar valueDate;
+    protected Calendar valueDate;
+    protected Long originBusinessunitId;
+    protected String txnCurrencyCode;
+    protected String agentCrncyCode;
 
     /**
      * Gets the value of the additionalAnalysis1 property.
@@ -267,11 +273,11 @@ public class InterBankTransferByAcctRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getAdditionalDate1() {
-        // Returns the stored calendar itself. XMLGregorianCalendar is mutable, so changing the
+    public Calendar getAdditionalDate1() {
+        // Returns the stored calendar itself. Calendar is mutable, so changing the
         // returned object changes this request.
         return additionalDate1;
     }
@@ -281,10 +287,10 @@ public class InterBankTransferByAcctRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setAdditionalDate1(XMLGregorianCalendar value) {
+    public void setAdditionalDate1(Calendar value) {
         // Stores the caller's calendar object itself, not a copy, so changes the caller makes to
         // it afterwards show up in this request.
         this.additionalDate1 = value;
@@ -295,10 +301,10 @@ public class InterBankTransferByAcctRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getAdditionalDate2() {
+    public Calendar getAdditionalDate2() {
         return additionalDate2;
     }
 
@@ -307,10 +313,10 @@ public class InterBankTransferByAcctRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setAdditionalDate2(XMLGregorianCalendar value) {
+    public void setAdditionalDate2(Calendar value) {
         this.additionalDate2 = value;
     }
 
@@ -1560,10 +1566,10 @@ public class InterBankTransferByAcctRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getValueDate() {
+    public Calendar getValueDate() {
         // May be null. When the sender omitted an offset, getTimezone() on the result returns
         // DatatypeConstants.FIELD_UNDEFINED.
         return valueDate;
@@ -1574,13 +1580,48 @@ public class InterBankTransferByAcctRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setValueDate(XMLGregorianCalendar value) {
+    public void setValueDate(Calendar value) {
         // Stores the given calendar object itself, not a copy, so later changes to that object
         // show up here.
         this.valueDate = value;
     }
 
+    public Boolean getIsIBT() {
+        return isIBT;
+    }
+
+    public Long getOriginBusinessunitId() {
+        return originBusinessunitId;
+    }
+
+    public void setOriginBusinessunitId(Long value) {
+        this.originBusinessunitId = value;
+    }
+
+    public boolean getPassbookUpdated() {
+        return passbookUpdated;
+    }
+
+    public boolean getReceiptPrinted() {
+        return receiptPrinted;
+    }
+
+    public String getTxnCurrencyCode() {
+        return txnCurrencyCode;
+    }
+
+    public void setTxnCurrencyCode(String value) {
+        this.txnCurrencyCode = value;
+    }
+
+    public String getAgentCrncyCode() {
+        return agentCrncyCode;
+    }
+
+    public void setAgentCrncyCode(String value) {
+        this.agentCrncyCode = value;
+    }
 }

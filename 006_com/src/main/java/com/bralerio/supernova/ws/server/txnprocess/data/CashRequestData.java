@@ -1,8 +1,6 @@
 package com.bralerio.supernova.ws.server.txnprocess.data;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -55,11 +53,11 @@ public class CashRequestData extends XAPIBaseTxnRequestData {
 	// Because the element is nillable, a null entry in the list is written as an xsi:nil element
 	// instead of being dropped. Entry positions therefore survive a round trip.
 	@XmlElement(nillable = true)
-	protected List<BigDecimal> denominationAmount;
+	protected BigDecimal[] denominationAmount;
 	// Nothing here ties this list's length or order to denominationAmount. Any pairing by index
 	// must be checked by the code that reads them.
 	@XmlElement(nillable = true)
-	protected List<BigDecimal> denominationCount;
+	protected BigDecimal[] denominationCount;
 	// Wrapper Longs rather than primitives, so a missing element stays null instead of turning
 	// into 0.
 	protected Long drawerCcyId;
@@ -113,67 +111,24 @@ public class CashRequestData extends XAPIBaseTxnRequestData {
 
 	/**
 	 * Gets the value of the denominationAmount property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the denominationAmount property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getDenominationAmount().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list {@link BigDecimal
-	 * }
-	 * 
-	 * 
 	 */
-	public List<BigDecimal> getDenominationAmount() {
-		// The list is created on first access, so this never returns null and an absent element
-		// reads as an empty list. There is no setter, so callers fill or clear the returned list
-		// in place.
-		if (denominationAmount == null) {
-			denominationAmount = new ArrayList<BigDecimal>();
-		}
-		return this.denominationAmount;
+	public BigDecimal[] getDenominationAmount() {
+		return denominationAmount;
+	}
+
+	public void setDenominationAmount(BigDecimal[] value) {
+		this.denominationAmount = value;
 	}
 
 	/**
 	 * Gets the value of the denominationCount property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the denominationCount property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getDenominationCount().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list {@link BigDecimal
-	 * }
-	 * 
-	 * 
 	 */
-	public List<BigDecimal> getDenominationCount() {
-		// Same lazy creation as getDenominationAmount. Changes made to the returned list change
-		// the field itself.
-		if (denominationCount == null) {
-			denominationCount = new ArrayList<BigDecimal>();
-		}
-		return this.denominationCount;
+	public BigDecimal[] getDenominationCount() {
+		return denominationCount;
+	}
+
+	public void setDenominationCount(BigDecimal[] value) {
+		this.denominationCount = value;
 	}
 
 	/**

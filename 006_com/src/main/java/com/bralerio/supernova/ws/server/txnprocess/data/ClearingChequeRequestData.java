@@ -433,4 +433,11 @@ public class ClearingChequeRequestData extends XAPIBaseTxnRequestData {
 		this.txnFloatId = value;
 	}
 
+	public boolean getReturnCheque() {
+		return returnCheque;
+	}
+
+	public boolean getReturnChequeField() {
+		return returnChequeField;
+	}
 }

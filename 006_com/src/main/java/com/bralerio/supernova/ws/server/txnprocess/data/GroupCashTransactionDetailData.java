@@ -31,7 +31,8 @@ import javax.xml.bind.annotation.XmlType;
     "overdueAmount",
     "payOffBalance",
     "prodDesc",
-    "status"
+    "status",
+    "actualAmt"
 })
 public class GroupCashTransactionDetailData
     extends XAPIBaseTxnRequestData
@@ -68,6 +69,7 @@ public class GroupCashTransactionDetailData
     protected BigDecimal payOffBalance;
     protected String prodDesc;
     protected String status;
+    protected BigDecimal actualAmt;
 
     /**
      * Gets the value of the accountId property.
@@ -553,4 +555,11 @@ public class GroupCashTransactionDetailData
         this.status = value;
     }
 
+    public BigDecimal getActualAmt() {
+        return actualAmt;
+    }
+
+    public void setActualAmt(BigDecimal value) {
+        this.actualAmt = value;
+    }
 }

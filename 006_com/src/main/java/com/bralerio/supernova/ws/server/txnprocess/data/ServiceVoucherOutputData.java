@@ -1,7 +1,5 @@
 package com.bralerio.supernova.ws.server.txnprocess.data;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -24,7 +22,7 @@ public class ServiceVoucherOutputData {
 	// With nillable set, a null entry in the list is written as an element marked xsi:nil instead
 	// of being dropped.
 	@XmlElement(nillable = true)
-	protected List<BaseServiceVouchersEnquiryOutputData> serviceVoucherOutputData;
+	protected BaseServiceVouchersEnquiryOutputData[] serviceVoucherOutputData;
 	protected String svcChannel;
 	protected String svcProvider;
 	protected String voucherType;
@@ -48,11 +46,12 @@ public class ServiceVoucherOutputData {
 	// Never returns null, and there is no setter. The list is created on the first call, and the
 	// same live list is returned afterwards, so entries are added to it directly. Until then the
 	// field stays null and no entries are written.
-	public List<BaseServiceVouchersEnquiryOutputData> getServiceVoucherOutputData() {
-		if (serviceVoucherOutputData == null) {
-			serviceVoucherOutputData = new ArrayList<BaseServiceVouchersEnquiryOutputData>();
-		}
+	public BaseServiceVouchersEnquiryOutputData[] getServiceVoucherOutputData() {
 		return serviceVoucherOutputData;
+	}
+
+	public void setServiceVoucherOutputData(BaseServiceVouchersEnquiryOutputData[] value) {
+		this.serviceVoucherOutputData = value;
 	}
 
 	public String getSvcChannel() {

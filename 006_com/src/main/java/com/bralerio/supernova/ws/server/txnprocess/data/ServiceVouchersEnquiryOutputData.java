@@ -1,12 +1,12 @@
 package com.bralerio.supernova.ws.server.txnprocess.data;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Properties of BaseServiceVouchersEnquiryOutputData are written before these, in the listed
@@ -29,12 +29,12 @@ public class ServiceVouchersEnquiryOutputData extends BaseServiceVouchersEnquiry
 	// Written as xs:dateTime, so any time and timezone held in the calendar appear in the XML, not
 	// just the date.
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar boughtDate;
+	protected Calendar boughtDate;
 
 	protected BigDecimal denomination;
 
 	@XmlSchemaType(name = "dateTime")
-	protected XMLGregorianCalendar expiryDate;
+	protected Calendar expiryDate;
     protected String organisationName;
     // Kept apart from expiryDate. Setting either one never updates the other, so a caller filling
     // both must keep them consistent.
@@ -43,11 +43,11 @@ public class ServiceVouchersEnquiryOutputData extends BaseServiceVouchersEnquiry
 	protected String voucherSubType;
 	protected String voucherType;
 
-	public XMLGregorianCalendar getBoughtDate() {
+	public Calendar getBoughtDate() {
 		return boughtDate;
 	}
 
-	public void setBoughtDate(XMLGregorianCalendar boughtDate) {
+	public void setBoughtDate(Calendar boughtDate) {
 		this.boughtDate = boughtDate;
 	}
 
@@ -59,11 +59,11 @@ public class ServiceVouchersEnquiryOutputData extends BaseServiceVouchersEnquiry
 		this.denomination = denomination;
 	}
 
-	public XMLGregorianCalendar getExpiryDate() {
+	public Calendar getExpiryDate() {
 		return expiryDate;
 	}
 
-	public void setExpiryDate(XMLGregorianCalendar expiryDate) {
+	public void setExpiryDate(Calendar expiryDate) {
 		this.expiryDate = expiryDate;
 	}
 

@@ -2,15 +2,14 @@ package com.bralerio.supernova.ws.server.txnprocess.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
+
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for txnProcessBatchRequestData complex type.
@@ -46,14 +45,14 @@ public class TxnProcessBatchRequestData extends XAPIRequestBaseObject {
     protected boolean autoRecurringFlag;
     // Items sent as xsi:nil appear in the list as null entries.
     @XmlElement(nillable = true)
-    protected List<TxnProcessBatchItemRequestData> batchItemArray;
+    protected TxnProcessBatchItemRequestData[] batchItemArray;
     // This is a primitive like autoRecurringFlag, so a missing element also reads as false.
     protected boolean chargeApplicableFlag;
     protected String chargeBasis;
     // This is bound as xsd:dateTime, so it is parsed and can carry a time and timezone. The two
     // run dates below are plain strings.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar effectiveDate;
+    protected Calendar effectiveDate;
     protected String frequencyCode;
     // This is a wrapper type, so null means the element was absent. Unboxing it to long in that
     // case throws NullPointerException.
@@ -115,33 +114,13 @@ public class TxnProcessBatchRequestData extends XAPIRequestBaseObject {
 
     /**
      * Gets the value of the batchItemArray property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the batchItemArray property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getBatchItemArray().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link TxnProcessBatchItemRequestData }
-     * 
-     * 
      */
-    public List<TxnProcessBatchItemRequestData> getBatchItemArray() {
-        // This never returns null. Checking emptiness through the getter allocates the list as a
-        // side effect.
-        if (batchItemArray == null) {
-            batchItemArray = new ArrayList<TxnProcessBatchItemRequestData>();
-        }
-        return this.batchItemArray;
+    public TxnProcessBatchItemRequestData[] getBatchItemArray() {
+        return batchItemArray;
+    }
+
+    public void setBatchItemArray(TxnProcessBatchItemRequestData[] value) {
+        this.batchItemArray = value;
     }
 
     /**
@@ -189,10 +168,10 @@ public class TxnProcessBatchRequestData extends XAPIRequestBaseObject {
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getEffectiveDate() {
+    public Calendar getEffectiveDate() {
         return effectiveDate;
     }
 
@@ -201,10 +180,10 @@ public class TxnProcessBatchRequestData extends XAPIRequestBaseObject {
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setEffectiveDate(XMLGregorianCalendar value) {
+    public void setEffectiveDate(Calendar value) {
         this.effectiveDate = value;
     }
 
@@ -446,5 +425,13 @@ public class TxnProcessBatchRequestData extends XAPIRequestBaseObject {
      */
     public void setTxnBatchId(Long value) {
         this.txnBatchId = value;
+    }
+
+    public boolean getAutoRecurringFlag() {
+        return autoRecurringFlag;
+    }
+
+    public boolean getChargeApplicableFlag() {
+        return chargeApplicableFlag;
     }
 }

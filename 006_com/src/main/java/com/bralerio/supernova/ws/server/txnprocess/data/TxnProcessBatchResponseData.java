@@ -1,7 +1,5 @@
 package com.bralerio.supernova.ws.server.txnprocess.data;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -38,40 +36,20 @@ public class TxnProcessBatchResponseData {
     // Items sent as xsi:nil become null entries. When the element is absent, the field stays null
     // until the getter replaces it.
     @XmlElement(nillable = true)
-    protected List<TxnProcessBatchItemResponseData> batchItemArray;
+    protected TxnProcessBatchItemResponseData[] batchItemArray;
     // This is a primitive long, matching the required batchNumber element in the schema. If the
     // element is missing, it reads as 0 rather than null.
     protected long batchNumber;
 
     /**
      * Gets the value of the batchItemArray property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the batchItemArray property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getBatchItemArray().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link TxnProcessBatchItemResponseData }
-     * 
-     * 
      */
-    public List<TxnProcessBatchItemResponseData> getBatchItemArray() {
-        // The list created here is the one that gets marshalled. Items added to it appear in the
-        // response in list order.
-        if (batchItemArray == null) {
-            batchItemArray = new ArrayList<TxnProcessBatchItemResponseData>();
-        }
-        return this.batchItemArray;
+    public TxnProcessBatchItemResponseData[] getBatchItemArray() {
+        return batchItemArray;
+    }
+
+    public void setBatchItemArray(TxnProcessBatchItemResponseData[] value) {
+        this.batchItemArray = value;
     }
 
     /**

@@ -524,4 +524,24 @@ public class TxnProcessData implements Serializable {
 	}
 		
 	
+
+	public boolean getAddChargeToNet() {
+		return addChargeToNet;
+	}
+
+	public boolean getNetBasedOnPrimaryAccount() {
+		return netBasedOnPrimaryAccount;
+	}
+
+	public boolean getOverrideContraAcctWarning() {
+		return overrideContraAcctWarning;
+	}
+
+	public boolean getOverrideWarning() {
+		return overrideWarning;
+	}
+
+	public boolean getUseBuyForSrcCcy() {
+		return useBuyForSrcCcy;
+	}
 }

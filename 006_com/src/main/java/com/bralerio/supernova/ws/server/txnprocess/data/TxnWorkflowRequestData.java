@@ -2,6 +2,7 @@ package com.bralerio.supernova.ws.server.txnprocess.data;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -9,7 +10,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for txnWorkflowRequestData complex type.
@@ -90,9 +90,9 @@ public class TxnWorkflowRequestData
     // Bound as xs:dateTime, so the full date and time are written. A timezone appears in the
     // output only if one is set on the calendar; an undefined timezone is simply omitted.
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar additionalDate1;
+    protected Calendar additionalDate1;
     @XmlSchemaType(name = "dateTime")
-    protected XMLGregorianCalendar additionalDate2;
+    protected Calendar additionalDate2;
     // Free numeric values with no scale or range enforced here. Compare with compareTo, since
     // equals treats 5.0 and 5.00 as different.
     protected BigDecimal additionalNumeric1;
@@ -261,11 +261,11 @@ public class TxnWorkflowRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getAdditionalDate1() {
-        // Returns the same mutable XMLGregorianCalendar held here. A caller that changes it
+    public Calendar getAdditionalDate1() {
+        // Returns the same mutable Calendar held here. A caller that changes it
         // changes this object too.
         return additionalDate1;
     }
@@ -275,10 +275,10 @@ public class TxnWorkflowRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setAdditionalDate1(XMLGregorianCalendar value) {
+    public void setAdditionalDate1(Calendar value) {
         // Keeps the caller's calendar instance. Later changes by the caller show up in this
         // object.
         this.additionalDate1 = value;
@@ -289,10 +289,10 @@ public class TxnWorkflowRequestData
      * 
      * @return
      *     possible object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public XMLGregorianCalendar getAdditionalDate2() {
+    public Calendar getAdditionalDate2() {
         return additionalDate2;
     }
 
@@ -301,10 +301,10 @@ public class TxnWorkflowRequestData
      * 
      * @param value
      *     allowed object is
-     *     {@link XMLGregorianCalendar }
+     *     {@link Calendar }
      *     
      */
-    public void setAdditionalDate2(XMLGregorianCalendar value) {
+    public void setAdditionalDate2(Calendar value) {
         this.additionalDate2 = value;
     }
 

@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.txnprocess.data;
 
 import com.bralerio.supernova.ws.common.XAPIErrorData;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -33,7 +31,7 @@ public class WebServiceTxnValidatorResult {
     // Null list entries are written as elements carrying xsi:nil="true". Lists read back from XML
     // may therefore hold null entries.
     @XmlElement(nillable = true)
-    protected List<XAPIErrorData> errorData;
+    protected XAPIErrorData[] errorData;
     // Fee ids and references are null when the element is absent, for example when no fee leg
     // exists in the response.
     protected Long feeTxnJournalId;
@@ -51,35 +49,13 @@ public class WebServiceTxnValidatorResult {
 
     /**
      * Gets the value of the errorData property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the errorData property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getErrorData().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link XAPIErrorData }
-     * 
-     * 
      */
-    public List<XAPIErrorData> getErrorData() {
-        // Created on first access, so callers never get null. An empty list writes no errorData
-        // elements.
-        if (errorData == null) {
-            errorData = new ArrayList<XAPIErrorData>();
-        }
-        // Returns the live list, not a copy. Errors are added through it because there is no
-        // setter.
-        return this.errorData;
+    public XAPIErrorData[] getErrorData() {
+        return errorData;
+    }
+
+    public void setErrorData(XAPIErrorData[] value) {
+        this.errorData = value;
     }
 
     /**
@@ -302,4 +278,15 @@ public class WebServiceTxnValidatorResult {
         this.warningOccured = value;
     }
 
+    public boolean getSupervisionRequired() {
+        return supervisionRequired;
+    }
+
+    public boolean getValidationFailed() {
+        return validationFailed;
+    }
+
+    public boolean getWarningOccured() {
+        return warningOccured;
+    }
 }

@@ -47,12 +47,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link WfEventOutputData }
+     * Create an instance of {@link WFEventOutputData }
      * 
      */
-    public WfEventOutputData createWfEventOutputData() {
+    public WFEventOutputData createWfEventOutputData() {
         // The rsnNarrativeRequired flag starts false here, because it is a primitive boolean.
-        return new WfEventOutputData();
+        return new WFEventOutputData();
     }
 
     /**

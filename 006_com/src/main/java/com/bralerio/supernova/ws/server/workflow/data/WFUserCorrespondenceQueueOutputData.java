@@ -1,7 +1,5 @@
 package com.bralerio.supernova.ws.server.workflow.data;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -75,7 +73,7 @@ public class WFUserCorrespondenceQueueOutputData {
 	// Null entries in this list are written as xsi:nil elements rather than skipped, so positions
 	// are kept.
 	@XmlElement(nillable = true)
-	protected List<WfEventOutputData> wfEventData;
+	protected WFEventOutputData[] wfEventData;
 
 	/**
 	 * Gets the value of the accountName property.
@@ -356,34 +354,13 @@ public class WFUserCorrespondenceQueueOutputData {
 
 	/**
 	 * Gets the value of the wfEventData property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the wfEventData property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getWfEventData().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link WfEventOutputData }
-	 * 
-	 * 
 	 */
-	public List<WfEventOutputData> getWfEventData() {
-		// Lazy creation means this getter never returns null. Merely calling it on an unmarshalled
-		// object whose input had no events leaves an empty list, which still produces no elements.
-		if (wfEventData == null) {
-			wfEventData = new ArrayList<WfEventOutputData>();
-		}
-		return this.wfEventData;
+	public WFEventOutputData[] getWfEventData() {
+		return wfEventData;
+	}
+
+	public void setWfEventData(WFEventOutputData[] value) {
+		this.wfEventData = value;
 	}
 
 }

@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.workflow.data;
 
 import com.bralerio.supernova.ws.server.refglobal.data.GenericPickListOutputData;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -59,13 +57,13 @@ public class WorkListOutputData {
 	// This list belongs to a single work item. WFItemOutputData holds a separate top-level list
 	// with the same element name.
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> businessprocessList;
+	protected GenericPickListOutputData[] businessprocessList;
 	protected String customerName;
 	protected String customerNumber;
 	protected String description;
 	protected String itemClassName;
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> orginatorList;
+	protected GenericPickListOutputData[] orginatorList;
 	protected Long originatorUserRoleId;
 	// Priority is carried as text. Sorting by it compares strings, so "10" sorts before "9".
 	protected String priority;
@@ -74,7 +72,7 @@ public class WorkListOutputData {
 	// appears in the list.
 	protected Long queueId;
 	@XmlElement(nillable = true)
-	protected List<GenericPickListOutputData> queueList;
+	protected GenericPickListOutputData[] queueList;
 	protected String screenCode;
 	// Null means the item has no id element on output. The id is never filled in automatically.
 	protected Long workItemId;
@@ -105,34 +103,13 @@ public class WorkListOutputData {
 
 	/**
 	 * Gets the value of the businessprocessList property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the businessprocessList property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getBusinessprocessList().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getBusinessprocessList() {
-		// Lazy creation means this getter never returns null. With no setter, replacing the list
-		// means clear() followed by addAll().
-		if (businessprocessList == null) {
-			businessprocessList = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.businessprocessList;
+	public GenericPickListOutputData[] getBusinessprocessList() {
+		return businessprocessList;
+	}
+
+	public void setBusinessprocessList(GenericPickListOutputData[] value) {
+		this.businessprocessList = value;
 	}
 
 	/**
@@ -221,34 +198,13 @@ public class WorkListOutputData {
 
 	/**
 	 * Gets the value of the orginatorList property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the orginatorList property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getOrginatorList().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getOrginatorList() {
-		// The misspelled orginatorList field name is the XML element name. Renaming it changes the
-		// wire format for every client.
-		if (orginatorList == null) {
-			orginatorList = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.orginatorList;
+	public GenericPickListOutputData[] getOrginatorList() {
+		return orginatorList;
+	}
+
+	public void setOrginatorList(GenericPickListOutputData[] value) {
+		this.orginatorList = value;
 	}
 
 	/**
@@ -337,33 +293,13 @@ public class WorkListOutputData {
 
 	/**
 	 * Gets the value of the queueList property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the queueList property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getQueueList().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link GenericPickListOutputData }
-	 * 
-	 * 
 	 */
-	public List<GenericPickListOutputData> getQueueList() {
-		// Changes to the returned list go straight into this object, because no copy is made.
-		if (queueList == null) {
-			queueList = new ArrayList<GenericPickListOutputData>();
-		}
-		return this.queueList;
+	public GenericPickListOutputData[] getQueueList() {
+		return queueList;
+	}
+
+	public void setQueueList(GenericPickListOutputData[] value) {
+		this.queueList = value;
 	}
 
 	/**

@@ -2,8 +2,6 @@ package com.bralerio.supernova.ws.server.workflow.data;
 
 import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -53,7 +51,7 @@ public class WorkListRequestData extends XAPIRequestBaseObject {
 	// Null entries in this string list are sent as xsi:nil elements, so a null keeps its position
 	// instead of being skipped.
 	@XmlElement(nillable = true)
-	protected List<String> businessProcWFCatCode;
+	protected String[] businessProcWFCatCode;
 	protected String businessProcessCd;
 	protected String loginId;
 	protected Long originatorUserRoleId;
@@ -65,7 +63,7 @@ public class WorkListRequestData extends XAPIRequestBaseObject {
 	protected Long uiDeviceId;
 	// This list also accepts null entries, and each is written as a nil element.
 	@XmlElement(nillable = true)
-	protected List<String> workItemClassName;
+	protected String[] workItemClassName;
 
 	/**
 	 * Gets the value of the buRole property.
@@ -90,34 +88,13 @@ public class WorkListRequestData extends XAPIRequestBaseObject {
 
 	/**
 	 * Gets the value of the businessProcWFCatCode property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the businessProcWFCatCode property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getBusinessProcWFCatCode().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link String }
-	 * 
-	 * 
 	 */
-	public List<String> getBusinessProcWFCatCode() {
-		// Lazy creation means this getter never returns null. Calling it only to inspect the list
-		// leaves an empty list behind, which still produces no elements.
-		if (businessProcWFCatCode == null) {
-			businessProcWFCatCode = new ArrayList<String>();
-		}
-		return this.businessProcWFCatCode;
+	public String[] getBusinessProcWFCatCode() {
+		return businessProcWFCatCode;
+	}
+
+	public void setBusinessProcWFCatCode(String[] value) {
+		this.businessProcWFCatCode = value;
 	}
 
 	/**
@@ -250,33 +227,13 @@ public class WorkListRequestData extends XAPIRequestBaseObject {
 
 	/**
 	 * Gets the value of the workItemClassName property.
-	 * 
-	 * <p>
-	 * This accessor method returns a reference to the live list, not a
-	 * snapshot. Therefore any modification you make to the returned list will
-	 * be present inside the JAXB object. This is why there is not a
-	 * <CODE>set</CODE> method for the workItemClassName property.
-	 * 
-	 * <p>
-	 * For example, to add a new item, do as follows:
-	 * 
-	 * <pre>
-	 * getWorkItemClassName().add(newItem);
-	 * </pre>
-	 * 
-	 * 
-	 * <p>
-	 * Objects of the following type(s) are allowed in the list
-	 * {@link String }
-	 * 
-	 * 
 	 */
-	public List<String> getWorkItemClassName() {
-		// With no setter for this list, callers change the returned live list directly.
-		if (workItemClassName == null) {
-			workItemClassName = new ArrayList<String>();
-		}
-		return this.workItemClassName;
+	public String[] getWorkItemClassName() {
+		return workItemClassName;
+	}
+
+	public void setWorkItemClassName(String[] value) {
+		this.workItemClassName = value;
 	}
 
 }

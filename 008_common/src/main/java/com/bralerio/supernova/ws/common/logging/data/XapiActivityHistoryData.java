@@ -56,6 +56,9 @@ public class XapiActivityHistoryData extends BusinessData {
     private Object response;
     private String errorDescription;
     private Long channelUserId;
+    private Long duration;
+    private Long inwardXferReqId;
+    private String currencyCd;
 
     public final long getResourceType() {
         return TYPE;
@@ -234,5 +237,29 @@ public class XapiActivityHistoryData extends BusinessData {
 
     public final void setChannelUserId(Long value) {
         this.channelUserId = value;
+    }
+
+    public Long getDuration() {
+        return duration;
+    }
+
+    public void setDuration(Long value) {
+        this.duration = value;
+    }
+
+    public Long getInwardXferReqId() {
+        return inwardXferReqId;
+    }
+
+    public void setInwardXferReqId(Long value) {
+        this.inwardXferReqId = value;
+    }
+
+    public String getCurrencyCd() {
+        return currencyCd;
+    }
+
+    public void setCurrencyCd(String value) {
+        this.currencyCd = value;
     }
 }

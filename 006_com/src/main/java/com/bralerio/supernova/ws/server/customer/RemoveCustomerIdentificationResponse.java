@@ -1,0 +1,14 @@
+package com.bralerio.supernova.ws.server.customer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper of the removeCustomerIdentification operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeCustomerIdentificationResponse")
+public class RemoveCustomerIdentificationResponse {
+
+}

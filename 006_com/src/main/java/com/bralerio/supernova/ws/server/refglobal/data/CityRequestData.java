@@ -1,0 +1,98 @@
+package com.bralerio.supernova.ws.server.refglobal.data;
+
+import com.bralerio.supernova.ws.common.XAPIRequestBaseObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for cityRequestData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cityRequestData", propOrder = {
+    "cityCode",
+    "cityDescription",
+    "countryCode",
+    "countryId",
+    "countryName",
+    "stateCd",
+    "stateId",
+    "stateName"
+})
+public class CityRequestData extends XAPIRequestBaseObject {
+
+    protected String cityCode;
+    protected String cityDescription;
+    protected String countryCode;
+    protected Long countryId;
+    protected String countryName;
+    protected String stateCd;
+    protected Long stateId;
+    protected String stateName;
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String value) {
+        this.cityCode = value;
+    }
+
+    public String getCityDescription() {
+        return cityDescription;
+    }
+
+    public void setCityDescription(String value) {
+        this.cityDescription = value;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String value) {
+        this.countryCode = value;
+    }
+
+    public Long getCountryId() {
+        return countryId;
+    }
+
+    public void setCountryId(Long value) {
+        this.countryId = value;
+    }
+
+    public String getCountryName() {
+        return countryName;
+    }
+
+    public void setCountryName(String value) {
+        this.countryName = value;
+    }
+
+    public String getStateCd() {
+        return stateCd;
+    }
+
+    public void setStateCd(String value) {
+        this.stateCd = value;
+    }
+
+    public Long getStateId() {
+        return stateId;
+    }
+
+    public void setStateId(Long value) {
+        this.stateId = value;
+    }
+
+    public String getStateName() {
+        return stateName;
+    }
+
+    public void setStateName(String value) {
+        this.stateName = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.bralerio.supernova.ws.server.txnprocess;
+
+import com.bralerio.supernova.ws.server.txnprocess.data.WebServiceTxnValidatorResult;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper of the agencyDpAccountCashDeposit operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "agencyDpAccountCashDepositResponse", propOrder = {
+    "_return"
+})
+public class AgencyDpAccountCashDepositResponse {
+
+    @XmlElement(name = "return")
+    protected WebServiceTxnValidatorResult _return;
+
+    public WebServiceTxnValidatorResult getReturn() {
+        return _return;
+    }
+
+    public void setReturn(WebServiceTxnValidatorResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.bralerio.supernova.ws.server.txnprocess;
+
+import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessRequestData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the postLoanRepaymentByCash operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "postLoanRepaymentByCash", propOrder = {
+    "arg0"
+})
+public class PostLoanRepaymentByCash {
+
+    protected TxnProcessRequestData arg0;
+
+    public TxnProcessRequestData getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(TxnProcessRequestData value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for the core-banking clearing module: not the real module.
+package com.bralerio.supernova.service.clearing.persistence;
+
+import java.io.Serializable;
+
+public class IncomingPaymentInfoSqlCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String paymentReferenceNumber;
+
+	public String getPaymentReferenceNumber() {
+		return paymentReferenceNumber;
+	}
+
+	public void setPaymentReferenceNumber(String paymentReferenceNumber) {
+		this.paymentReferenceNumber = paymentReferenceNumber;
+	}
+}

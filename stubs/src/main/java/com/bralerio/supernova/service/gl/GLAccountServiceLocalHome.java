@@ -1,0 +1,13 @@
+// Stand-in for the core-banking gl module: not the real module.
+package com.bralerio.supernova.service.gl;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+
+/**
+ * Local home of GLAccountServiceLocal.
+ */
+public interface GLAccountServiceLocalHome extends EJBLocalHome {
+
+	GLAccountServiceLocal create() throws CreateException;
+}

@@ -1,0 +1,22 @@
+// Stand-in for the core-banking gl module: not the real module.
+package com.bralerio.supernova.service.gl;
+
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.stubs.StubLookup;
+import com.bralerio.supernova.util.error.TechnicalException;
+
+import javax.ejb.CreateException;
+
+/**
+ * Gives the general ledger module service.
+ */
+public class GLServiceUtil {
+
+	public GLAccountModuleServiceLocal getGLService(TransactionToken token) {
+		try {
+			return StubLookup.lookup(GLAccountModuleServiceLocalHome.class).create();
+		} catch (CreateException e) {
+			throw new TechnicalException(e);
+		}
+	}
+}

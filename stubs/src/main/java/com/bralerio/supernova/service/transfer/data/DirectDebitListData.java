@@ -1,0 +1,8 @@
+// Stand-in for the core-banking transfer module: not the real module.
+package com.bralerio.supernova.service.transfer.data;
+
+public class DirectDebitListData extends DirectDebitData {
+
+	private static final long serialVersionUID = 1L;
+
+}

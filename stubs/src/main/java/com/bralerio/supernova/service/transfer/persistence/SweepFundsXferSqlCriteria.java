@@ -1,0 +1,10 @@
+// Stand-in for the core-banking transfer module: not the real module.
+package com.bralerio.supernova.service.transfer.persistence;
+
+import java.io.Serializable;
+
+public class SweepFundsXferSqlCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the core-banking txncommon module: not the real module.
+package com.bralerio.supernova.service.txncommon;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+
+/**
+ * Local home of RejectedTxnJournalServiceLocal.
+ */
+public interface RejectedTxnJournalServiceLocalHome extends EJBLocalHome {
+
+	RejectedTxnJournalServiceLocal create() throws CreateException;
+}

@@ -1,0 +1,28 @@
+// Stand-in for the core-banking txncommon module: not the real module.
+package com.bralerio.supernova.service.txncommon.persistence;
+
+import java.io.Serializable;
+
+public class ExternalTxnJournalSqlCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String SQLCriteria;
+	private long fileImportHistoryId;
+
+	public String getSQLCriteria() {
+		return SQLCriteria;
+	}
+
+	public void setSQLCriteria(String SQLCriteria) {
+		this.SQLCriteria = SQLCriteria;
+	}
+
+	public long getFileImportHistoryId() {
+		return fileImportHistoryId;
+	}
+
+	public void setFileImportHistoryId(long fileImportHistoryId) {
+		this.fileImportHistoryId = fileImportHistoryId;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the core-banking txnposting module: not the real module.
+package com.bralerio.supernova.service.txnposting.persistence;
+
+import java.io.Serializable;
+
+public class MultipleTxnSetSqlCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

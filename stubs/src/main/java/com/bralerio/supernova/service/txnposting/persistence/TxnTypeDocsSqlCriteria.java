@@ -1,0 +1,19 @@
+// Stand-in for the core-banking txnposting module: not the real module.
+package com.bralerio.supernova.service.txnposting.persistence;
+
+import java.io.Serializable;
+
+public class TxnTypeDocsSqlCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long txnTypeId;
+
+	public Long getTxnTypeId() {
+		return txnTypeId;
+	}
+
+	public void setTxnTypeId(Long txnTypeId) {
+		this.txnTypeId = txnTypeId;
+	}
+}
