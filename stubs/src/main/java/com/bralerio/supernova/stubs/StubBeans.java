@@ -61,6 +61,27 @@ public final class StubBeans {
 		}
 	}
 
+	/** The set properties of the bean as text, "name=value" joined by ", ". */
+	public static String describe(Object bean) {
+		StringBuilder text = new StringBuilder();
+		try {
+			for (PropertyDescriptor pd : Introspector.getBeanInfo(bean.getClass()).getPropertyDescriptors()) {
+				if (pd.getReadMethod() == null || pd.getWriteMethod() == null) {
+					continue;
+				}
+				Object value = pd.getReadMethod().invoke(bean);
+				if (value != null && !(value instanceof Number && ((Number) value).longValue() == Long.MIN_VALUE)) {
+					text.append(text.length() == 0 ? "" : ", ").append(pd.getName()).append('=').append(value);
+				}
+			}
+		} catch (IntrospectionException e) {
+			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return text.toString();
+	}
+
 	/** The records as a data list. */
 	public static <T> MutableDataList<T> toList(Collection<? extends T> records) {
 		MutableDataList<T> list = new MutableDataList<T>();

@@ -85,10 +85,16 @@ public final class StubStore {
 			id = convert(String.valueOf(nextId(type)), idDescriptor.getPropertyType());
 			write(record, idDescriptor, id);
 		} else {
-			for (int i = 0; i < list.size(); i++) {
-				if (sameValue(id, readProperty(list.get(i), idProperty))) {
-					list.remove(i);
-					i--;
+			for (Map.Entry<Class<?>, List<Object>> entry : RECORDS.entrySet()) {
+				if (!related(entry.getKey(), type)) {
+					continue;
+				}
+				List<Object> stored = entry.getValue();
+				for (int i = 0; i < stored.size(); i++) {
+					if (sameValue(id, readProperty(stored.get(i), idProperty))) {
+						stored.remove(i);
+						i--;
+					}
 				}
 			}
 			raiseCounter(type, idProperty);
@@ -126,23 +132,38 @@ public final class StubStore {
 		return next;
 	}
 
+	/** Raises the counter of the type above every id of its own and of its related types' records. */
 	private static void raiseCounter(Class<?> type, String idProperty) {
 		Long last = COUNTERS.get(type);
 		long max = last == null ? 0L : last.longValue();
-		for (Object record : RECORDS.get(type)) {
-			Object value = readProperty(record, idProperty);
-			if (value != null) {
-				try {
-					long number = new BigDecimal(value.toString().trim()).longValue();
-					if (number > max && number != Long.MIN_VALUE) {
-						max = number;
+		for (Map.Entry<Class<?>, List<Object>> entry : RECORDS.entrySet()) {
+			if (!related(entry.getKey(), type)) {
+				continue;
+			}
+			Long counter = COUNTERS.get(entry.getKey());
+			if (counter != null && counter.longValue() > max) {
+				max = counter.longValue();
+			}
+			for (Object record : entry.getValue()) {
+				Object value = readProperty(record, idProperty);
+				if (value != null) {
+					try {
+						long number = new BigDecimal(value.toString().trim()).longValue();
+						if (number > max && number != Long.MIN_VALUE) {
+							max = number;
+						}
+					} catch (NumberFormatException e) {
+						// a non-numeric id does not count
 					}
-				} catch (NumberFormatException e) {
-					// a non-numeric id does not count
 				}
 			}
 		}
 		COUNTERS.put(type, Long.valueOf(max));
+	}
+
+	/** Records of a class and of its sub or super classes share their ids. */
+	private static boolean related(Class<?> a, Class<?> b) {
+		return a.isAssignableFrom(b) || b.isAssignableFrom(a);
 	}
 
 	private static List<Object> seed(Class<?> type) {

@@ -1,19 +1,16 @@
 // Stand-in for the core-banking txncommon module: not the real module.
 package com.bralerio.supernova.service.txncommon.persistence;
 
+import com.bralerio.supernova.stubs.StubBeans;
 import java.io.Serializable;
 
 public class ExternalTxnFloatJournalSqlCriteria implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private String SQLCriteria;
-
+	/** The conditions of the criteria as text, e.g. "accountNumber=1002003001". */
 	public String getSQLCriteria() {
-		return SQLCriteria;
+		return StubBeans.describe(this);
 	}
 
-	public void setSQLCriteria(String SQLCriteria) {
-		this.SQLCriteria = SQLCriteria;
-	}
 }

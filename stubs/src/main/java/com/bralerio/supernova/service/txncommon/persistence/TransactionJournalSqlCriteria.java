@@ -2,6 +2,7 @@
 package com.bralerio.supernova.service.txncommon.persistence;
 
 import com.bralerio.supernova.service.common.persistence.WCOString;
+import com.bralerio.supernova.stubs.StubBeans;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -17,7 +18,6 @@ public class TransactionJournalSqlCriteria implements Serializable {
 	private String DRCRIndex;
 	private String passbookUpdated;
 	private Long eventId;
-	private String SQLCriteria;
 	private Long acctId;
 	private BigDecimal txnAmount;
 	private String txnReferenceText;
@@ -95,6 +95,11 @@ public class TransactionJournalSqlCriteria implements Serializable {
 		return txnReferenceTextOperator;
 	}
 
+	/** The conditions of the criteria as text, e.g. "accountNumber=1002003001". */
+	public String getSQLCriteria() {
+		return StubBeans.describe(this);
+	}
+
 	public java.sql.Date getTxnDate() {
 		return txnDate;
 	}
@@ -149,14 +154,6 @@ public class TransactionJournalSqlCriteria implements Serializable {
 
 	public void setEventId(Long eventId) {
 		this.eventId = eventId;
-	}
-
-	public String getSQLCriteria() {
-		return SQLCriteria;
-	}
-
-	public void setSQLCriteria(String SQLCriteria) {
-		this.SQLCriteria = SQLCriteria;
 	}
 
 	public Long getAcctId() {

@@ -2,6 +2,7 @@
 package com.bralerio.supernova.service.txncommon.persistence;
 
 import com.bralerio.supernova.service.common.persistence.WCODate;
+import com.bralerio.supernova.stubs.StubBeans;
 import java.io.Serializable;
 import java.util.Date;
 
@@ -11,7 +12,6 @@ public class TxnFloatSqlCriteria implements Serializable {
 
 	private String status;
 	private String accountNumber;
-	private String SQLCriteria;
 	private String bicCode;
 	private Long chequeNumber;
 	private String payerAccountNumber;
@@ -51,6 +51,11 @@ public class TxnFloatSqlCriteria implements Serializable {
 		return valueDateOperator;
 	}
 
+	/** The conditions of the criteria as text, e.g. "accountNumber=1002003001". */
+	public String getSQLCriteria() {
+		return StubBeans.describe(this);
+	}
+
 	public String getStatus() {
 		return status;
 	}
@@ -65,14 +70,6 @@ public class TxnFloatSqlCriteria implements Serializable {
 
 	public void setAccountNumber(String accountNumber) {
 		this.accountNumber = accountNumber;
-	}
-
-	public String getSQLCriteria() {
-		return SQLCriteria;
-	}
-
-	public void setSQLCriteria(String SQLCriteria) {
-		this.SQLCriteria = SQLCriteria;
 	}
 
 	public String getBicCode() {
