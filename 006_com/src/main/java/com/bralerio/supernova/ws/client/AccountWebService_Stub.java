@@ -4,10 +4,15 @@ import com.bralerio.supernova.ws.common.XAPIException;
 import com.bralerio.supernova.ws.server.account.data.AccountBalanceOutputData;
 import com.bralerio.supernova.ws.server.account.data.AccountBalanceRequest;
 import com.bralerio.supernova.ws.server.account.data.AccountBlockEnquiryRequest;
+import com.bralerio.supernova.ws.server.account.data.AccountBlockRequestData;
+import com.bralerio.supernova.ws.server.account.data.AccountBlockResponseData;
+import com.bralerio.supernova.ws.server.account.data.AccountInquiryResponseData;
 import com.bralerio.supernova.ws.server.account.data.AccountRelationshipRequestData;
 import com.bralerio.supernova.ws.server.account.data.AccountRequest;
 import com.bralerio.supernova.ws.server.account.data.AccountSignatoryOutputData;
 import com.bralerio.supernova.ws.server.account.data.AccountSummaryOutputData;
+import com.bralerio.supernova.ws.server.account.data.AmountBlockRequestData;
+import com.bralerio.supernova.ws.server.account.data.AmountBlockResponseData;
 import com.bralerio.supernova.ws.server.account.data.ApplicationAddressRequestData;
 import com.bralerio.supernova.ws.server.account.data.ApplicationAddressResponseData;
 import com.bralerio.supernova.ws.server.account.data.ApplicationContactInfoRequestData;
@@ -38,6 +43,8 @@ import com.bralerio.supernova.ws.server.account.data.ArrayOfLoanAccountDisbursem
 import com.bralerio.supernova.ws.server.account.data.ArrayOfLoanAccountEventOutputData_Literal;
 import com.bralerio.supernova.ws.server.account.data.ArrayOfStopChequeOutputData_Literal;
 import com.bralerio.supernova.ws.server.account.data.ArrayOfTermDepositAccountHistoryOutputData_Literal;
+import com.bralerio.supernova.ws.server.account.data.BalanceEnquiryRequestData;
+import com.bralerio.supernova.ws.server.account.data.BalanceEnquiryResponseData;
 import com.bralerio.supernova.ws.server.account.data.BiometricVerificationRequestData;
 import com.bralerio.supernova.ws.server.account.data.BiometricVerificationResponseData;
 import com.bralerio.supernova.ws.server.account.data.ChequeBookOrderViewOutputData;
@@ -5287,4 +5294,164 @@ return (com.bralerio.supernova.ws.server.account.data.ClearingChequeEnquiryOutpu
 		return new weblogic.wsee.tools.clientgen.stubgen.StubSerialWrapper("com.bralerio.supernova.ws.client.AccountWebServiceEndPointPort", (String)map.get(this._getPortName()), this._getUserProperties());
 	}
 
+    @Override
+    public ArrayOfAccountSummaryOutputData_Literal findAllAccounts(AccountRequest requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("findAllAccounts", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (ArrayOfAccountSummaryOutputData_Literal) _result;
+    }
+
+    @Override
+    public AccountInquiryResponseData accountInquiryInfo(AccountRequest requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("accountInquiryInfo", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (AccountInquiryResponseData) _result;
+    }
+
+    @Override
+    public AccountBlockResponseData accountblock(AccountBlockRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("accountblock", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (AccountBlockResponseData) _result;
+    }
+
+    @Override
+    public AccountBlockResponseData accountunblock(AccountBlockRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("accountunblock", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (AccountBlockResponseData) _result;
+    }
+
+    @Override
+    public BalanceEnquiryResponseData balanceenquiry(BalanceEnquiryRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("balanceenquiry", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (BalanceEnquiryResponseData) _result;
+    }
+
+    @Override
+    public AmountBlockResponseData amountblock(AmountBlockRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("amountblock", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (AmountBlockResponseData) _result;
+    }
+
+    @Override
+    public AmountBlockResponseData amountunblock(AmountBlockRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("amountunblock", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (AmountBlockResponseData) _result;
+    }
 }

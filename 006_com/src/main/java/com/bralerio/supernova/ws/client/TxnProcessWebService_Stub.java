@@ -1,8 +1,11 @@
 package com.bralerio.supernova.ws.client;
 
 import com.bralerio.supernova.ws.common.XAPIException;
+import com.bralerio.supernova.ws.server.org.data.DrawerOutputData;
+import com.bralerio.supernova.ws.server.org.data.DrawerRequestData;
 import com.bralerio.supernova.ws.server.transaction.data.TxnResponseOutputData;
 import com.bralerio.supernova.ws.server.txnprocess.data.ArrayOfCashVoucherOutputData_Literal;
+import com.bralerio.supernova.ws.server.txnprocess.data.ArrayOfGroupCashTransactionOutputData_Literal;
 import com.bralerio.supernova.ws.server.txnprocess.data.ArrayOfServiceVouchersEnquiryOutputData_Literal;
 import com.bralerio.supernova.ws.server.txnprocess.data.CashRequestData;
 import com.bralerio.supernova.ws.server.txnprocess.data.CashVoucherRequestData;
@@ -14,6 +17,7 @@ import com.bralerio.supernova.ws.server.txnprocess.data.DraftEncashmentResponseD
 import com.bralerio.supernova.ws.server.txnprocess.data.GroupCashTransactionOutputData;
 import com.bralerio.supernova.ws.server.txnprocess.data.GroupCashTransactionRequestData;
 import com.bralerio.supernova.ws.server.txnprocess.data.ServiceVouchersEnquiryRequestData;
+import com.bralerio.supernova.ws.server.txnprocess.data.TxnChargeRequestData;
 import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessBatchItemRequestData;
 import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessBatchItemResponseData;
 import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessBatchRequestData;
@@ -5647,4 +5651,324 @@ public void cashVoucherEncashmentAsync(AsyncPreCallContext apc, CashVoucherReque
     }
 	
 	
+
+    @Override
+    public ArrayOfGroupCashTransactionOutputData_Literal findGroupCashTxns(GroupCashTransactionRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("findGroupCashTxns", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (ArrayOfGroupCashTransactionOutputData_Literal) _result;
+    }
+
+    @Override
+    public void modifyGroupCashTxnDetails(GroupCashTransactionRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("modifyGroupCashTxnDetails", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+    }
+
+    @Override
+    public TxnProcessOutputData prepareOpeningCashDeposit(TxnProcessRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("prepareOpeningCashDeposit", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (TxnProcessOutputData) _result;
+    }
+
+    @Override
+    public TxnProcessOutputData confirmOpeningCashDeposit(TxnProcessRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("confirmOpeningCashDeposit", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (TxnProcessOutputData) _result;
+    }
+
+    @Override
+    public WebServiceTxnValidatorResult postOpeningCashDeposit(TxnProcessRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("postOpeningCashDeposit", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (WebServiceTxnValidatorResult) _result;
+    }
+
+    @Override
+    public ArrayOfGroupCashTransactionOutputData_Literal createUserCashTransaction(GroupCashTransactionRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("createUserCashTransaction", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (ArrayOfGroupCashTransactionOutputData_Literal) _result;
+    }
+
+    @Override
+    public GroupCashTransactionOutputData modifyGroupCashTransaction(GroupCashTransactionRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("modifyGroupCashTransaction", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (GroupCashTransactionOutputData) _result;
+    }
+
+    @Override
+    public TxnResponseOutputData agencyOpeningCashDeposit(TxnProcessRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("agencyOpeningCashDeposit", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (TxnResponseOutputData) _result;
+    }
+
+    @Override
+    public TxnResponseOutputData agencyPostGLToDepositAccountTransfer(TxnProcessRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("agencyPostGLToDepositAccountTransfer", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (TxnResponseOutputData) _result;
+    }
+
+    @Override
+    public GroupCashTransactionOutputData userFileExport(GroupCashTransactionRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("userFileExport", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (GroupCashTransactionOutputData) _result;
+    }
+
+    @Override
+    public WebServiceTxnValidatorResult postLoanPayOffByInternalTransfer(TxnProcessRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("postLoanPayOffByInternalTransfer", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (WebServiceTxnValidatorResult) _result;
+    }
+
+    @Override
+    public DrawerOutputData performDrawerBalance(DrawerRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("performDrawerBalance", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (DrawerOutputData) _result;
+    }
+
+    @Override
+    public TxnResponseOutputData postCharge(TxnChargeRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("postCharge", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (TxnResponseOutputData) _result;
+    }
+
+    @Override
+    public WebServiceTxnValidatorResult utilityPaymentReversal(TxnProcessRequestData requestData)
+            throws RemoteException, XAPIException {
+
+        ArrayList _args_list = new ArrayList();
+        Object _result;
+        _args_list.add(requestData);
+
+        try {
+            _result = _invoke("utilityPaymentReversal", _args_list.toArray());
+        } catch (JAXRPCException _jaxrpce) {
+            throw new RemoteException(_jaxrpce.getMessage(),
+                                      _jaxrpce.getLinkedCause());
+        } catch (SOAPFaultException _sfe) {
+            throw new RemoteException(_soapFault2String(_sfe), _sfe);
+        } catch (Throwable _t) {
+            if (_t instanceof XAPIException) throw (XAPIException) _t;
+            throw new RemoteException(_t.getMessage(), _t);
+        }
+
+        return (WebServiceTxnValidatorResult) _result;
+    }
 }
