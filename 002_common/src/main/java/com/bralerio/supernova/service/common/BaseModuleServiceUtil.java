@@ -1,5 +1,8 @@
 package com.bralerio.supernova.service.common;
 
+import com.bralerio.supernova.service.common.data.BusinessData;
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.common.sequencegenerator.SequenceGeneratorUtil;
 import com.bralerio.supernova.util.configuration.Configuration;
 import com.bralerio.supernova.util.configuration.ConfigurationException;
 import com.bralerio.supernova.util.configuration.ConfigurationManager;
@@ -110,5 +113,39 @@ public abstract class BaseModuleServiceUtil {
          }
          return fetchSize;
       }
+
+     /**
+      * Whether this deployment runs offline (service configuration, module offlinedeployment).
+      */
+     public static boolean isOfflineEnabled() throws ConfigurationException {
+         Configuration config = ConfigurationManager.getInstance("service").getConfiguration("offlinedeployment");
+         return config.getBooleanProperty("offline.enabled");
+     }
+
+     /**
+      * Whether the business unit runs on the central deployment: any unit not listed in the
+      * offlinedeployment module's offline.businessunit.ids (comma-separated) does.
+      */
+     public static boolean isBUCentrallyDeployed(Long businessUnitId, TransactionToken token) throws ConfigurationException {
+         Configuration config = ConfigurationManager.getInstance("service").getConfiguration("offlinedeployment");
+         String offlineUnits = config.getStringProperty("offline.businessunit.ids");
+         if (offlineUnits == null || businessUnitId == null) {
+             return true;
+         }
+         for (String unit : offlineUnits.split(",")) {
+             if (unit.trim().equals(businessUnitId.toString())) {
+                 return false;
+             }
+         }
+         return true;
+     }
+
+     /**
+      * A new id for the data's resource type, drawn from the sequence generator as the entity
+      * beans do when they create a row.
+      */
+     public static long getIDForResource(BusinessData data, TransactionToken token) {
+         return SequenceGeneratorUtil.getNextSequenceNumber(data.getResourceType());
+     }
 
 }

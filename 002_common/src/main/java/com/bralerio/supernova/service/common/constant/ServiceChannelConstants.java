@@ -86,5 +86,9 @@ public interface ServiceChannelConstants {
 	 */
 	public static final Long MOBILE_CHNNEL_ID = 12L;
 
+	public static final Long THIRD_PARTY = 13L;
+
+	public static final Long AGENCY_BANKING = 14L;
+
 	
 }

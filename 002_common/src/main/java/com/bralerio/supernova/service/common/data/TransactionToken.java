@@ -6,7 +6,9 @@ import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.rmi.server.UID;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The TransactionToken provides transaction specific information.
@@ -445,4 +447,22 @@ public final class TransactionToken extends BaseData {
 	}
 
 	
+	private Long channelId;
+
+	private boolean validateAccessDevice;
+
+	/** The GL entries posted so far in this call, keyed by event journal id. */
+	private Map currentTxnHistMap = new HashMap();
+
+	public void setChannelId(Long channelId) {
+		this.channelId = channelId;
+	}
+
+	public void setValidateAccessDevice(boolean validateAccessDevice) {
+		this.validateAccessDevice = validateAccessDevice;
+	}
+
+	public Map getCurrentTxnHistMap() {
+		return currentTxnHistMap;
+	}
 }
