@@ -4,15 +4,16 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 /**
- * Read-only view of a list of data elements.
+ * A list of data elements.
  * MutableDataList provides an ArrayList based implementation.
  */
-public interface DataList<E> extends Serializable, Iterable<E>
+public interface DataList<E> extends List<E>, Serializable
 {
     public E get(int index) throws IndexOutOfBoundsException;
-    public boolean contains(E element);
+    public boolean contains(Object element);
     public boolean containsAll(Collection<?> collection);
     public int size();
     public Iterator<E> iterator();
@@ -24,7 +25,6 @@ public interface DataList<E> extends Serializable, Iterable<E>
     
     /**
      * MutableDataList gets every DataList method from ArrayList, which also makes it Serializable.
-     * Code that holds only the DataList type sees no add or remove methods.
      */
     public static class MutableDataList<E> extends ArrayList<E> implements DataList<E>
     {

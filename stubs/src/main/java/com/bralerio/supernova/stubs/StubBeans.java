@@ -70,7 +70,10 @@ public final class StubBeans {
 					continue;
 				}
 				Object value = pd.getReadMethod().invoke(bean);
-				if (value != null && !(value instanceof Number && ((Number) value).longValue() == Long.MIN_VALUE)) {
+				boolean unset = value == null || Boolean.FALSE.equals(value)
+						|| (value instanceof Number && (((Number) value).doubleValue() == 0d
+								|| ((Number) value).longValue() == Long.MIN_VALUE));
+				if (!unset) {
 					text.append(text.length() == 0 ? "" : ", ").append(pd.getName()).append('=').append(value);
 				}
 			}

@@ -791,7 +791,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	 * @param errList the error list
 	 * @param txToken the transaction token
 	 */
-	protected abstract void validateAdditionalFields(XAPIRequest request,List errList,TransactionToken txToken);
+	protected abstract void validateAdditionalFields(XAPIRequest request,List<XAPIErrorData> errList,TransactionToken txToken);
 	
 	/**
 	 * Validate service channel limit.

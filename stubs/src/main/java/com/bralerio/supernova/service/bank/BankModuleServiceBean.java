@@ -52,8 +52,7 @@ public class BankModuleServiceBean implements BankModuleServiceLocal {
 					&& matches(criteria.getBankCode(), bic.getBankCode())
 					&& matches(criteria.getBankName(), bic.getBankName())
 					&& matches(criteria.getBranchName(), bic.getBranchName())
-					&& (criteria.getBranchFlag() == null
-							|| "Y".equals(criteria.getBranchFlag()) == bic.isBranchFlag())) {
+					&& matches(criteria.getBranchFlag(), bic.getBranchFlag())) {
 				result.add(bic);
 			}
 		}

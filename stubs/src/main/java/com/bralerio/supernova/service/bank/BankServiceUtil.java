@@ -9,7 +9,7 @@ import com.bralerio.supernova.stubs.StubLookup;
  */
 public class BankServiceUtil {
 
-	public BankModuleServiceLocal getBankService(TransactionToken token) {
+	public static BankModuleServiceLocal getBankService(TransactionToken token) {
 		return StubLookup.lookup(BankModuleServiceLocal.class);
 	}
 }

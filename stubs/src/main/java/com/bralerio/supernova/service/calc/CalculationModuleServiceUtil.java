@@ -9,7 +9,7 @@ import com.bralerio.supernova.stubs.StubLookup;
  */
 public class CalculationModuleServiceUtil {
 
-	public CalculationModuleServiceLocal getCalculationModuleService(TransactionToken token) {
+	public static CalculationModuleServiceLocal getCalculationModuleService(TransactionToken token) {
 		return StubLookup.lookup(CalculationModuleServiceLocal.class);
 	}
 }

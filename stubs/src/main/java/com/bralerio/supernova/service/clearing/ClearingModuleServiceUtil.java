@@ -8,7 +8,7 @@ import com.bralerio.supernova.stubs.StubLookup;
  */
 public class ClearingModuleServiceUtil {
 
-	public ClearingModuleServiceLocal getClearingService() {
+	public static ClearingModuleServiceLocal getClearingService() {
 		return StubLookup.lookup(ClearingModuleServiceLocal.class);
 	}
 }

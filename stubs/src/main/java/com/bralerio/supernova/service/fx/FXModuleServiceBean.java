@@ -46,8 +46,10 @@ public class FXModuleServiceBean {
 		BigDecimal value = amount == null ? BigDecimal.ZERO : amount;
 		FXResultData result = new FXResultData();
 		result.setSourceToDestinationRate(sourceRate.divide(targetRate, RATE_SCALE, RoundingMode.HALF_UP));
-		result.setLocalEquivalentAmount(value.multiply(sourceRate).setScale(AMOUNT_SCALE, RoundingMode.HALF_UP));
-		result.setDestinationAmount(value.multiply(sourceRate).divide(targetRate, AMOUNT_SCALE, RoundingMode.HALF_UP));
+		result.setLocalEquivalentAmount(new Amount(value.multiply(sourceRate).setScale(AMOUNT_SCALE, RoundingMode.HALF_UP),
+				localCurrencyOf(token)));
+		result.setDestinationAmount(new Amount(value.multiply(sourceRate).divide(targetRate, AMOUNT_SCALE,
+				RoundingMode.HALF_UP), targetCcyId));
 		return result;
 	}
 
@@ -121,6 +123,19 @@ public class FXModuleServiceBean {
 		CurrencyRoundingResultData result = new CurrencyRoundingResultData();
 		result.setRoundedAmount(new Amount(amount.getAmount().setScale(scale, mode), amount.getCurrencyId()));
 		return result;
+	}
+
+	/** The local currency: the token's, else the currency of rate 1. */
+	private static Long localCurrencyOf(TransactionToken token) {
+		if (token != null && token.getLocalCcyId() != null) {
+			return token.getLocalCcyId();
+		}
+		for (ExchangeRateTypeListData rate : StubStore.findAll(ExchangeRateTypeListData.class)) {
+			if (rate.getExchangeRate() != null && rate.getExchangeRate().compareTo(BigDecimal.ONE) == 0) {
+				return rate.getCurrencyId();
+			}
+		}
+		return null;
 	}
 
 	private static boolean contains(long[] values, Long value) {

@@ -21,7 +21,7 @@ public class FXServiceUtil {
 	/** Scale used for divisions on exchange rates when control parameter S308 holds none. */
 	private static final int DEFAULT_SCALE = 25;
 
-	public FXModuleServiceLocal getFXService(TransactionToken token) {
+	public static FXModuleServiceLocal getFXService(TransactionToken token) {
 		try {
 			return StubLookup.lookup(FXModuleServiceLocalHome.class).create();
 		} catch (CreateException e) {

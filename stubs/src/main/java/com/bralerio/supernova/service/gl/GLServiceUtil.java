@@ -12,7 +12,7 @@ import javax.ejb.CreateException;
  */
 public class GLServiceUtil {
 
-	public GLAccountModuleServiceLocal getGLService(TransactionToken token) {
+	public static GLAccountModuleServiceLocal getGLService(TransactionToken token) {
 		try {
 			return StubLookup.lookup(GLAccountModuleServiceLocalHome.class).create();
 		} catch (CreateException e) {

@@ -9,7 +9,7 @@ import com.bralerio.supernova.stubs.StubLookup;
  */
 public class SPModuleServiceUtil {
 
-	public SPModuleServiceLocal getSPModuleService(TransactionToken token) {
+	public static SPModuleServiceLocal getSPModuleService(TransactionToken token) {
 		return StubLookup.lookup(SPModuleServiceLocal.class);
 	}
 }

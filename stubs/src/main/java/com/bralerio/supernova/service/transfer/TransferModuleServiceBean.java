@@ -49,6 +49,9 @@ public class TransferModuleServiceBean implements TransferModuleServiceLocal {
 	/** Status of a record waiting for approval. */
 	private static final String STATUS_PENDING_APPROVAL = "P";
 
+	/** Status of a closed record. */
+	private static final String STATUS_CLOSED = "C";
+
 	/** Status of an inward transfer parked for repair. */
 	private static final String STATUS_EXCEPTION = "E";
 
@@ -171,6 +174,33 @@ public class TransferModuleServiceBean implements TransferModuleServiceLocal {
 			throws BusinessServiceException {
 		if (!StubStore.remove(StandingOrderData.class, "id", Long.valueOf(standingOrder.getId()))) {
 			throw notFound(standingOrder);
+		}
+	}
+
+	/** Closes the direct debits drawn on the account. */
+	public void closeDirectDebits(Long accountId, TransactionToken token) {
+		DirectDebitData criteria = new DirectDebitData();
+		criteria.setFromDepositAccountId(accountId);
+		for (DirectDebitData directDebit : StubStore.find(DirectDebitData.class, criteria)) {
+			directDebit.setStatus(STATUS_CLOSED);
+		}
+	}
+
+	/** Closes the standing orders of the account. */
+	public void closeStandingOrders(Long accountId, TransactionToken token) {
+		StandingOrderData criteria = new StandingOrderData();
+		criteria.setAccountId(accountId);
+		for (StandingOrderData order : StubStore.find(StandingOrderData.class, criteria)) {
+			order.setStatus(STATUS_CLOSED);
+		}
+	}
+
+	/** Closes the sweeps of the account. */
+	public void closeSweepFundsXfers(Long accountId, TransactionToken token) {
+		SweepFundsXferData criteria = new SweepFundsXferData();
+		criteria.setSweepAccountId(accountId);
+		for (SweepFundsXferData sweep : StubStore.find(SweepFundsXferData.class, criteria)) {
+			sweep.setStatus(STATUS_CLOSED);
 		}
 	}
 

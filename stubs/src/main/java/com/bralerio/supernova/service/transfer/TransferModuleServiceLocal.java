@@ -26,6 +26,12 @@ import javax.ejb.Local;
 @Local
 public interface TransferModuleServiceLocal {
 
+	void closeDirectDebits(Long accountId, TransactionToken token) throws BusinessServiceException;
+
+	void closeStandingOrders(Long accountId, TransactionToken token) throws BusinessServiceException;
+
+	void closeSweepFundsXfers(Long accountId, TransactionToken token) throws BusinessServiceException;
+
 	InwardFundsXferData findInwardFundsXferByPK(long inwardXferId, TransactionToken token)
 			throws BusinessServiceException;
 

@@ -9,7 +9,7 @@ import com.bralerio.supernova.stubs.StubLookup;
  */
 public class TransferModuleServiceUtil {
 
-	public TransferModuleServiceLocal getTransferModuleService(TransactionToken token) {
+	public static TransferModuleServiceLocal getTransferModuleService(TransactionToken token) {
 		return StubLookup.lookup(TransferModuleServiceLocal.class);
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the core-banking txncommon module: not the real module.
 package com.bralerio.supernova.service.txncommon;
 
+import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.org.OrgServiceUtil;
 import com.bralerio.supernova.service.txncommon.data.TransactionJournalData;
 import com.bralerio.supernova.service.txncommon.data.TxnReferenceIdentifier;
 import com.bralerio.supernova.stubs.StubLookup;
@@ -59,14 +61,30 @@ public class TxnCommonUtil {
 	}
 
 	/**
-	 * Reference text of a transaction: channel, business unit, the date as yyMMdd and a running
-	 * number, e.g. "3-101-240131-000007".
+	 * Reference text of a transaction: channel, number of the business unit, the date as yyMMdd
+	 * and a running number, e.g. "3-BU000001-240131-000007".
 	 */
 	public static String getTransactionReferenceText(Long channelId, Long businessUnitId, Date txnDate,
-			TransactionToken token) {
+			TransactionToken token) throws BusinessServiceException {
+		String businessUnitNumber = businessUnitId == null ? "0"
+				: OrgServiceUtil.getOrganisationService(token).findBusinessUnitByPK(businessUnitId, token)
+						.getBusinessUnitNumber();
 		Date date = txnDate == null ? new Date() : txnDate;
-		return channelId + "-" + businessUnitId + "-" + new SimpleDateFormat("yyMMdd").format(date) + "-"
+		return channelId + "-" + businessUnitNumber + "-" + new SimpleDateFormat("yyMMdd").format(date) + "-"
 				+ String.format("%06d", Long.valueOf(StubStore.nextId(TxnReferenceIdentifier.class)));
+	}
+
+	public static String getTxnDescription(String eventCode, String eventDescription) {
+		return getTxnDescription(eventCode, eventDescription, null);
+	}
+
+	/** The event description (its code where it has none), followed by the narrative where one is given. */
+	public static String getTxnDescription(String eventCode, String eventDescription, String narrative) {
+		String text = eventDescription != null && eventDescription.trim().length() > 0 ? eventDescription : eventCode;
+		if (narrative != null && narrative.trim().length() > 0) {
+			text = text == null ? narrative : text + " - " + narrative;
+		}
+		return text;
 	}
 
 	/** A journal without a value date takes its transaction date as value date. */

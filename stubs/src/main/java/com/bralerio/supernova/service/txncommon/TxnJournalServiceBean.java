@@ -50,7 +50,8 @@ public class TxnJournalServiceBean {
 	}
 
 	/** Stores the journal; a journal without reference text gets one. */
-	public TxnReferenceIdentifier createTransactionJournal(TransactionJournalData journal, TransactionToken token) {
+	public TxnReferenceIdentifier createTransactionJournal(TransactionJournalData journal, TransactionToken token)
+			throws BusinessServiceException {
 		if (journal.getTxnReferenceText() == null) {
 			journal.setTxnReferenceText(TxnCommonUtil.getTransactionReferenceText(journal.getChannelId(),
 					journal.getOriginBusinessunitId(), journal.getTxnDate(), token));

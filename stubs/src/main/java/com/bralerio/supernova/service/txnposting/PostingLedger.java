@@ -88,7 +88,7 @@ public final class PostingLedger {
 		return result;
 	}
 
-	private static AccountingEntryData book(TxnData txnData, Long accountId, String accountNumber, long accountTypeId,
+	private static AccountingEntryData book(TxnData txnData, Long accountId, String accountNumber, Long accountTypeId,
 			BigDecimal amount, Long currencyId, String drcr) {
 		AccountingEntryData entry = new AccountingEntryData();
 		entry.setAccountNumber(accountNumber);
@@ -121,9 +121,9 @@ public final class PostingLedger {
 	}
 
 	/** The GL account of a leg: by id for legs of the GL account type, else by number. */
-	private static GlAccountListData glAccount(Long accountId, String accountNumber, long accountTypeId) {
+	private static GlAccountListData glAccount(Long accountId, String accountNumber, Long accountTypeId) {
 		for (GlAccountListData gl : StubStore.findAll(GlAccountListData.class)) {
-			if (accountTypeId == EntityTypeConstants.GL_ACCOUNT_TYPE && accountId != null
+			if (accountTypeId != null && accountTypeId.longValue() == EntityTypeConstants.GL_ACCOUNT_TYPE && accountId != null
 					&& accountId.longValue() == gl.getId()) {
 				return gl;
 			}

@@ -28,6 +28,7 @@ import com.bralerio.supernova.service.loanaccount.LoanAccountModuleServiceLocal;
 import com.bralerio.supernova.service.loanaccount.LoanAccountModuleServiceUtil;
 import com.bralerio.supernova.service.loanaccount.data.LoanAccountData;
 import com.bralerio.supernova.service.loanaccount.data.LoanAccountRepaymentEventListData;
+import com.bralerio.supernova.service.loanaccount.data.LoanAccountSummaryData;
 import com.bralerio.supernova.service.org.OrgServiceUtil;
 import com.bralerio.supernova.service.org.OrganisationModuleServiceLocal;
 import com.bralerio.supernova.service.product.ProductModuleServiceLocal;
@@ -35,11 +36,14 @@ import com.bralerio.supernova.service.product.ProductServiceUtil;
 import com.bralerio.supernova.service.refglobal.RefGlobalModuleServiceLocal;
 import com.bralerio.supernova.service.refglobal.RefGlobalServiceUtil;
 import com.bralerio.supernova.service.refglobal.data.CtrlParameter;
+import com.bralerio.supernova.service.refglobal.data.ServiceChannelData;
 import com.bralerio.supernova.service.refglobal.persistence.EventLocal;
+import com.bralerio.supernova.service.txncommon.Journals;
 import com.bralerio.supernova.service.txncommon.TxnCommonUtil;
 import com.bralerio.supernova.service.txncommon.TxnFloatServiceLocal;
 import com.bralerio.supernova.service.txncommon.data.ProxyAccountData;
 import com.bralerio.supernova.service.txncommon.data.TransactionJournalData;
+import com.bralerio.supernova.service.txncommon.data.TxnData;
 import com.bralerio.supernova.service.txncommon.data.TxnValidatorResult;
 import com.bralerio.supernova.service.txnposting.data.TxnTypeListData;
 import com.bralerio.supernova.stubs.StubBeans;
@@ -64,9 +68,6 @@ import javax.ejb.CreateException;
  */
 public final class TxnUtil {
 
-	/** GL category of the accounts of service channels. */
-	private static final String CATEGORY_CHANNEL = "CHANNEL";
-
 	/** GL category of the foreign currency position accounts. */
 	private static final String CATEGORY_FCY_POSITION = "FCY_POSITION";
 
@@ -75,6 +76,9 @@ public final class TxnUtil {
 
 	/** GL category of the suspense accounts of failed postings. */
 	private static final String CATEGORY_SUSPENSE = "SUSPENSE";
+
+	/** GL category of the loan provision accounts. */
+	private static final String CATEGORY_PROVISION = "PROVISION";
 
 	/** Charge type of late fees among the cyclic charges of an account. */
 	private static final String CHARGE_TYPE_LATE_FEE = "LATE_FEE";
@@ -192,7 +196,7 @@ public final class TxnUtil {
 		journal.setAccountCcyId(account.getCurrencyId());
 		journal.setAccountBusinessunitId(account.getBusinessUnitId());
 		journal.setAcctProductId(account.getProductId());
-		journal.setAccountTypeId(account.getAccountTypeId().longValue());
+		journal.setAccountTypeId(account.getAccountTypeId());
 		if (account.getCustomerId() != null) {
 			journal.setCustomerId(account.getCustomerId());
 		}
@@ -209,7 +213,7 @@ public final class TxnUtil {
 		journal.setContraAccountCcyId(account.getCurrencyId());
 		journal.setContraAccountBusinessunitId(account.getBusinessUnitId());
 		journal.setContraAcctProductId(account.getProductId());
-		journal.setContraAccountTypeId(account.getAccountTypeId().longValue());
+		journal.setContraAccountTypeId(account.getAccountTypeId());
 	}
 
 	/**
@@ -224,17 +228,18 @@ public final class TxnUtil {
 		BigDecimal amount = journal.getTxnAmount();
 		Long txnCcyId = journal.getTxnCurrencyId();
 		FXResultData local = fx.convert(amount, txnCcyId, txnCcyId, token);
-		journal.setLocalEquivalentTxnAmount(local.getLocalEquivalentAmount());
+		BigDecimal localAmount = local.getLocalEquivalentAmount().getAmount();
+		journal.setLocalEquivalentTxnAmount(localAmount);
 		journal.setExchangeRate(amount.signum() == 0 ? BigDecimal.ONE
-				: local.getLocalEquivalentAmount().divide(amount.abs(), 10, RoundingMode.HALF_UP).abs());
+				: localAmount.divide(amount.abs(), 10, RoundingMode.HALF_UP).abs());
 		if (journal.getAccountCcyId() != null) {
 			FXResultData result = fx.convert(amount, txnCcyId, journal.getAccountCcyId(), token);
-			journal.setAccountAmount(result.getDestinationAmount());
+			journal.setAccountAmount(result.getDestinationAmount().getAmount());
 			journal.setAccountExchangeRate(result.getSourceToDestinationRate());
 		}
 		if (journal.getContraAccountCcyId() != null) {
 			FXResultData result = fx.convert(amount, txnCcyId, journal.getContraAccountCcyId(), token);
-			journal.setContraAccountAmount(result.getDestinationAmount());
+			journal.setContraAccountAmount(result.getDestinationAmount().getAmount());
 			journal.setContraAccountExchangeRate(result.getSourceToDestinationRate());
 		}
 	}
@@ -327,18 +332,18 @@ public final class TxnUtil {
 
 	public GlAccountData findServiceChannelDrAccount(Long channelId, Long businessUnitId, Long drawerId,
 			TransactionToken token) throws BusinessServiceException {
-		return channelAccount(channelId, businessUnitId, "DR");
+		return channelAccount(channelId, businessUnitId, "DR", token);
 	}
 
 	/** As findServiceChannelDrAccount, for the given debit/credit side. */
 	public GlAccountData findServiceChannelDrAccount(Long channelId, Long businessUnitId, Long drawerId, String drCrFlag,
 			TransactionToken token) throws BusinessServiceException {
-		return channelAccount(channelId, businessUnitId, drCrFlag == null ? "DR" : drCrFlag);
+		return channelAccount(channelId, businessUnitId, drCrFlag == null ? "DR" : drCrFlag, token);
 	}
 
 	public GlAccountData findServiceChannelCrAccount(Long channelId, Long businessUnitId, Long drawerId,
 			TransactionToken token) throws BusinessServiceException {
-		return channelAccount(channelId, businessUnitId, "CR");
+		return channelAccount(channelId, businessUnitId, "CR", token);
 	}
 
 	public GlAccountData findForeignCcyPositionAccount(Long channelId, Long businessUnitId, Long currencyId,
@@ -425,6 +430,40 @@ public final class TxnUtil {
 		return changeLateFees(loanAccount, STATUS_WAIVED, BusinessData.STATUS_ACTIVE, token);
 	}
 
+	/**
+	 * Reverses the provision of the loan account: its provision balance is credited to the loan
+	 * account against the provision GL account of its currency, and the balance becomes zero.
+	 */
+	public LoanAccountSummaryData loanProvisionBalanceReversalPosting(LoanAccountSummaryData summary,
+			LoanAccountData loanAccount, TransactionToken token) throws BusinessServiceException {
+		BigDecimal provision = summary.getProvisionBalance();
+		if (provision == null || provision.signum() <= 0) {
+			return summary;
+		}
+		GlAccountData provisionGl = categoryAccount(CATEGORY_PROVISION, loanAccount.getMainBranchId(),
+				loanAccount.getCurrencyId());
+		TransactionJournalData journal = new TransactionJournalData();
+		journal.setAccountId(Long.valueOf(loanAccount.getId()));
+		journal.setAccountNumber(loanAccount.getNumber());
+		journal.setAccountTypeId(Long.valueOf(EntityTypeConstants.CUSTOMER_ACCOUNT_TYPE));
+		journal.setContraAccountId(Long.valueOf(provisionGl.getId()));
+		journal.setContraAccountNumber(provisionGl.getGlAccountNumber());
+		journal.setContraAccountTypeId(Long.valueOf(EntityTypeConstants.GL_ACCOUNT_TYPE));
+		journal.setDrcrFlag("CR");
+		journal.setTxnAmount(provision);
+		journal.setTxnCurrencyId(loanAccount.getCurrencyId());
+		journal.setTxnDescription("Provision reversal");
+		journal.setTxnDate(new Date(System.currentTimeMillis()));
+		journal.setValueDate(journal.getTxnDate());
+		Journals.create(journal, token);
+		TxnValidatorResult result = PostingLedger.post(new TxnData(journal), new MutableDataList(), token);
+		if (!PostingLedger.RESULT_POSTED.equals(result.getResultStatus())) {
+			throw new BusinessServiceException(result.getErrList());
+		}
+		summary.setProvisionBalance(BigDecimal.ZERO);
+		return summary;
+	}
+
 	private TxnValidatorResult changeLateFees(LoanAccountData loanAccount, String fromStatus, String toStatus,
 			TransactionToken token) {
 		TxnValidatorResult result = new TxnValidatorResult();
@@ -481,23 +520,16 @@ public final class TxnUtil {
 		return existsContraPostingData(journal, null);
 	}
 
-	private static GlAccountData channelAccount(Long channelId, Long businessUnitId, String drCrFlag)
+	/** The debit or credit GL account of the service channel (reference data), in the business unit. */
+	private GlAccountData channelAccount(Long channelId, Long businessUnitId, String drCrFlag, TransactionToken token)
 			throws BusinessServiceException {
-		GlAccountListData fallback = null;
-		for (GlAccountListData gl : StubStore.findAll(GlAccountListData.class)) {
-			if (CATEGORY_CHANNEL.equals(gl.getGlAccountCategoryCode()) && channelId != null
-					&& channelId.equals(gl.getServiceChannelId())
-					&& (gl.getDrcrFlag() == null || gl.getDrcrFlag().equals(drCrFlag))) {
-				if (businessUnitId == null || businessUnitId.equals(gl.getBusinessUnitId())) {
-					return gl;
-				}
-				fallback = fallback == null ? gl : fallback;
-			}
-		}
-		if (fallback == null) {
+		ServiceChannelData channel = RefGlobalServiceUtil.getRefGlobalService(token).findServiceChannelByPK(channelId,
+				token);
+		if (channel == null) {
 			throw new BusinessServiceException("TXN_0204", new String[] { String.valueOf(channelId), drCrFlag });
 		}
-		return fallback;
+		return GlLedger.resolve(businessUnitId, "CR".equals(drCrFlag) ? channel.getGlCreditAccount()
+				: channel.getGlDebitAccount());
 	}
 
 	private static GlAccountData categoryAccount(String category, Long businessUnitId, Long currencyId)

@@ -90,5 +90,7 @@ public interface ServiceChannelConstants {
 
 	public static final Long AGENCY_BANKING = 14L;
 
+	public static final Long MOBILE_BRANCH_LITE = 15L;
+
 	
 }

@@ -10,6 +10,7 @@ public class BicData extends BusinessData {
 	private String bic;
 	private String branchName;
 	private Long bankId;
+	private String branchFlag;
 
 	public String getBic() {
 		return bic;
@@ -33,5 +34,13 @@ public class BicData extends BusinessData {
 
 	public void setBankId(Long bankId) {
 		this.bankId = bankId;
+	}
+
+	public String getBranchFlag() {
+		return branchFlag;
+	}
+
+	public void setBranchFlag(String branchFlag) {
+		this.branchFlag = branchFlag;
 	}
 }

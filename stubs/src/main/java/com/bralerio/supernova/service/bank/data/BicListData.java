@@ -8,7 +8,6 @@ public class BicListData extends BicData {
 	private String bankCode;
 	private String bankName;
 	private String countryName;
-	private boolean branchFlag;
 	private String shortName;
 	private String bicTypeCode;
 	private String cityDesc;
@@ -36,18 +35,6 @@ public class BicListData extends BicData {
 
 	public void setCountryName(String countryName) {
 		this.countryName = countryName;
-	}
-
-	public boolean getBranchFlag() {
-		return branchFlag;
-	}
-
-	public boolean isBranchFlag() {
-		return branchFlag;
-	}
-
-	public void setBranchFlag(boolean branchFlag) {
-		this.branchFlag = branchFlag;
 	}
 
 	public String getShortName() {

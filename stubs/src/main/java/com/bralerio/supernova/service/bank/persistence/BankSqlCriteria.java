@@ -9,6 +9,7 @@ public class BankSqlCriteria implements Serializable {
 
 	private String bankCode;
 	private Long bankId;
+	private String status;
 
 	public String getBankCode() {
 		return bankCode;
@@ -24,5 +25,13 @@ public class BankSqlCriteria implements Serializable {
 
 	public void setBankId(Long bankId) {
 		this.bankId = bankId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

@@ -18,6 +18,8 @@ public class AccountAmortisedChargeListData extends BusinessData {
 	private Long channelId;
 	private Long txnCurrencyId;
 	private Long chargeCurrencyId;
+	private Long itemId;
+	private long itemTypeId;
 
 	public BigDecimal getClearedChargeAmount() {
 		return clearedChargeAmount;
@@ -89,5 +91,21 @@ public class AccountAmortisedChargeListData extends BusinessData {
 
 	public void setChargeCurrencyId(Long chargeCurrencyId) {
 		this.chargeCurrencyId = chargeCurrencyId;
+	}
+
+	public Long getItemId() {
+		return itemId;
+	}
+
+	public void setItemId(Long itemId) {
+		this.itemId = itemId;
+	}
+
+	public long getItemTypeId() {
+		return itemTypeId;
+	}
+
+	public void setItemTypeId(long itemTypeId) {
+		this.itemTypeId = itemTypeId;
 	}
 }

@@ -13,7 +13,7 @@ public class AccountCyclicChargeListData extends BusinessData {
 	private Long chargeId;
 	private boolean eventFlag;
 	private String calculationFrequencyCode;
-	private String caculationFrequencyNumber;
+	private Long caculationFrequencyNumber;
 	private Long accountId;
 	private String chargeTypeCode;
 	private Date effectiveDate;
@@ -50,11 +50,11 @@ public class AccountCyclicChargeListData extends BusinessData {
 		this.calculationFrequencyCode = calculationFrequencyCode;
 	}
 
-	public String getCaculationFrequencyNumber() {
+	public Long getCaculationFrequencyNumber() {
 		return caculationFrequencyNumber;
 	}
 
-	public void setCaculationFrequencyNumber(String caculationFrequencyNumber) {
+	public void setCaculationFrequencyNumber(Long caculationFrequencyNumber) {
 		this.caculationFrequencyNumber = caculationFrequencyNumber;
 	}
 

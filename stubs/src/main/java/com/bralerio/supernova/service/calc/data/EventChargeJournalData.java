@@ -23,6 +23,7 @@ public class EventChargeJournalData extends BusinessData {
 	private Long eventJournalId;
 	private Long chargeItemId;
 	private long chargeItemTypeId;
+	private Long reversalEventJournalId;
 
 	public BigDecimal getActualChargeAmount() {
 		return actualChargeAmount;
@@ -134,5 +135,13 @@ public class EventChargeJournalData extends BusinessData {
 
 	public void setChargeItemTypeId(long chargeItemTypeId) {
 		this.chargeItemTypeId = chargeItemTypeId;
+	}
+
+	public Long getReversalEventJournalId() {
+		return reversalEventJournalId;
+	}
+
+	public void setReversalEventJournalId(Long reversalEventJournalId) {
+		this.reversalEventJournalId = reversalEventJournalId;
 	}
 }

@@ -6,7 +6,6 @@ public class EventChargeJournalListData extends EventChargeJournalData {
 	private static final long serialVersionUID = 1L;
 
 	private String chargeCode;
-	private Long reversalEventJournalId;
 
 	public String getChargeCode() {
 		return chargeCode;
@@ -14,13 +13,5 @@ public class EventChargeJournalListData extends EventChargeJournalData {
 
 	public void setChargeCode(String chargeCode) {
 		this.chargeCode = chargeCode;
-	}
-
-	public Long getReversalEventJournalId() {
-		return reversalEventJournalId;
-	}
-
-	public void setReversalEventJournalId(Long reversalEventJournalId) {
-		this.reversalEventJournalId = reversalEventJournalId;
 	}
 }

@@ -19,7 +19,7 @@ public class FinancialCalculationLoanData implements Serializable {
 	private Long productId;
 	private String productCd;
 	private Date expectedStartDate;
-	private String periodicPayment;
+	private BigDecimal periodicPayment;
 	private BigDecimal balance;
 	private Long count;
 	private BigDecimal interest;
@@ -104,11 +104,11 @@ public class FinancialCalculationLoanData implements Serializable {
 		this.expectedStartDate = expectedStartDate;
 	}
 
-	public String getPeriodicPayment() {
+	public BigDecimal getPeriodicPayment() {
 		return periodicPayment;
 	}
 
-	public void setPeriodicPayment(String periodicPayment) {
+	public void setPeriodicPayment(BigDecimal periodicPayment) {
 		this.periodicPayment = periodicPayment;
 	}
 

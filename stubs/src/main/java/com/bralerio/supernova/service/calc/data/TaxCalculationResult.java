@@ -17,6 +17,8 @@ public class TaxCalculationResult implements Serializable {
 	private BigDecimal calcAmountValue;
 	private String code;
 	private String description;
+	private BigDecimal ratePercent;
+	private String status;
 
 	public Amount getActualAmount() {
 		return actualAmount;
@@ -80,5 +82,21 @@ public class TaxCalculationResult implements Serializable {
 
 	public void setDescription(String description) {
 		this.description = description;
+	}
+
+	public BigDecimal getRatePercent() {
+		return ratePercent;
+	}
+
+	public void setRatePercent(BigDecimal ratePercent) {
+		this.ratePercent = ratePercent;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

@@ -11,6 +11,7 @@ public class EventChargeJournalSqlCriteria implements Serializable {
 	private long chargeItemTypeId;
 	private String[] chargeJournalStatus;
 	private Long eventJournalId;
+	private String status;
 
 	public Long getChargeItemId() {
 		return chargeItemId;
@@ -42,5 +43,13 @@ public class EventChargeJournalSqlCriteria implements Serializable {
 
 	public void setEventJournalId(Long eventJournalId) {
 		this.eventJournalId = eventJournalId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

@@ -12,7 +12,7 @@ public class OutgoingPaymentInfoData extends BusinessData {
 	private String paymentReferenceNumber;
 	private Long originTxnBuId;
 	private Long fundsXferTypeId;
-	private String retryNo;
+	private Long retryNo;
 	private Long beneficiaryId;
 	private String settlementBankNo;
 	private String debitAcctBankBICCd;
@@ -66,11 +66,11 @@ public class OutgoingPaymentInfoData extends BusinessData {
 		this.fundsXferTypeId = fundsXferTypeId;
 	}
 
-	public String getRetryNo() {
+	public Long getRetryNo() {
 		return retryNo;
 	}
 
-	public void setRetryNo(String retryNo) {
+	public void setRetryNo(Long retryNo) {
 		this.retryNo = retryNo;
 	}
 

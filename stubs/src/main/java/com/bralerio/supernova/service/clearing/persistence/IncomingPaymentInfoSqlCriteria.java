@@ -8,6 +8,7 @@ public class IncomingPaymentInfoSqlCriteria implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private String paymentReferenceNumber;
+	private String status;
 
 	public String getPaymentReferenceNumber() {
 		return paymentReferenceNumber;
@@ -15,5 +16,13 @@ public class IncomingPaymentInfoSqlCriteria implements Serializable {
 
 	public void setPaymentReferenceNumber(String paymentReferenceNumber) {
 		this.paymentReferenceNumber = paymentReferenceNumber;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the core-banking fx module: not the real module.
 package com.bralerio.supernova.service.fx.data;
 
+import com.bralerio.supernova.service.common.data.Amount;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
@@ -8,23 +9,23 @@ public class FXResultData implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private BigDecimal destinationAmount;
-	private BigDecimal localEquivalentAmount;
+	private Amount destinationAmount;
+	private Amount localEquivalentAmount;
 	private BigDecimal sourceToDestinationRate;
 
-	public BigDecimal getDestinationAmount() {
+	public Amount getDestinationAmount() {
 		return destinationAmount;
 	}
 
-	public void setDestinationAmount(BigDecimal destinationAmount) {
+	public void setDestinationAmount(Amount destinationAmount) {
 		this.destinationAmount = destinationAmount;
 	}
 
-	public BigDecimal getLocalEquivalentAmount() {
+	public Amount getLocalEquivalentAmount() {
 		return localEquivalentAmount;
 	}
 
-	public void setLocalEquivalentAmount(BigDecimal localEquivalentAmount) {
+	public void setLocalEquivalentAmount(Amount localEquivalentAmount) {
 		this.localEquivalentAmount = localEquivalentAmount;
 	}
 

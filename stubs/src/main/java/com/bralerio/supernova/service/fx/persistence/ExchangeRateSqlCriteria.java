@@ -9,6 +9,7 @@ public class ExchangeRateSqlCriteria implements Serializable {
 
 	private Long exchangeRateTemplateId;
 	private long[] rateTypeId;
+	private String status;
 
 	public Long getExchangeRateTemplateId() {
 		return exchangeRateTemplateId;
@@ -24,5 +25,13 @@ public class ExchangeRateSqlCriteria implements Serializable {
 
 	public void setRateTypeId(long[] rateTypeId) {
 		this.rateTypeId = rateTypeId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

@@ -10,7 +10,7 @@ public class GlAccountData extends BusinessData {
 	private String glAccountNumber;
 	private Long businessUnitId;
 	private String accountDescription;
-	private boolean controlAccountFlag;
+	private String controlAccountFlag;
 	private Long currencyId;
 
 	public String getGlAccountNumber() {
@@ -37,11 +37,11 @@ public class GlAccountData extends BusinessData {
 		this.accountDescription = accountDescription;
 	}
 
-	public boolean getControlAccountFlag() {
+	public String getControlAccountFlag() {
 		return controlAccountFlag;
 	}
 
-	public void setControlAccountFlag(boolean controlAccountFlag) {
+	public void setControlAccountFlag(String controlAccountFlag) {
 		this.controlAccountFlag = controlAccountFlag;
 	}
 

@@ -1,13 +1,14 @@
 // Stand-in for the core-banking gl module: not the real module.
 package com.bralerio.supernova.service.gl.data;
 
+import java.math.BigDecimal;
+
 public class GlAccountListData extends GlAccountData {
 
 	private static final long serialVersionUID = 1L;
 
 	private String glAccountCategoryCode;
-	private Long serviceChannelId;
-	private String drcrFlag;
+	private BigDecimal ledgerBalance;
 
 	public String getGlAccountCategoryCode() {
 		return glAccountCategoryCode;
@@ -17,19 +18,11 @@ public class GlAccountListData extends GlAccountData {
 		this.glAccountCategoryCode = glAccountCategoryCode;
 	}
 
-	public Long getServiceChannelId() {
-		return serviceChannelId;
+	public BigDecimal getLedgerBalance() {
+		return ledgerBalance;
 	}
 
-	public void setServiceChannelId(Long serviceChannelId) {
-		this.serviceChannelId = serviceChannelId;
-	}
-
-	public String getDrcrFlag() {
-		return drcrFlag;
-	}
-
-	public void setDrcrFlag(String drcrFlag) {
-		this.drcrFlag = drcrFlag;
+	public void setLedgerBalance(BigDecimal ledgerBalance) {
+		this.ledgerBalance = ledgerBalance;
 	}
 }

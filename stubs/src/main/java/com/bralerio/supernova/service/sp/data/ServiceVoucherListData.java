@@ -1,6 +1,7 @@
 // Stand-in for the core-banking sp module: not the real module.
 package com.bralerio.supernova.service.sp.data;
 
+import java.math.BigDecimal;
 import java.sql.Date;
 
 public class ServiceVoucherListData extends ServiceVoucherData {
@@ -10,7 +11,7 @@ public class ServiceVoucherListData extends ServiceVoucherData {
 	private String serviceProviderCode;
 	private String voucherType;
 	private String voucherSubType;
-	private String denomination;
+	private BigDecimal denomination;
 	private Date expiryDate;
 	private String organisationName;
 
@@ -38,11 +39,11 @@ public class ServiceVoucherListData extends ServiceVoucherData {
 		this.voucherSubType = voucherSubType;
 	}
 
-	public String getDenomination() {
+	public BigDecimal getDenomination() {
 		return denomination;
 	}
 
-	public void setDenomination(String denomination) {
+	public void setDenomination(BigDecimal denomination) {
 		this.denomination = denomination;
 	}
 

@@ -10,6 +10,7 @@ public class ServiceProviderSqlCriteria implements Serializable {
 	private String paymentType;
 	private String serviceProviderCode;
 	private String mainBusinessLineCode;
+	private String status;
 
 	public String getPaymentType() {
 		return paymentType;
@@ -33,5 +34,13 @@ public class ServiceProviderSqlCriteria implements Serializable {
 
 	public void setMainBusinessLineCode(String mainBusinessLineCode) {
 		this.mainBusinessLineCode = mainBusinessLineCode;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

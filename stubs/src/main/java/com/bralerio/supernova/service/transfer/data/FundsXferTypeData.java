@@ -12,6 +12,8 @@ public class FundsXferTypeData extends BusinessData {
 	private String fundsXferMethodCode;
 	private Long settlementBankId;
 	private String fundsXferDeliveryMethodCode;
+	private String fundsXferTypeDescription;
+	private String fundsXferTypeCode;
 	private String fundsXferActivityCode;
 
 	public Long getFundsXferTxnCurrencyId() {
@@ -52,6 +54,22 @@ public class FundsXferTypeData extends BusinessData {
 
 	public void setFundsXferDeliveryMethodCode(String fundsXferDeliveryMethodCode) {
 		this.fundsXferDeliveryMethodCode = fundsXferDeliveryMethodCode;
+	}
+
+	public String getFundsXferTypeDescription() {
+		return fundsXferTypeDescription;
+	}
+
+	public void setFundsXferTypeDescription(String fundsXferTypeDescription) {
+		this.fundsXferTypeDescription = fundsXferTypeDescription;
+	}
+
+	public String getFundsXferTypeCode() {
+		return fundsXferTypeCode;
+	}
+
+	public void setFundsXferTypeCode(String fundsXferTypeCode) {
+		this.fundsXferTypeCode = fundsXferTypeCode;
 	}
 
 	public String getFundsXferActivityCode() {

@@ -35,6 +35,7 @@ public class StandingOrderData extends BusinessData {
 	private String beneficiaryAddr1;
 	private String beneficiaryAccountNumber;
 	private String beneficiaryName;
+	private Long destinationAccountId;
 
 	public Long getAccountId() {
 		return accountId;
@@ -242,5 +243,13 @@ public class StandingOrderData extends BusinessData {
 
 	public void setBeneficiaryName(String beneficiaryName) {
 		this.beneficiaryName = beneficiaryName;
+	}
+
+	public Long getDestinationAccountId() {
+		return destinationAccountId;
+	}
+
+	public void setDestinationAccountId(Long destinationAccountId) {
+		this.destinationAccountId = destinationAccountId;
 	}
 }

@@ -6,8 +6,7 @@ public class StandingOrderListData extends StandingOrderData {
 	private static final long serialVersionUID = 1L;
 
 	private String beneficiaryBranchCtryName;
-	private Long destinationAccountId;
-	private String numberOfRetries;
+	private Long numberOfRetries;
 	private String beneficiaryAddr2;
 	private String beneficiaryAddr3;
 	private String beneficiaryAddr4;
@@ -23,19 +22,11 @@ public class StandingOrderListData extends StandingOrderData {
 		this.beneficiaryBranchCtryName = beneficiaryBranchCtryName;
 	}
 
-	public Long getDestinationAccountId() {
-		return destinationAccountId;
-	}
-
-	public void setDestinationAccountId(Long destinationAccountId) {
-		this.destinationAccountId = destinationAccountId;
-	}
-
-	public String getNumberOfRetries() {
+	public Long getNumberOfRetries() {
 		return numberOfRetries;
 	}
 
-	public void setNumberOfRetries(String numberOfRetries) {
+	public void setNumberOfRetries(Long numberOfRetries) {
 		this.numberOfRetries = numberOfRetries;
 	}
 

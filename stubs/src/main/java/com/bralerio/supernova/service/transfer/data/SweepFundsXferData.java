@@ -12,7 +12,7 @@ public class SweepFundsXferData extends BusinessData {
 	private String sweepTypeCode;
 	private Date sweepStartDate;
 	private Date sweepEndDate;
-	private long transferReasonId;
+	private Long transferReasonId;
 	private Long sweepAccountId;
 	private BigDecimal maxBalance;
 	private BigDecimal minimumBalance;
@@ -60,11 +60,11 @@ public class SweepFundsXferData extends BusinessData {
 		this.sweepEndDate = sweepEndDate;
 	}
 
-	public long getTransferReasonId() {
+	public Long getTransferReasonId() {
 		return transferReasonId;
 	}
 
-	public void setTransferReasonId(long transferReasonId) {
+	public void setTransferReasonId(Long transferReasonId) {
 		this.transferReasonId = transferReasonId;
 	}
 

@@ -8,6 +8,7 @@ public class SweepSourceAccountData extends BusinessData {
 	private static final long serialVersionUID = 1L;
 
 	private long sweepFundsXferId;
+	private Long sourceAccountId;
 
 	public long getSweepFundsXferId() {
 		return sweepFundsXferId;
@@ -15,5 +16,13 @@ public class SweepSourceAccountData extends BusinessData {
 
 	public void setSweepFundsXferId(long sweepFundsXferId) {
 		this.sweepFundsXferId = sweepFundsXferId;
+	}
+
+	public Long getSourceAccountId() {
+		return sourceAccountId;
+	}
+
+	public void setSourceAccountId(Long sourceAccountId) {
+		this.sourceAccountId = sourceAccountId;
 	}
 }

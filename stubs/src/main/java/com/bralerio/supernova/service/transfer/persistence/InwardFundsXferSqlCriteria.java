@@ -11,6 +11,7 @@ public class InwardFundsXferSqlCriteria implements Serializable {
 	private String xferReference;
 	private String remitterAccountNumber;
 	private String supplementaryReference;
+	private String status;
 
 	public String getBeneficiaryAccount() {
 		return beneficiaryAccount;
@@ -42,5 +43,13 @@ public class InwardFundsXferSqlCriteria implements Serializable {
 
 	public void setSupplementaryReference(String supplementaryReference) {
 		this.supplementaryReference = supplementaryReference;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

@@ -12,6 +12,7 @@ public class StandingOrderSqlCriteria implements Serializable {
 	private String beneficiaryName;
 	private java.sql.Date nextXferDate;
 	private String primaryReference;
+	private String status;
 
 	private Date nextXferDateFrom;
 	private Date nextXferDateTo;
@@ -60,5 +61,13 @@ public class StandingOrderSqlCriteria implements Serializable {
 
 	public void setPrimaryReference(String primaryReference) {
 		this.primaryReference = primaryReference;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

@@ -7,4 +7,13 @@ public class SweepFundsXferSqlCriteria implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	private Long sweepAccountId;
+
+	public Long getSweepAccountId() {
+		return sweepAccountId;
+	}
+
+	public void setSweepAccountId(Long sweepAccountId) {
+		this.sweepAccountId = sweepAccountId;
+	}
 }

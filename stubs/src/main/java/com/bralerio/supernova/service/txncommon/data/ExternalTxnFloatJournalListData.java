@@ -1,10 +1,11 @@
 // Stand-in for the core-banking txncommon module: not the real module.
 package com.bralerio.supernova.service.txncommon.data;
 
+import com.bralerio.supernova.service.workflow.data.WFParticipator;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class ExternalTxnFloatJournalListData extends ExternalTxnFloatJournalData {
+public class ExternalTxnFloatJournalListData extends ExternalTxnFloatJournalData implements WFParticipator {
 
 	private static final long serialVersionUID = 1L;
 

@@ -1,10 +1,11 @@
 // Stand-in for the core-banking txncommon module: not the real module.
 package com.bralerio.supernova.service.txncommon.data;
 
+import com.bralerio.supernova.service.workflow.data.WFParticipator;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-public class ExternalTxnJournalListData extends ExternalTxnJournalData {
+public class ExternalTxnJournalListData extends ExternalTxnJournalData implements WFParticipator {
 
 	private static final long serialVersionUID = 1L;
 
@@ -24,7 +25,7 @@ public class ExternalTxnJournalListData extends ExternalTxnJournalData {
 	private Date valueDate;
 	private String originBuNo;
 	private String debitCreditIndicator;
-	private boolean generateNSFRejectTxnFlag;
+	private String generateNSFRejectTxnFlag;
 	private Long reverseNSFEventId;
 	private boolean rejectRecordFlag;
 	private String failGlAccountNumber;
@@ -160,11 +161,11 @@ public class ExternalTxnJournalListData extends ExternalTxnJournalData {
 		this.debitCreditIndicator = debitCreditIndicator;
 	}
 
-	public boolean getGenerateNSFRejectTxnFlag() {
+	public String getGenerateNSFRejectTxnFlag() {
 		return generateNSFRejectTxnFlag;
 	}
 
-	public void setGenerateNSFRejectTxnFlag(boolean generateNSFRejectTxnFlag) {
+	public void setGenerateNSFRejectTxnFlag(String generateNSFRejectTxnFlag) {
 		this.generateNSFRejectTxnFlag = generateNSFRejectTxnFlag;
 	}
 

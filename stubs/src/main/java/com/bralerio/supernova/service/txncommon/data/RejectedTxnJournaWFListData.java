@@ -1,9 +1,10 @@
 // Stand-in for the core-banking txncommon module: not the real module.
 package com.bralerio.supernova.service.txncommon.data;
 
+import com.bralerio.supernova.service.workflow.data.WFParticipator;
 import java.io.Serializable;
 
-public class RejectedTxnJournaWFListData implements Serializable {
+public class RejectedTxnJournaWFListData implements Serializable, WFParticipator {
 
 	private static final long serialVersionUID = 1L;
 

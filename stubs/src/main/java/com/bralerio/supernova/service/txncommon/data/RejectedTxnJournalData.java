@@ -65,6 +65,7 @@ public class RejectedTxnJournalData extends BusinessData {
 	private java.util.Date txnDate;
 	private Long repairTxnJournalId;
 	private java.util.Date repairTxnDate;
+	private String errorDescription;
 
 	public byte[] getEventResult() {
 		return eventResult;
@@ -512,5 +513,13 @@ public class RejectedTxnJournalData extends BusinessData {
 
 	public void setRepairTxnDate(java.util.Date repairTxnDate) {
 		this.repairTxnDate = repairTxnDate;
+	}
+
+	public String getErrorDescription() {
+		return errorDescription;
+	}
+
+	public void setErrorDescription(String errorDescription) {
+		this.errorDescription = errorDescription;
 	}
 }

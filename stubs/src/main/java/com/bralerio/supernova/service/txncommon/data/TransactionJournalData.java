@@ -133,7 +133,7 @@ public class TransactionJournalData extends BusinessData implements Cloneable {
 	private long batchItemId;
 	private String createdByBatchLoginId;
 	private String eventCharge;
-	private long accountTypeId;
+	private Long accountTypeId;
 	private boolean customPosting;
 	private BigDecimal refundAmount;
 	private IncomingPaymentInfoData incomingPaymentInfoData;
@@ -142,7 +142,7 @@ public class TransactionJournalData extends BusinessData implements Cloneable {
 	private Long proxyPrincipalUserID;
 	private BigDecimal runningTotal;
 	private boolean pymntCcyTab;
-	private long contraAccountTypeId;
+	private Long contraAccountTypeId;
 	private String multipleTxnItemType;
 	private String txnMemoTypeCode;
 	private Long contraEventId;
@@ -162,14 +162,11 @@ public class TransactionJournalData extends BusinessData implements Cloneable {
 	private boolean systemInPartialAccessMode;
 	private boolean updatePendingBalance;
 	private boolean pendingTransaction;
+	private String txnGlDescription;
 
 	/** A field by field copy of the journal. */
-	public Object clone() {
-		try {
-			return super.clone();
-		} catch (CloneNotSupportedException e) {
-			throw new IllegalStateException(e);
-		}
+	public Object clone() throws CloneNotSupportedException {
+		return super.clone();
 	}
 
 	public Long getTxnCurrencyId() {
@@ -1132,11 +1129,11 @@ public class TransactionJournalData extends BusinessData implements Cloneable {
 		this.eventCharge = eventCharge;
 	}
 
-	public long getAccountTypeId() {
+	public Long getAccountTypeId() {
 		return accountTypeId;
 	}
 
-	public void setAccountTypeId(long accountTypeId) {
+	public void setAccountTypeId(Long accountTypeId) {
 		this.accountTypeId = accountTypeId;
 	}
 
@@ -1204,11 +1201,11 @@ public class TransactionJournalData extends BusinessData implements Cloneable {
 		this.pymntCcyTab = pymntCcyTab;
 	}
 
-	public long getContraAccountTypeId() {
+	public Long getContraAccountTypeId() {
 		return contraAccountTypeId;
 	}
 
-	public void setContraAccountTypeId(long contraAccountTypeId) {
+	public void setContraAccountTypeId(Long contraAccountTypeId) {
 		this.contraAccountTypeId = contraAccountTypeId;
 	}
 
@@ -1362,5 +1359,13 @@ public class TransactionJournalData extends BusinessData implements Cloneable {
 
 	public void setPendingTransaction(boolean pendingTransaction) {
 		this.pendingTransaction = pendingTransaction;
+	}
+
+	public String getTxnGlDescription() {
+		return txnGlDescription;
+	}
+
+	public void setTxnGlDescription(String txnGlDescription) {
+		this.txnGlDescription = txnGlDescription;
 	}
 }

@@ -87,8 +87,8 @@ public class TxnData extends BusinessData {
 	private Long chargeId;
 	private DataList warningErrorList;
 	private long txnFloatId;
-	private long accountTypeId;
-	private long contraAccountTypeId;
+	private Long accountTypeId;
+	private Long contraAccountTypeId;
 
 	/** Posting data of the journal: its values, and its id as the journal id. */
 	public TxnData(TransactionJournalData journal) {
@@ -690,19 +690,19 @@ public class TxnData extends BusinessData {
 		this.txnFloatId = txnFloatId;
 	}
 
-	public long getAccountTypeId() {
+	public Long getAccountTypeId() {
 		return accountTypeId;
 	}
 
-	public void setAccountTypeId(long accountTypeId) {
+	public void setAccountTypeId(Long accountTypeId) {
 		this.accountTypeId = accountTypeId;
 	}
 
-	public long getContraAccountTypeId() {
+	public Long getContraAccountTypeId() {
 		return contraAccountTypeId;
 	}
 
-	public void setContraAccountTypeId(long contraAccountTypeId) {
+	public void setContraAccountTypeId(Long contraAccountTypeId) {
 		this.contraAccountTypeId = contraAccountTypeId;
 	}
 }

@@ -10,7 +10,7 @@ public class TxnFloatListData extends TxnFloatData {
 
 	private String accountNo;
 	private Long originBuId;
-	private String daysToClear;
+	private Long daysToClear;
 	private Date txnDate;
 	private String txnDesc;
 	private BigDecimal txnAmount;
@@ -34,11 +34,11 @@ public class TxnFloatListData extends TxnFloatData {
 		this.originBuId = originBuId;
 	}
 
-	public String getDaysToClear() {
+	public Long getDaysToClear() {
 		return daysToClear;
 	}
 
-	public void setDaysToClear(String daysToClear) {
+	public void setDaysToClear(Long daysToClear) {
 		this.daysToClear = daysToClear;
 	}
 

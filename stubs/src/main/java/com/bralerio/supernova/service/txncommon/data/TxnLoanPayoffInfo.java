@@ -2,6 +2,7 @@
 package com.bralerio.supernova.service.txncommon.data;
 
 import com.bralerio.supernova.service.common.data.Amount;
+import com.bralerio.supernova.util.DataList.MutableDataList;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
@@ -28,6 +29,7 @@ public class TxnLoanPayoffInfo implements Serializable {
 	private Amount totalUnAmortizedChargesObj;
 	private Amount totalAmortizedChargesObj;
 	private Amount chargeObj;
+	private MutableDataList eventsServicedOnPayoff;
 
 	public Amount getPayoffAmountObj() {
 		return payoffAmountObj;
@@ -179,5 +181,13 @@ public class TxnLoanPayoffInfo implements Serializable {
 
 	public void setChargeObj(Amount chargeObj) {
 		this.chargeObj = chargeObj;
+	}
+
+	public MutableDataList getEventsServicedOnPayoff() {
+		return eventsServicedOnPayoff;
+	}
+
+	public void setEventsServicedOnPayoff(MutableDataList eventsServicedOnPayoff) {
+		this.eventsServicedOnPayoff = eventsServicedOnPayoff;
 	}
 }

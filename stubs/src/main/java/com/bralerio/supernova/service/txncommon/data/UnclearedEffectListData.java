@@ -1,18 +1,14 @@
 // Stand-in for the core-banking txncommon module: not the real module.
 package com.bralerio.supernova.service.txncommon.data;
 
-import com.bralerio.supernova.service.common.data.BusinessData;
+import com.bralerio.supernova.service.workflow.data.WFParticipator;
 import java.math.BigDecimal;
 
-public class UnclearedEffectListData extends BusinessData {
+public class UnclearedEffectListData extends TxnFloatListData implements WFParticipator {
 
 	private static final long serialVersionUID = 1L;
 
 	private Long wfParticipatorItemId;
-	private Long txnJournalId;
-	private Long maturityEventId;
-	private String maturityEventCode;
-	private BigDecimal chequeAmount;
 	private BigDecimal equivalentAccountAmount;
 
 	public Long getWfParticipatorItemId() {
@@ -21,38 +17,6 @@ public class UnclearedEffectListData extends BusinessData {
 
 	public void setWfParticipatorItemId(Long wfParticipatorItemId) {
 		this.wfParticipatorItemId = wfParticipatorItemId;
-	}
-
-	public Long getTxnJournalId() {
-		return txnJournalId;
-	}
-
-	public void setTxnJournalId(Long txnJournalId) {
-		this.txnJournalId = txnJournalId;
-	}
-
-	public Long getMaturityEventId() {
-		return maturityEventId;
-	}
-
-	public void setMaturityEventId(Long maturityEventId) {
-		this.maturityEventId = maturityEventId;
-	}
-
-	public String getMaturityEventCode() {
-		return maturityEventCode;
-	}
-
-	public void setMaturityEventCode(String maturityEventCode) {
-		this.maturityEventCode = maturityEventCode;
-	}
-
-	public BigDecimal getChequeAmount() {
-		return chequeAmount;
-	}
-
-	public void setChequeAmount(BigDecimal chequeAmount) {
-		this.chequeAmount = chequeAmount;
 	}
 
 	public BigDecimal getEquivalentAccountAmount() {

@@ -9,6 +9,7 @@ public class ExternalTxnJournalSqlCriteria implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private long fileImportHistoryId;
+	private String status;
 
 	/** The conditions of the criteria as text, e.g. "accountNumber=1002003001". */
 	public String getSQLCriteria() {
@@ -21,5 +22,13 @@ public class ExternalTxnJournalSqlCriteria implements Serializable {
 
 	public void setFileImportHistoryId(long fileImportHistoryId) {
 		this.fileImportHistoryId = fileImportHistoryId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

@@ -26,6 +26,7 @@ public class TransactionJournalSqlCriteria implements Serializable {
 	private Long txnJournalId;
 	private String eventCode;
 	private java.sql.Date createDate;
+	private String status;
 
 	private Date txnDateFrom;
 	private Date txnDateTo;
@@ -218,5 +219,13 @@ public class TransactionJournalSqlCriteria implements Serializable {
 
 	public void setCreateDate(java.sql.Date createDate) {
 		this.createDate = createDate;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }

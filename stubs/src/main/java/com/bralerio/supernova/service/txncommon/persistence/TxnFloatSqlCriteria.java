@@ -4,6 +4,7 @@ package com.bralerio.supernova.service.txncommon.persistence;
 import com.bralerio.supernova.service.common.persistence.WCODate;
 import com.bralerio.supernova.stubs.StubBeans;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 public class TxnFloatSqlCriteria implements Serializable {
@@ -54,6 +55,23 @@ public class TxnFloatSqlCriteria implements Serializable {
 	/** The conditions of the criteria as text, e.g. "accountNumber=1002003001". */
 	public String getSQLCriteria() {
 		return StubBeans.describe(this);
+	}
+
+	private BigDecimal txnAmountFrom;
+	private BigDecimal txnAmountTo;
+
+	/** Range condition on txnAmount: either bound may be null. */
+	public void setTxnAmount(BigDecimal from, BigDecimal to) {
+		this.txnAmountFrom = from;
+		this.txnAmountTo = to;
+	}
+
+	public BigDecimal getTxnAmountFrom() {
+		return txnAmountFrom;
+	}
+
+	public BigDecimal getTxnAmountTo() {
+		return txnAmountTo;
 	}
 
 	public String getStatus() {

@@ -1,10 +1,10 @@
 // Stand-in for the core-banking txnposting module: not the real module.
 package com.bralerio.supernova.service.txnposting.data;
 
-import java.io.Serializable;
+import com.bralerio.supernova.service.common.data.BusinessData;
 import java.math.BigDecimal;
 
-public class AccountingEntryData implements Serializable {
+public class AccountingEntryData extends BusinessData {
 
 	private static final long serialVersionUID = 1L;
 

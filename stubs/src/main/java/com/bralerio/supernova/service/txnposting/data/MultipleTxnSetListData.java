@@ -2,7 +2,6 @@
 package com.bralerio.supernova.service.txnposting.data;
 
 import com.bralerio.supernova.service.common.data.BusinessData;
-import java.math.BigDecimal;
 
 public class MultipleTxnSetListData extends BusinessData {
 
@@ -10,7 +9,7 @@ public class MultipleTxnSetListData extends BusinessData {
 
 	private Boolean useComponentDescFlag;
 	private Boolean multipleTxnSetBalancingFlag;
-	private BigDecimal txnClassId;
+	private Long txnClassId;
 
 	public Boolean isUseComponentDescFlag() {
 		return useComponentDescFlag;
@@ -28,11 +27,11 @@ public class MultipleTxnSetListData extends BusinessData {
 		this.multipleTxnSetBalancingFlag = multipleTxnSetBalancingFlag;
 	}
 
-	public BigDecimal getTxnClassId() {
+	public Long getTxnClassId() {
 		return txnClassId;
 	}
 
-	public void setTxnClassId(BigDecimal txnClassId) {
+	public void setTxnClassId(Long txnClassId) {
 		this.txnClassId = txnClassId;
 	}
 }

@@ -1,11 +1,12 @@
 // Stand-in for the core-banking txnposting module: not the real module.
 package com.bralerio.supernova.service.txnposting.data;
 
+import com.bralerio.supernova.service.workflow.data.WFParticipator;
 import com.bralerio.supernova.util.DataList;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-public class TxnTypeDocsListData implements Serializable {
+public class TxnTypeDocsListData implements Serializable, WFParticipator {
 
 	private static final long serialVersionUID = 1L;
 
@@ -18,7 +19,7 @@ public class TxnTypeDocsListData implements Serializable {
 	private BigDecimal accountExchangeRate;
 	private Long accountId;
 	private String accountNumber;
-	private String chequeNumber;
+	private Long chequeNumber;
 	private BigDecimal contraAccountAmount;
 	private BigDecimal contraAccountExchangeRate;
 	private Long contraAccountId;
@@ -100,11 +101,11 @@ public class TxnTypeDocsListData implements Serializable {
 		this.accountNumber = accountNumber;
 	}
 
-	public String getChequeNumber() {
+	public Long getChequeNumber() {
 		return chequeNumber;
 	}
 
-	public void setChequeNumber(String chequeNumber) {
+	public void setChequeNumber(Long chequeNumber) {
 		this.chequeNumber = chequeNumber;
 	}
 

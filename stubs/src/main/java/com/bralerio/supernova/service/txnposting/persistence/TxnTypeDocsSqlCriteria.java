@@ -8,6 +8,7 @@ public class TxnTypeDocsSqlCriteria implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Long txnTypeId;
+	private String status;
 
 	public Long getTxnTypeId() {
 		return txnTypeId;
@@ -15,5 +16,13 @@ public class TxnTypeDocsSqlCriteria implements Serializable {
 
 	public void setTxnTypeId(Long txnTypeId) {
 		this.txnTypeId = txnTypeId;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
 	}
 }
