@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Collection;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
 
@@ -90,6 +91,13 @@ public final class Util {
 	 */
 	public static long getDateDifference(Date date1, Date date2) {
 		return ChronoUnit.DAYS.between(toLocalDate(date2), toLocalDate(date1));
+	}
+
+	/**
+	 * The same for two calendars.
+	 */
+	public static long getDateDifference(Calendar date1, Calendar date2) {
+		return getDateDifference(date1.getTime(), date2.getTime());
 	}
 
 	/**

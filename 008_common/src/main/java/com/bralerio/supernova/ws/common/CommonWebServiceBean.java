@@ -181,8 +181,8 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	 * @param channelId the channel id
 	 * @param acctId the account id
 	 * @param customerId the customer id
-	 * @param txnJournalId the transaction journal id
-	 * @param txnTypeId the transaction type id
+	 * @param txnJournalIdValue the transaction journal id, as a number or in text
+	 * @param txnTypeId the transaction type, as its id or its code
 	 * @param errorCode the error code
 	 * @param xapiServiceCode the xapi service code
 	 * @param internalChannelCode the internal channel code
@@ -198,11 +198,13 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	 * @throws XAPIException the XAPI exception
 	 */
 	public final void createXAPILog(TransactionToken txToken, Long receivedTime, Long reqTransmissionTime, Long channelId,
-			Long acctId, Long customerId, Long txnJournalId, Long txnTypeId, String errorCode, String xapiServiceCode,
+			Long acctId, Long customerId, Object txnJournalIdValue, Object txnTypeId, String errorCode, String xapiServiceCode,
 			String internalChannelCode, String switchId, String terminalNumber, String cardNumber,
 			String reversalIndicator, String reference, BigDecimal amount, Object requestDetails, Object response,
 			String errorDescription) throws XAPIException {
 
+		// Some callers pass the journal id in text.
+		Long txnJournalId = toId(txnJournalIdValue);
 		try{
 			CtrlParameter ctrlParamData = refGlobalSvc.findCtrlParameterByCode("S2304", txToken);
 			String loggingOptions = ctrlParamData.getParameterValue();
@@ -225,7 +227,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 			data.setAccountId(acctId);
 			data.setCustomerId(customerId);
 			data.setTxnJournalId(txnJournalId);
-			data.setTxnTypeId(txnTypeId);
+			data.setTxnTypeId(toId(txnTypeId));
 			data.setErrorCode(errorCode);
 			data.setXapiServiceCode(xapiServiceCode);
 			data.setStatus("A");
@@ -265,6 +267,20 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 		} catch(BusinessServiceException anException){
 			throw new XAPIException( new String[]{"XAPI_COMMON_0002"} , null);
 		}
+	}
+
+	/**
+	 * The callers pass an id as a number or in text, and the transaction type sometimes as a
+	 * code; only a numeric value names an id.
+	 */
+	private static Long toId(Object value) {
+		if (value instanceof Number) {
+			return Long.valueOf(((Number) value).longValue());
+		}
+		if (value instanceof String && ((String) value).matches("\\d+")) {
+			return Long.valueOf((String) value);
+		}
+		return null;
 	}
 
 	/**

@@ -71,6 +71,10 @@ public class CreditAppModuleServiceBean implements CreditAppModuleServiceLocal {
 		return StandInRecords.byId(CreditApplListData.class, id);
 	}
 
+	public CreditApplData findCreditAppByPk(Long id, TransactionToken token) throws BusinessServiceException {
+		return findCreditApplByPK(id, token);
+	}
+
 	public DataList findCreditApplLimits(CreditApplLimitSqlCriteria creditApplLimitSqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StandInRecords.apply(StubStore.find(CreditApplLimitListData.class, creditApplLimitSqlCriteria), creditApplLimitSqlCriteria.getConditions()));
 	}

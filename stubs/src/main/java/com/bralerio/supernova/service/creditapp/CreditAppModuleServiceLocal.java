@@ -41,6 +41,8 @@ public interface CreditAppModuleServiceLocal {
 
 	CreditApplListData findCreditApplByPK(Long id, TransactionToken token) throws BusinessServiceException;
 
+	CreditApplData findCreditAppByPk(Long id, TransactionToken token) throws BusinessServiceException;
+
 	DataList findCreditApplLimits(CreditApplLimitSqlCriteria creditApplLimitSqlCriteria, TransactionToken token) throws BusinessServiceException;
 
 	DataList findCreditApplOverdraftInfoLimits(CreditApplOverdraftInfoLimitSqlCriteria creditApplOverdraftInfoLimitSqlCriteria, TransactionToken token) throws BusinessServiceException;

@@ -9,6 +9,7 @@ import com.bralerio.supernova.service.customer.data.CustomerExternalBeneficiaryL
 import com.bralerio.supernova.service.customer.data.CustomerIdentifier;
 import com.bralerio.supernova.service.customer.data.CustomerImageData;
 import com.bralerio.supernova.service.customer.data.CustomerImageListData;
+import com.bralerio.supernova.service.customer.data.AddressData;
 import com.bralerio.supernova.service.customer.data.CustomeraddressData;
 import com.bralerio.supernova.service.customer.data.CustomeraddressListData;
 import com.bralerio.supernova.service.customer.data.CustomercontactmodeData;
@@ -127,6 +128,20 @@ public class CustomerModuleServiceBean implements CustomerModuleServiceLocal {
 
 	public CustomeraddressData findCustomeraddressByPK(Long id, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.byId(CustomeraddressListData.class, id);
+	}
+
+	/** The stored address with this id, in the short form (first line, city, post code, state). */
+	public AddressData findAddressByPK(Long id, TransactionToken token) throws BusinessServiceException {
+		CustomeraddressData stored = findCustomeraddressByPK(id, token);
+		if (stored == null) {
+			return null;
+		}
+		AddressData address = new AddressData();
+		address.setAddrLine1(stored.getAddrLine1());
+		address.setCity(stored.getCity());
+		address.setPostcd(stored.getPostcd());
+		address.setState(stored.getState());
+		return address;
 	}
 
 	public void modifyCustomeraddress(CustomeraddressData customeraddressData, TransactionToken token) throws BusinessServiceException {

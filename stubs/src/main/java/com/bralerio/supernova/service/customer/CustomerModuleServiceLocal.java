@@ -7,6 +7,7 @@ import com.bralerio.supernova.service.customer.data.CustomerData;
 import com.bralerio.supernova.service.customer.data.CustomerExternalBeneficiaryData;
 import com.bralerio.supernova.service.customer.data.CustomerIdentifier;
 import com.bralerio.supernova.service.customer.data.CustomerImageData;
+import com.bralerio.supernova.service.customer.data.AddressData;
 import com.bralerio.supernova.service.customer.data.CustomeraddressData;
 import com.bralerio.supernova.service.customer.data.CustomercontactmodeData;
 import com.bralerio.supernova.service.customer.data.CustomeremploymentData;
@@ -57,6 +58,8 @@ public interface CustomerModuleServiceLocal {
 	void modifyOrganisationCustomer(OrganisationcustomerData organisationcustomerData, TransactionToken token) throws BusinessServiceException;
 
 	CustomeraddressData findCustomeraddressByPK(Long id, TransactionToken token) throws BusinessServiceException;
+
+	AddressData findAddressByPK(Long id, TransactionToken token) throws BusinessServiceException;
 
 	void modifyCustomeraddress(CustomeraddressData customeraddressData, TransactionToken token) throws BusinessServiceException;
 

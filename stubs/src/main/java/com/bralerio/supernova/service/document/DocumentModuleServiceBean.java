@@ -7,6 +7,7 @@ import com.bralerio.supernova.service.document.data.DocumentAssociationListData;
 import com.bralerio.supernova.service.document.data.DocumentData;
 import com.bralerio.supernova.service.document.data.DocumentListData;
 import com.bralerio.supernova.service.document.data.DocumentTypeListData;
+import com.bralerio.supernova.service.document.data.DocumentTypeStatusData;
 import com.bralerio.supernova.service.document.data.DocumentTypeStatusListData;
 import com.bralerio.supernova.service.document.persistence.DocumentSqlCriteria;
 import com.bralerio.supernova.service.document.persistence.DocumentTypeSqlCriteria;
@@ -43,6 +44,10 @@ public class DocumentModuleServiceBean implements DocumentModuleServiceLocal {
 
 	public DataList findDocumentTypeStatuss(DocumentTypeStatusSqlCriteria documentTypeStatusSqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StubStore.find(DocumentTypeStatusListData.class, documentTypeStatusSqlCriteria));
+	}
+
+	public DocumentTypeStatusData findDocumentTypeStatusByPK(Long id, TransactionToken token) throws BusinessServiceException {
+		return StandInRecords.byId(DocumentTypeStatusListData.class, id);
 	}
 
 	public DataList findEventDocumentJournals(EventDocumentJournalSqlCriteria eventDocumentJournalSqlCriteria, TransactionToken token) throws BusinessServiceException {

@@ -5,6 +5,7 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.document.data.DocumentData;
 import com.bralerio.supernova.service.document.data.DocumentListData;
+import com.bralerio.supernova.service.document.data.DocumentTypeStatusData;
 import com.bralerio.supernova.service.document.persistence.DocumentSqlCriteria;
 import com.bralerio.supernova.service.document.persistence.DocumentTypeSqlCriteria;
 import com.bralerio.supernova.service.document.persistence.DocumentTypeStatusSqlCriteria;
@@ -26,6 +27,8 @@ public interface DocumentModuleServiceLocal {
 	DataList findAssociatedDocsByItemId(Long itemId, long itemTypeId, TransactionToken token) throws BusinessServiceException;
 
 	DataList findDocumentTypeStatuss(DocumentTypeStatusSqlCriteria documentTypeStatusSqlCriteria, TransactionToken token) throws BusinessServiceException;
+
+	DocumentTypeStatusData findDocumentTypeStatusByPK(Long id, TransactionToken token) throws BusinessServiceException;
 
 	DataList findEventDocumentJournals(EventDocumentJournalSqlCriteria eventDocumentJournalSqlCriteria, TransactionToken token) throws BusinessServiceException;
 

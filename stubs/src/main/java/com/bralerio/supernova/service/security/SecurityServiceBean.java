@@ -56,7 +56,7 @@ public class SecurityServiceBean implements SecurityServiceLocal {
 		return StandInRecords.first(StandInRecords.where(StubStore.findAll(UserData.class), "loginId", loginId));
 	}
 
-	public DataList findUsers(UserSqlCriteria userSqlCriteria, TransactionToken token) throws BusinessServiceException {
+	public DataList<UserViewListData> findUsers(UserSqlCriteria userSqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StubStore.find(UserViewListData.class, userSqlCriteria));
 	}
 

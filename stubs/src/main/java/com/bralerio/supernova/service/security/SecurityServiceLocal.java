@@ -8,6 +8,7 @@ import com.bralerio.supernova.service.security.data.UserAuditLogData;
 import com.bralerio.supernova.service.security.data.UserData;
 import com.bralerio.supernova.service.security.data.UserProfileData;
 import com.bralerio.supernova.service.security.data.UserRoleViewData;
+import com.bralerio.supernova.service.security.data.UserViewListData;
 import com.bralerio.supernova.service.security.persistence.BusinessRoleTxnTypeSqlCriteria;
 import com.bralerio.supernova.service.security.persistence.SysuserImageSqlCriteria;
 import com.bralerio.supernova.service.security.persistence.UserRoleSqlCriteria;
@@ -20,7 +21,7 @@ public interface SecurityServiceLocal {
 
 	UserData findUserByLoginId(String loginId, TransactionToken token) throws BusinessServiceException;
 
-	DataList findUsers(UserSqlCriteria userSqlCriteria, TransactionToken token) throws BusinessServiceException;
+	DataList<UserViewListData> findUsers(UserSqlCriteria userSqlCriteria, TransactionToken token) throws BusinessServiceException;
 
 	UserData findUserByPK(Long id, TransactionToken token) throws BusinessServiceException;
 

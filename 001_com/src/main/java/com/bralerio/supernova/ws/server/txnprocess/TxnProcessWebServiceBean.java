@@ -4745,7 +4745,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 		// Converted to java.sql.Date for the service layer. The effective date is not checked in
 		// validateBatchRequest.
 		batchData
-				.setEffectiveDate(new Date(txnBatchData.getEffectiveDate().getTime()));
+				.setEffectiveDate(new Date(txnBatchData.getEffectiveDate().getTimeInMillis()));
 		batchData.setProcessedFlag(txnBatchData.getProcessedFlag());
 
 		// Charge fields are copied only when charges apply. Otherwise they keep the defaults of a
@@ -5776,7 +5776,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
         	throw new XAPIException();
         } finally{
             super.createXAPILog(token, logDTofStart, data.getTransmissionTime(), data.getChannelId(), 
-            			accountId, paymentReference, txnId, eventId, errorCode, data.getXAPIServiceCode(),  
+            			accountId, null, txnId, eventId, errorCode, data.getXAPIServiceCode(),  
             			data.getInternalChannelCode(), data.getSwitchId(), data.getTerminalNumber(),
             			data.getCardNumber(), data.getReversalIndicator(), data.getReference(), data.getAmount(), 
             			data, feeAmount, errorMessage);
@@ -5869,7 +5869,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
         	throw new XAPIException();
         } finally{
             super.createXAPILog(token, logDTofStart, data.getTransmissionTime(), data.getChannelId(), 
-            			accountId, paymentReference, txnId, eventId, errorCode, data.getXAPIServiceCode(),  
+            			accountId, null, txnId, eventId, errorCode, data.getXAPIServiceCode(),  
             			data.getInternalChannelCode(), data.getSwitchId(), data.getTerminalNumber(),
             			data.getCardNumber(), data.getReversalIndicator(), data.getReference(), data.getAmount(), 
             			data, feeAmount, errorMessage);
@@ -6027,7 +6027,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
     	try {
     		validateCommonTxnData(data, token);
     		String serviceProviderAcctCode = data.getServiceProviderCd();
-    		String serviceProviderId = data.getServiceProviderId();
+    		Long serviceProviderId = data.getServiceProviderId();
     		if(serviceProviderAcctCode == null && serviceProviderId == null ) {
     			throw new XAPIException(new String[]{"XAPI_XFR_0020"}, null);
     		}
@@ -6118,7 +6118,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
         	throw new XAPIException();
         } finally{
             super.createXAPILog(token, logDTofStart, data.getTransmissionTime(), data.getChannelId(), 
-            			accountId, paymentReference, txnId, eventId, errorCode, data.getXAPIServiceCode(),  
+            			accountId, null, txnId, eventId, errorCode, data.getXAPIServiceCode(),  
             			data.getInternalChannelCode(), data.getSwitchId(), data.getTerminalNumber(),
             			data.getCardNumber(), data.getReversalIndicator(), data.getReference(), data.getAmount(), 
             			data, null, errorMessage);
@@ -11234,7 +11234,7 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
 			grpCashTxnData.setTotalTxnAmount(paraData.getTotalAmt());
 			grpCashTxnData.setReferenceNumber(paraData.getReferenceNo());
 			java.util.Date valueDate=XAPIUtil.getDate(paraData.getValueDate(), token);
-			grpCashTxnData.setTxnValueDate(valueDate);
+			grpCashTxnData.setTxnValueDate(new java.sql.Date(valueDate.getTime()));
 			grpCashTxnData.setNarrative(paraData.getNarrative());
 			txnProcessBeanLocal.modifyGroupCashTxn(grpCashTxnData,token);
 		

@@ -7,6 +7,7 @@ public class CustomerChannelData extends BusinessData {
 
 	private Long channelSchemeId;
 	private Long customerId;
+	private Long chargeAccountId;
 
 	public Long getChannelSchemeId() {
 		return channelSchemeId;
@@ -22,6 +23,14 @@ public class CustomerChannelData extends BusinessData {
 
 	public void setCustomerId(Long customerId) {
 		this.customerId = customerId;
+	}
+
+	public Long getChargeAccountId() {
+		return chargeAccountId;
+	}
+
+	public void setChargeAccountId(Long chargeAccountId) {
+		this.chargeAccountId = chargeAccountId;
 	}
 
 }

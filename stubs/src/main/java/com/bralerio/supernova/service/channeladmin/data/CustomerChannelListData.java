@@ -3,17 +3,8 @@ package com.bralerio.supernova.service.channeladmin.data;
 
 public class CustomerChannelListData extends CustomerChannelData {
 
-	private Long chargeAccountId;
 	private String chargeAcctNumber;
 	private Long channelId;
-
-	public Long getChargeAccountId() {
-		return chargeAccountId;
-	}
-
-	public void setChargeAccountId(Long chargeAccountId) {
-		this.chargeAccountId = chargeAccountId;
-	}
 
 	public String getChargeAcctNumber() {
 		return chargeAcctNumber;

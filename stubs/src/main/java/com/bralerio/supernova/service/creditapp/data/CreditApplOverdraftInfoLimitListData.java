@@ -7,6 +7,7 @@ public class CreditApplOverdraftInfoLimitListData extends CreditApplOverdraftInf
 
 	private BigDecimal approvedAmount;
 	private Long depositAcctId;
+	private String acctNo;
 
 	public BigDecimal getApprovedAmount() {
 		return approvedAmount;
@@ -22,6 +23,14 @@ public class CreditApplOverdraftInfoLimitListData extends CreditApplOverdraftInf
 
 	public void setDepositAcctId(Long depositAcctId) {
 		this.depositAcctId = depositAcctId;
+	}
+
+	public String getAcctNo() {
+		return acctNo;
+	}
+
+	public void setAcctNo(String acctNo) {
+		this.acctNo = acctNo;
 	}
 
 }

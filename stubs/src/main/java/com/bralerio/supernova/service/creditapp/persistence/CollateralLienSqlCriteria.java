@@ -7,6 +7,7 @@ public class CollateralLienSqlCriteria implements Serializable {
 
 	private Long customerId;
 	private String reference;
+	private Long creditApplId;
 
 	public Long getCustomerId() {
 		return customerId;
@@ -22,6 +23,14 @@ public class CollateralLienSqlCriteria implements Serializable {
 
 	public void setReference(String reference) {
 		this.reference = reference;
+	}
+
+	public Long getCreditApplId() {
+		return creditApplId;
+	}
+
+	public void setCreditApplId(Long creditApplId) {
+		this.creditApplId = creditApplId;
 	}
 
 }

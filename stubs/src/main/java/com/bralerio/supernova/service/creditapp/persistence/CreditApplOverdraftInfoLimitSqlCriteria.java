@@ -6,6 +6,7 @@ import java.io.Serializable;
 public class CreditApplOverdraftInfoLimitSqlCriteria implements Serializable {
 
 	private Long depositAcctId;
+	private String acctNo;
 
 	public Long getDepositAcctId() {
 		return depositAcctId;
@@ -13,6 +14,14 @@ public class CreditApplOverdraftInfoLimitSqlCriteria implements Serializable {
 
 	public void setDepositAcctId(Long depositAcctId) {
 		this.depositAcctId = depositAcctId;
+	}
+
+	public String getAcctNo() {
+		return acctNo;
+	}
+
+	public void setAcctNo(String acctNo) {
+		this.acctNo = acctNo;
 	}
 
 }

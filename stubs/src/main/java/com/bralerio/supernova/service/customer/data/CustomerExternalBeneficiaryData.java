@@ -20,7 +20,7 @@ public class CustomerExternalBeneficiaryData extends BusinessData {
 	private String beneficiaryAddr3;
 	private String beneficiaryAddr4;
 	private String beneficiaryBicCd;
-	private long beneficiaryBranchCountryId;
+	private Long beneficiaryBranchCountryId;
 
 	public Long getCustomerId() {
 		return customerId;
@@ -142,11 +142,11 @@ public class CustomerExternalBeneficiaryData extends BusinessData {
 		this.beneficiaryBicCd = beneficiaryBicCd;
 	}
 
-	public long getBeneficiaryBranchCountryId() {
+	public Long getBeneficiaryBranchCountryId() {
 		return beneficiaryBranchCountryId;
 	}
 
-	public void setBeneficiaryBranchCountryId(long beneficiaryBranchCountryId) {
+	public void setBeneficiaryBranchCountryId(Long beneficiaryBranchCountryId) {
 		this.beneficiaryBranchCountryId = beneficiaryBranchCountryId;
 	}
 

@@ -31,7 +31,7 @@ public class CustomerlistData extends CustomerData {
 	private String industry;
 	private boolean residentFlag;
 	private String operationCurrency;
-	private Long creditRatingAgency;
+	private String creditRatingAgency;
 	private String localeDescription;
 	private String privacyLevelDesc;
 	private String serviceLevelDesc;
@@ -263,11 +263,11 @@ public class CustomerlistData extends CustomerData {
 		this.operationCurrency = operationCurrency;
 	}
 
-	public Long getCreditRatingAgency() {
+	public String getCreditRatingAgency() {
 		return creditRatingAgency;
 	}
 
-	public void setCreditRatingAgency(Long creditRatingAgency) {
+	public void setCreditRatingAgency(String creditRatingAgency) {
 		this.creditRatingAgency = creditRatingAgency;
 	}
 

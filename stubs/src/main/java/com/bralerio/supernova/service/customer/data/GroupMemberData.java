@@ -17,8 +17,8 @@ public class GroupMemberData extends BusinessData {
 	private boolean subGroupExecutiveFlag;
 	private String memberName;
 	private Long memberCustomerId;
-	private long groupRelshipId;
-	private long subGroupRelshipId;
+	private Long groupRelshipId;
+	private Long subGroupRelshipId;
 
 	public Long getGroupCustomerId() {
 		return groupCustomerId;
@@ -108,19 +108,19 @@ public class GroupMemberData extends BusinessData {
 		this.memberCustomerId = memberCustomerId;
 	}
 
-	public long getGroupRelshipId() {
+	public Long getGroupRelshipId() {
 		return groupRelshipId;
 	}
 
-	public void setGroupRelshipId(long groupRelshipId) {
+	public void setGroupRelshipId(Long groupRelshipId) {
 		this.groupRelshipId = groupRelshipId;
 	}
 
-	public long getSubGroupRelshipId() {
+	public Long getSubGroupRelshipId() {
 		return subGroupRelshipId;
 	}
 
-	public void setSubGroupRelshipId(long subGroupRelshipId) {
+	public void setSubGroupRelshipId(Long subGroupRelshipId) {
 		this.subGroupRelshipId = subGroupRelshipId;
 	}
 

@@ -2,12 +2,16 @@
 package com.bralerio.supernova.service.customer.persistence;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class PrivatecustomerSqlCriteria implements Serializable {
 
 	private Long customerId;
 	private String customerNumber;
 	private String status;
+	private String customerName;
+	private Long nationalityRefId;
+	private Date birthDate;
 
 	public Long getCustomerId() {
 		return customerId;
@@ -31,6 +35,30 @@ public class PrivatecustomerSqlCriteria implements Serializable {
 
 	public void setStatus(String status) {
 		this.status = status;
+	}
+
+	public String getCustomerName() {
+		return customerName;
+	}
+
+	public void setCustomerName(String customerName) {
+		this.customerName = customerName;
+	}
+
+	public Long getNationalityRefId() {
+		return nationalityRefId;
+	}
+
+	public void setNationalityRefId(Long nationalityRefId) {
+		this.nationalityRefId = nationalityRefId;
+	}
+
+	public Date getBirthDate() {
+		return birthDate;
+	}
+
+	public void setBirthDate(Date birthDate) {
+		this.birthDate = birthDate;
 	}
 
 }

@@ -15,7 +15,7 @@ public class UdsFieldValueListData extends UdsFieldValueData {
 	private String screenType;
 	private Long sectionId;
 	private String sectionName;
-	private String sectionPosition;
+	private Long sectionPosition;
 	private Long statutoryListTypeId;
 	private String subTypeId;
 	private String weightBasisCode;
@@ -118,11 +118,11 @@ public class UdsFieldValueListData extends UdsFieldValueData {
 		this.sectionName = sectionName;
 	}
 
-	public String getSectionPosition() {
+	public Long getSectionPosition() {
 		return sectionPosition;
 	}
 
-	public void setSectionPosition(String sectionPosition) {
+	public void setSectionPosition(Long sectionPosition) {
 		this.sectionPosition = sectionPosition;
 	}
 

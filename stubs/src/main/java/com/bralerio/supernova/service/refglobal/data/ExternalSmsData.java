@@ -16,7 +16,7 @@ public class ExternalSmsData extends BusinessData {
 	private String custName;
 	private String recipientyPhno;
 	private String buName;
-	private boolean drCrFlag;
+	private String drCrFlag;
 	private String narrative;
 	private String messageContent;
 	private Date txnDate;
@@ -60,11 +60,11 @@ public class ExternalSmsData extends BusinessData {
 		this.buName = buName;
 	}
 
-	public boolean isDrCrFlag() {
+	public String getDrCrFlag() {
 		return drCrFlag;
 	}
 
-	public void setDrCrFlag(boolean drCrFlag) {
+	public void setDrCrFlag(String drCrFlag) {
 		this.drCrFlag = drCrFlag;
 	}
 

@@ -1,42 +1,14 @@
 // Stand-in for the core-banking security module: not the real module.
 package com.bralerio.supernova.service.security.data;
 
-import com.bralerio.supernova.service.common.data.BusinessData;
+/** A user as listed; the same record as its UserData, with the listing's extra properties. */
+public class UserViewListData extends UserData {
 
-public class UserViewListData extends BusinessData {
-
-	private String lastName;
-	private String firstName;
-	private String loginId;
 	private Long businessUnitId;
 	private String empNo;
 	private String relshipOffFlag;
 	private Long BUId;
 	private String lockedFlag;
-
-	public String getLastName() {
-		return lastName;
-	}
-
-	public void setLastName(String lastName) {
-		this.lastName = lastName;
-	}
-
-	public String getFirstName() {
-		return firstName;
-	}
-
-	public void setFirstName(String firstName) {
-		this.firstName = firstName;
-	}
-
-	public String getLoginId() {
-		return loginId;
-	}
-
-	public void setLoginId(String loginId) {
-		this.loginId = loginId;
-	}
 
 	public Long getBusinessUnitId() {
 		return businessUnitId;

@@ -52,4 +52,32 @@ public class AccountDetailOutputData {
     public void setProductCd(String value) {
         this.productCd = value;
     }
+
+    protected String acctType;
+    protected String acctCurrency;
+    protected String customerName;
+
+    public String getAcctType() {
+        return acctType;
+    }
+
+    public void setAcctType(String value) {
+        this.acctType = value;
+    }
+
+    public String getAcctCurrency() {
+        return acctCurrency;
+    }
+
+    public void setAcctCurrency(String value) {
+        this.acctCurrency = value;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String value) {
+        this.customerName = value;
+    }
 }
