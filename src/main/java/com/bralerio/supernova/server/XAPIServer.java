@@ -31,6 +31,7 @@ public final class XAPIServer {
 
 	public static final String DATASOURCE = "supernovaDS";
 	public static final String JDBC_URL = "jdbc:hsqldb:mem:supernova;sql.syntax_ora=true";
+	/** Where the web services answer: the host's address and the module name of META-INF/ejb-jar.xml. */
 	public static final String WS_BASE = "http://127.0.0.1:4204";
 
 	private XAPIServer() {
@@ -112,7 +113,7 @@ public final class XAPIServer {
 		for (BeanContext bean : system.deployments()) {
 			if (bean.getBeanClass().isAnnotationPresent(WebService.class)
 					|| bean.getServiceEndpointInterface() != null) {
-				addresses.add(WS_BASE + "/" + bean.getModuleID() + "/" + bean.getDeploymentID() + "?wsdl");
+				addresses.add(WS_BASE + "/xapi/" + bean.getDeploymentID() + "?wsdl");
 			}
 		}
 		return addresses;

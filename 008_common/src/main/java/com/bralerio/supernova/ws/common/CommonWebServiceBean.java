@@ -67,6 +67,7 @@ import com.bralerio.supernova.service.txnposting.TxnUtil;
 import com.bralerio.supernova.service.txnposting.data.TxnTypeData;
 import com.bralerio.supernova.service.txnposting.persistence.TxnTypeSqlCriteria;
 import com.bralerio.supernova.service.txnprocess.TxnProcessModuleServiceLocal;
+import com.bralerio.supernova.service.txnprocess.TxnProcessServiceUtil;
 import com.bralerio.supernova.service.txnprocess.data.ReverseTxnJournalData;
 import com.bralerio.supernova.service.txnprocess.persistence.ReverseTxnJournalSqlCriteria;
 import com.bralerio.supernova.service.workflow.WFModuleServiceLocal;
@@ -77,6 +78,7 @@ import com.bralerio.supernova.util.configuration.ConfigurationManager;
 import com.bralerio.supernova.util.error.TechnicalException;
 import com.bralerio.supernova.util.logging.LoggingService;
 import com.bralerio.supernova.ws.common.logging.XAPILoggerServiceLocal;
+import com.bralerio.supernova.ws.common.logging.XAPILoggerServiceUtil;
 import com.bralerio.supernova.ws.common.logging.data.XapiActivityHistoryData;
 import com.bralerio.supernova.ws.server.transaction.data.TxnResponseOutputData;
 import com.bralerio.supernova.ws.server.transfer.data.FundsTransferRequestData;
@@ -103,14 +105,14 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.EJB;
+import javax.ejb.SessionContext;
 import javax.inject.Inject;
 import javax.inject.Named;
 
 @Named
 public abstract class CommonWebServiceBean extends BaseServiceBean{
 	
-	/** The XAPI logger service local. */
-	@EJB
+	/** The XAPI logger service local, created through its home in setSessionContext. */
 	private XAPILoggerServiceLocal xapiLoggerSvcLocal;
 	
 
@@ -141,7 +143,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	@EJB
 	private ChannelAdminModuleServiceLocal channelAdminModuleServiceLocal;
 	
-	@EJB
+	/** Created through its home in setSessionContext. */
 	private TxnProcessModuleServiceLocal txnProcessBeanLocal;
 
 	@EJB
@@ -157,6 +159,18 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	private EventServiceLocal eventServiceLocal;
 	
 	public static final String NOT_APPLICABLE = "NA";
+
+	/**
+	 * The logger and the transaction-processing module are EJB 2.x beans; the container injects
+	 * business interfaces only, so their local objects are created through their homes.
+	 */
+	@Override
+	public void setSessionContext(SessionContext context) {
+		super.setSessionContext(context);
+		TransactionToken token = TransactionToken.create();
+		xapiLoggerSvcLocal = new XAPILoggerServiceUtil().getLoggerService(token);
+		txnProcessBeanLocal = new TxnProcessServiceUtil().getTxnProcessService(token);
+	}
 
 	public Map<String,String> responseCodeMap =null;
 	

@@ -21,7 +21,6 @@ import com.bralerio.supernova.util.DataList.MutableDataList;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
@@ -30,8 +29,7 @@ import javax.ejb.Stateless;
  * settlement account of the event (its item where it names none).
  */
 @Stateless
-@LocalHome(EventServiceLocalHome.class)
-public class EventServiceBean {
+public class EventServiceBean implements EventServiceLocal {
 
 	public EventJournalData createEventJournal(EventJournalData eventJournal, TransactionToken token) {
 		if (eventJournal.getEventDate() == null) {

@@ -7,12 +7,13 @@ import com.bralerio.supernova.service.event.data.EventEvaluationResult;
 import com.bralerio.supernova.service.event.data.EventJournalData;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.EJBLocalObject;
+import javax.ejb.Local;
 
 /**
  * Business events: event journals, their evaluation (charges, taxes, advices) and processing.
  */
-public interface EventServiceLocal extends EJBLocalObject {
+@Local
+public interface EventServiceLocal {
 
 	EventJournalData findEventJournalByPK(Long eventJournalId, TransactionToken token)
 			throws BusinessServiceException;

@@ -18,7 +18,6 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
@@ -27,8 +26,7 @@ import javax.ejb.Stateless;
  * the local currency.
  */
 @Stateless
-@LocalHome(FXModuleServiceLocalHome.class)
-public class FXModuleServiceBean {
+public class FXModuleServiceBean implements FXModuleServiceLocal {
 
 	private static final int RATE_SCALE = 10;
 

@@ -13,12 +13,13 @@ import com.bralerio.supernova.service.fx.persistence.ExchangeRateSqlCriteria;
 
 import java.math.BigDecimal;
 
-import javax.ejb.EJBLocalObject;
+import javax.ejb.Local;
 
 /**
  * Foreign exchange: conversion of amounts between currencies on the stored exchange rates.
  */
-public interface FXModuleServiceLocal extends EJBLocalObject {
+@Local
+public interface FXModuleServiceLocal {
 
 	CurrencyRoundingResultData calculateRoundedAmount(Amount amount, String roundingMethod, Long position, TransactionToken token)
 			throws BusinessServiceException;

@@ -7,11 +7,9 @@ import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.fx.data.FXResultData;
 import com.bralerio.supernova.service.refglobal.RefGlobalServiceUtil;
 import com.bralerio.supernova.stubs.StubLookup;
-import com.bralerio.supernova.util.error.TechnicalException;
 
 import java.math.BigDecimal;
 
-import javax.ejb.CreateException;
 
 /**
  * Gives the foreign exchange module service, and its conversions in short.
@@ -22,11 +20,7 @@ public class FXServiceUtil {
 	private static final int DEFAULT_SCALE = 25;
 
 	public static FXModuleServiceLocal getFXService(TransactionToken token) {
-		try {
-			return StubLookup.lookup(FXModuleServiceLocalHome.class).create();
-		} catch (CreateException e) {
-			throw new TechnicalException(e);
-		}
+		return StubLookup.lookup(FXModuleServiceLocal.class);
 	}
 
 	public FXResultData convert(Amount amount, Long targetCcyId, Long channelId, boolean useBuyRate,

@@ -13,7 +13,6 @@ import com.bralerio.supernova.stubs.StubBeans;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
@@ -22,8 +21,7 @@ import javax.ejb.Stateless;
  * credits less its debits.
  */
 @Stateless
-@LocalHome(GLAccountModuleServiceLocalHome.class)
-public class GLAccountModuleServiceBean {
+public class GLAccountModuleServiceBean implements GLAccountModuleServiceLocal {
 
 	public GlAccountData findGlAccountByNumber(String glAccountNumber, TransactionToken token)
 			throws BusinessServiceException {

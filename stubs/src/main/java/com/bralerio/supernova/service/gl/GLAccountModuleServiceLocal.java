@@ -10,12 +10,13 @@ import com.bralerio.supernova.service.gl.persistence.GlAccountHistorySqlCriteria
 import com.bralerio.supernova.service.gl.persistence.GlAccountSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.EJBLocalObject;
+import javax.ejb.Local;
 
 /**
  * General ledger accounts.
  */
-public interface GLAccountModuleServiceLocal extends EJBLocalObject {
+@Local
+public interface GLAccountModuleServiceLocal {
 
 	GlAccountSummaryData findGlAccountSummaryByAcctIdAndCcy(Long glAccountId, Long currencyId, TransactionToken token)
 			throws BusinessServiceException;

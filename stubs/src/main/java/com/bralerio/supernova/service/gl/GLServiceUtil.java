@@ -3,9 +3,7 @@ package com.bralerio.supernova.service.gl;
 
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.stubs.StubLookup;
-import com.bralerio.supernova.util.error.TechnicalException;
 
-import javax.ejb.CreateException;
 
 /**
  * Gives the general ledger module service.
@@ -13,10 +11,6 @@ import javax.ejb.CreateException;
 public class GLServiceUtil {
 
 	public static GLAccountModuleServiceLocal getGLService(TransactionToken token) {
-		try {
-			return StubLookup.lookup(GLAccountModuleServiceLocalHome.class).create();
-		} catch (CreateException e) {
-			throw new TechnicalException(e);
-		}
+		return StubLookup.lookup(GLAccountModuleServiceLocal.class);
 	}
 }

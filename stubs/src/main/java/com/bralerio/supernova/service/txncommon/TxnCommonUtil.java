@@ -21,11 +21,7 @@ import javax.ejb.CreateException;
 public class TxnCommonUtil {
 
 	public TxnJournalServiceLocal getTxnJournalService(TransactionToken token) {
-		try {
-			return StubLookup.lookup(TxnJournalServiceLocalHome.class).create();
-		} catch (CreateException e) {
-			throw new TechnicalException(e);
-		}
+		return StubLookup.lookup(TxnJournalServiceLocal.class);
 	}
 
 	public TxnFloatServiceLocal getTxnFloatService(TransactionToken token) {

@@ -26,7 +26,6 @@ import com.bralerio.supernova.util.DataList.MutableDataList;
 
 import java.sql.Date;
 
-import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
@@ -35,8 +34,7 @@ import javax.ejb.Stateless;
  * that also carry the currency codes and the event description.
  */
 @Stateless
-@LocalHome(TxnJournalServiceLocalHome.class)
-public class TxnJournalServiceBean {
+public class TxnJournalServiceBean implements TxnJournalServiceLocal {
 
 	/** Status of a journal that still waits for its authorisation. */
 	private static final String STATUS_UNAUTHORISED = "U";

@@ -17,12 +17,13 @@ import com.bralerio.supernova.service.txncommon.persistence.TxnTcDenominationSql
 import com.bralerio.supernova.service.txncommon.persistence.TxnTcJournalSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.EJBLocalObject;
+import javax.ejb.Local;
 
 /**
  * Transaction journals and their sub, FX and travellers cheque journals.
  */
-public interface TxnJournalServiceLocal extends EJBLocalObject {
+@Local
+public interface TxnJournalServiceLocal {
 
 	TransactionJournalData findTransactionJournalByEventJournalId(Long eventJournalId, TransactionToken token)
 			throws BusinessServiceException;

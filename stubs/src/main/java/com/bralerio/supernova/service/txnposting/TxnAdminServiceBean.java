@@ -12,15 +12,13 @@ import com.bralerio.supernova.service.txnposting.persistence.TxnClassSqlCriteria
 import com.bralerio.supernova.service.txnposting.persistence.TxnTypeSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
  * Transaction administration service on the stand-in catalog.
  */
 @Stateless
-@LocalHome(TxnAdminServiceLocalHome.class)
-public class TxnAdminServiceBean {
+public class TxnAdminServiceBean implements TxnAdminServiceLocal {
 
 	public DataList findMultipleTxnItems(MultipleTxnItemSqlCriteria criteria, TransactionToken token) {
 		return TxnAdminCatalog.multipleTxnItems(criteria);

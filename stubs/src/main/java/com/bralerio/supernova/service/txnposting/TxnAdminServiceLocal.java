@@ -12,12 +12,13 @@ import com.bralerio.supernova.service.txnposting.persistence.TxnClassSqlCriteria
 import com.bralerio.supernova.service.txnposting.persistence.TxnTypeSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.EJBLocalObject;
+import javax.ejb.Local;
 
 /**
  * Transaction administration: transaction types, classes and multiple transaction sets.
  */
-public interface TxnAdminServiceLocal extends EJBLocalObject {
+@Local
+public interface TxnAdminServiceLocal {
 
 	TxnTypeData findTxnTypeByPK(Long txnTypeId, TransactionToken token) throws BusinessServiceException;
 

@@ -90,7 +90,7 @@ public final class TxnUtil {
 
 	private static final TxnUtil INSTANCE = new TxnUtil();
 
-	private TxnUtil() {
+	public TxnUtil() {
 	}
 
 	public static TxnUtil getInstance() {

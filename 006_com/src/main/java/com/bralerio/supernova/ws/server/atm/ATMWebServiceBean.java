@@ -27,6 +27,7 @@ import com.bralerio.supernova.service.txncommon.data.TransactionJournalData;
 import com.bralerio.supernova.service.txncommon.data.TxnValidatorResult;
 import com.bralerio.supernova.service.txnposting.TxnUtil;
 import com.bralerio.supernova.service.txnprocess.TxnProcessModuleServiceLocal;
+import com.bralerio.supernova.service.txnprocess.TxnProcessServiceUtil;
 import com.bralerio.supernova.service.txnprocess.data.CompositeTransactionData;
 import com.bralerio.supernova.util.DataList;
 import com.bralerio.supernova.util.Util;
@@ -51,6 +52,7 @@ import java.util.List;
 
 import javax.annotation.security.RunAs;
 import javax.ejb.EJB;
+import javax.ejb.SessionContext;
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
 import javax.ejb.TransactionAttribute;
@@ -77,8 +79,14 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 	@Inject
 	private TxnWebServiceUtil txnWebSvcUtil;
 
-	@EJB
+	/** Created through its home in setSessionContext: the container injects business interfaces only. */
 	private TxnProcessModuleServiceLocal txnProcessBeanLocal;
+
+	@Override
+	public void setSessionContext(SessionContext context) {
+		super.setSessionContext(context);
+		txnProcessBeanLocal = new TxnProcessServiceUtil().getTxnProcessService(TransactionToken.create());
+	}
 
 	@EJB
 	private ChannelAdminModuleServiceLocal channelAdminLocal;

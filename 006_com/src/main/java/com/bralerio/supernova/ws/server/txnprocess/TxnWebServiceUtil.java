@@ -81,11 +81,10 @@ public final class TxnWebServiceUtil {
 	private static final String DATEFORMAT = "ddMMyy";
 
 	/**
-	 * Private constructor to ensure that this utility class is not
-	 * instantiated.
+	 * Not public: callers use the static methods; the container creates the instances it
+	 * injects.
 	 */
-	private TxnWebServiceUtil() {
-		// Prevent this util class from being instantiated
+	TxnWebServiceUtil() {
 	}
 
 	/**

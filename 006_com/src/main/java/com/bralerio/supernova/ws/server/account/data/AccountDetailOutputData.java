@@ -12,7 +12,10 @@ import javax.xml.bind.annotation.XmlType;
     "productDesc",
     "accountNumber",
     "acctTitle",
-    "productCd"
+    "productCd",
+    "acctType",
+    "acctCurrency",
+    "customerName"
 })
 public class AccountDetailOutputData {
 
