@@ -60,6 +60,10 @@ public final class XAPIServer {
 			// new InitialContext() outside the beans (the ServiceUtil and locator look-ups) reaches the container.
 			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
 		}
+		if (System.getProperty("audit.enable") == null) {
+			// The view audits are published to a JMS topic, and this start runs no broker.
+			System.setProperty("audit.enable", "false");
+		}
 		createSchema();
 		Properties p = new Properties();
 		// A bean without a name in openejb-jar.xml is found under the simple name of its interface.
