@@ -8,10 +8,12 @@ import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class ChannelAdminServiceBean implements ChannelAdminServiceLocal {
+@LocalHome(ChannelAdminServiceLocalHome.class)
+public class ChannelAdminServiceBean {
 
 	public DataList findCustomerChannelUsrLogHistorys(CustomerChannelUsrLogHistorySqlCriteria customerChannelUsrLogHistorySqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StubStore.find(CustomerChannelUsrLogHistoryData.class, customerChannelUsrLogHistorySqlCriteria));

@@ -6,10 +6,9 @@ import com.bralerio.supernova.service.channeladmin.persistence.CustomerChannelUs
 import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.util.DataList;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface ChannelAdminServiceLocal {
+public interface ChannelAdminServiceLocal extends EJBLocalObject {
 
 	DataList findCustomerChannelUsrLogHistorys(CustomerChannelUsrLogHistorySqlCriteria customerChannelUsrLogHistorySqlCriteria, TransactionToken token) throws BusinessServiceException;
 

@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.channeladmin;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface ChannelAdminServiceLocalHome {
+public interface ChannelAdminServiceLocalHome extends EJBLocalHome {
 
 	ChannelAdminServiceLocal create() throws CreateException;
 

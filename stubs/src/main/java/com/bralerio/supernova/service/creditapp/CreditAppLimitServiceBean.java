@@ -8,10 +8,12 @@ import com.bralerio.supernova.service.creditapp.persistence.CreditApplOverdraftI
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class CreditAppLimitServiceBean implements CreditAppLimitServiceLocal {
+@LocalHome(CreditAppLimitServiceLocalHome.class)
+public class CreditAppLimitServiceBean {
 
 	public DataList findCreditApplOverdraftInfoLimits(CreditApplOverdraftInfoLimitSqlCriteria creditApplOverdraftInfoLimitSqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StubStore.find(CreditApplOverdraftInfoLimitListData.class, creditApplOverdraftInfoLimitSqlCriteria));

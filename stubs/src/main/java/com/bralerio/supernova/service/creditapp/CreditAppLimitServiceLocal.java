@@ -5,10 +5,9 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.creditapp.persistence.CreditApplOverdraftInfoLimitSqlCriteria;
 import com.bralerio.supernova.util.DataList;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface CreditAppLimitServiceLocal {
+public interface CreditAppLimitServiceLocal extends EJBLocalObject {
 
 	DataList findCreditApplOverdraftInfoLimits(CreditApplOverdraftInfoLimitSqlCriteria creditApplOverdraftInfoLimitSqlCriteria, TransactionToken token) throws BusinessServiceException;
 

@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.creditapp;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface CreditAppLimitServiceLocalHome {
+public interface CreditAppLimitServiceLocalHome extends EJBLocalHome {
 
 	CreditAppLimitServiceLocal create() throws CreateException;
 

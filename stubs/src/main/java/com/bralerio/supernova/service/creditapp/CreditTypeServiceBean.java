@@ -10,10 +10,12 @@ import com.bralerio.supernova.service.creditapp.persistence.CreditTypeSqlCriteri
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class CreditTypeServiceBean implements CreditTypeServiceLocal {
+@LocalHome(CreditTypeServiceLocalHome.class)
+public class CreditTypeServiceBean {
 
 	public DataList findCreditTypes(CreditTypeSqlCriteria creditTypeSqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StubStore.find(CreditTypeListData.class, creditTypeSqlCriteria));

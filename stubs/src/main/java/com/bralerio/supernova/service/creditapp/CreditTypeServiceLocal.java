@@ -6,10 +6,9 @@ import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.creditapp.persistence.CreditTypeProductSqlCriteria;
 import com.bralerio.supernova.service.creditapp.persistence.CreditTypeSqlCriteria;
 import com.bralerio.supernova.util.DataList;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface CreditTypeServiceLocal {
+public interface CreditTypeServiceLocal extends EJBLocalObject {
 
 	DataList findCreditTypes(CreditTypeSqlCriteria creditTypeSqlCriteria, TransactionToken token) throws BusinessServiceException;
 

@@ -9,10 +9,12 @@ import com.bralerio.supernova.service.customer.persistence.CustomercontactmodeSq
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class CustomercontactmodeServiceBean implements CustomercontactmodeServiceLocal {
+@LocalHome(CustomercontactmodeServiceLocalHome.class)
+public class CustomercontactmodeServiceBean {
 
 	public DataList findCustomercontactmodes(CustomercontactmodeSqlCriteria customercontactmodeSqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StubStore.find(CustomercontactmodeListData.class, customercontactmodeSqlCriteria));

@@ -6,10 +6,9 @@ import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.customer.data.CustomercontactmodeData;
 import com.bralerio.supernova.service.customer.persistence.CustomercontactmodeSqlCriteria;
 import com.bralerio.supernova.util.DataList;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface CustomercontactmodeServiceLocal {
+public interface CustomercontactmodeServiceLocal extends EJBLocalObject {
 
 	DataList findCustomercontactmodes(CustomercontactmodeSqlCriteria customercontactmodeSqlCriteria, TransactionToken token) throws BusinessServiceException;
 

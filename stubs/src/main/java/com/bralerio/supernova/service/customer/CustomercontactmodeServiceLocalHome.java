@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.customer;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface CustomercontactmodeServiceLocalHome {
+public interface CustomercontactmodeServiceLocalHome extends EJBLocalHome {
 
 	CustomercontactmodeServiceLocal create() throws CreateException;
 

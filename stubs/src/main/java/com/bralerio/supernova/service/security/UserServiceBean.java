@@ -8,10 +8,12 @@ import com.bralerio.supernova.service.security.persistence.SyspwdHistSqlCriteria
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class UserServiceBean implements UserServiceLocal {
+@LocalHome(UserServiceLocalHome.class)
+public class UserServiceBean {
 
 	public DataList findSyspwdHists(SyspwdHistSqlCriteria syspwdHistSqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StubStore.find(SyspwdHistData.class, syspwdHistSqlCriteria));

@@ -5,10 +5,9 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.security.persistence.SyspwdHistSqlCriteria;
 import com.bralerio.supernova.util.DataList;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface UserServiceLocal {
+public interface UserServiceLocal extends EJBLocalObject {
 
 	DataList findSyspwdHists(SyspwdHistSqlCriteria syspwdHistSqlCriteria, TransactionToken token) throws BusinessServiceException;
 

@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.security;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface UserServiceLocalHome {
+public interface UserServiceLocalHome extends EJBLocalHome {
 
 	UserServiceLocal create() throws CreateException;
 

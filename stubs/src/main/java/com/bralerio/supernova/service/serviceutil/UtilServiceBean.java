@@ -5,10 +5,12 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import java.util.Calendar;
 import java.util.Date;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class UtilServiceBean implements UtilServiceLocal {
+@LocalHome(UtilServiceLocalHome.class)
+public class UtilServiceBean {
 
 	public boolean isBusinessDay(Date date, Long businessUnitId, TransactionToken token) throws BusinessServiceException {
 		// Saturdays and Sundays are no business days

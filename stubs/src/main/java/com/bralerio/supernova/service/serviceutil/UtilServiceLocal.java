@@ -4,10 +4,9 @@ package com.bralerio.supernova.service.serviceutil;
 import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import java.util.Date;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface UtilServiceLocal {
+public interface UtilServiceLocal extends EJBLocalObject {
 
 	boolean isBusinessDay(Date date, Long businessUnitId, TransactionToken token) throws BusinessServiceException;
 

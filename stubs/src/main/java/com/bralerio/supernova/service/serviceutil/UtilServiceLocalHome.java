@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.serviceutil;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface UtilServiceLocalHome {
+public interface UtilServiceLocalHome extends EJBLocalHome {
 
 	UtilServiceLocal create() throws CreateException;
 

@@ -8,10 +8,12 @@ import com.bralerio.supernova.service.task.data.TaskTypeListData;
 import com.bralerio.supernova.service.task.persistence.TaskTypeSqlCriteria;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class TaskModuleServiceBean implements TaskModuleServiceLocal {
+@LocalHome(TaskModuleServiceLocalHome.class)
+public class TaskModuleServiceBean {
 
 	public DataList findTaskTypes(TaskTypeSqlCriteria taskTypeSqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StubStore.find(TaskTypeListData.class, taskTypeSqlCriteria));

@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.task;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface TaskModuleServiceLocalHome {
+public interface TaskModuleServiceLocalHome extends EJBLocalHome {
 
 	TaskModuleServiceLocal create() throws CreateException;
 

@@ -8,10 +8,12 @@ import com.bralerio.supernova.service.workflow.data.WfBusinessProcessListData;
 import com.bralerio.supernova.service.workflow.persistence.WfBusinessProcessSqlCriteria;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class WFAdminServiceBean implements WFAdminServiceLocal {
+@LocalHome(WFAdminServiceLocalHome.class)
+public class WFAdminServiceBean {
 
 	public DataList findWfBusinessProcesses(WfBusinessProcessSqlCriteria wfBusinessProcessSqlCriteria, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.list(StandInRecords.apply(StubStore.find(WfBusinessProcessListData.class, wfBusinessProcessSqlCriteria), wfBusinessProcessSqlCriteria.getConditions()));

@@ -5,10 +5,9 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.workflow.persistence.WfBusinessProcessSqlCriteria;
 import com.bralerio.supernova.util.DataList;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface WFAdminServiceLocal {
+public interface WFAdminServiceLocal extends EJBLocalObject {
 
 	DataList findWfBusinessProcesses(WfBusinessProcessSqlCriteria wfBusinessProcessSqlCriteria, TransactionToken token) throws BusinessServiceException;
 

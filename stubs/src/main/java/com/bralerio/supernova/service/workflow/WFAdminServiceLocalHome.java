@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.workflow;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface WFAdminServiceLocalHome {
+public interface WFAdminServiceLocalHome extends EJBLocalHome {
 
 	WFAdminServiceLocal create() throws CreateException;
 
