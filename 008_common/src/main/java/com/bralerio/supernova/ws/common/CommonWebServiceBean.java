@@ -36,6 +36,7 @@ import com.bralerio.supernova.service.device.DeviceServiceUtil;
 import com.bralerio.supernova.service.device.data.UserInterDeviceData;
 import com.bralerio.supernova.service.device.persistence.UserInterDeviceSqlCriteria;
 import com.bralerio.supernova.service.event.EventServiceLocal;
+import com.bralerio.supernova.service.event.EventServiceLocalHome;
 import com.bralerio.supernova.service.event.data.EventJournalData;
 import com.bralerio.supernova.service.event.data.EventJournalListData;
 import com.bralerio.supernova.service.fx.FXModuleServiceLocal;
@@ -56,6 +57,7 @@ import com.bralerio.supernova.service.refglobal.persistence.XapiChannelServiceSq
 import com.bralerio.supernova.service.security.SecurityServiceLocal;
 import com.bralerio.supernova.service.txncommon.TxnCommonUtil;
 import com.bralerio.supernova.service.txncommon.TxnJournalServiceLocal;
+import com.bralerio.supernova.service.txncommon.TxnJournalServiceLocalHome;
 import com.bralerio.supernova.service.txncommon.data.ProxyAccountData;
 import com.bralerio.supernova.service.txncommon.data.TransactionJournalData;
 import com.bralerio.supernova.service.txncommon.data.TxnValidatorResult;
@@ -63,6 +65,7 @@ import com.bralerio.supernova.service.txncommon.persistence.TransactionJournalSq
 import com.bralerio.supernova.service.txnposting.TxnAdminModuleServiceLocal;
 import com.bralerio.supernova.service.txnposting.TxnAdminModuleServiceUtil;
 import com.bralerio.supernova.service.txnposting.TxnAdminServiceLocal;
+import com.bralerio.supernova.service.txnposting.TxnAdminServiceLocalHome;
 import com.bralerio.supernova.service.txnposting.TxnUtil;
 import com.bralerio.supernova.service.txnposting.data.TxnTypeData;
 import com.bralerio.supernova.service.txnposting.persistence.TxnTypeSqlCriteria;
@@ -104,7 +107,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.ejb.CreateException;
 import javax.ejb.EJB;
+import javax.ejb.EJBException;
 import javax.ejb.SessionContext;
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -116,7 +121,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	private XAPILoggerServiceLocal xapiLoggerSvcLocal;
 	
 
-	@EJB
+	/** Created through its home in setSessionContext. */
 	private TxnJournalServiceLocal txnJrnlServiceLocal;
 
 	@EJB
@@ -152,17 +157,18 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	@EJB
 	private WFModuleServiceLocal workflowLocal;
 	
-	@EJB
+	/** Created through its home in setSessionContext. */
 	private TxnAdminServiceLocal txnAdminLocal;
 
-	@Inject
+	/** Created through its home in setSessionContext. */
 	private EventServiceLocal eventServiceLocal;
 	
 	public static final String NOT_APPLICABLE = "NA";
 
 	/**
-	 * The logger and the transaction-processing module are EJB 2.x beans; the container injects
-	 * business interfaces only, so their local objects are created through their homes.
+	 * The logger, the transaction-processing module, the journal, transaction-type and event
+	 * services are EJB 2.x beans; the container injects business interfaces only, so their local
+	 * objects are created through their homes.
 	 */
 	@Override
 	public void setSessionContext(SessionContext context) {
@@ -170,6 +176,16 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 		TransactionToken token = TransactionToken.create();
 		xapiLoggerSvcLocal = new XAPILoggerServiceUtil().getLoggerService(token);
 		txnProcessBeanLocal = new TxnProcessServiceUtil().getTxnProcessService(token);
+		try {
+			txnJrnlServiceLocal = ((TxnJournalServiceLocalHome) getLocator().findLocalHomeByReference(
+					"ejb/TxnJournalServiceBean", TxnJournalServiceLocalHome.class)).create();
+			txnAdminLocal = ((TxnAdminServiceLocalHome) getLocator().findLocalHomeByReference(
+					"ejb/TxnAdminServiceLocalHome", TxnAdminServiceLocalHome.class)).create();
+			eventServiceLocal = ((EventServiceLocalHome) getLocator().findLocalHomeByReference(
+					"ejb/TheEventService", EventServiceLocalHome.class)).create();
+		} catch (CreateException ex) {
+			throw new EJBException(ex);
+		}
 	}
 
 	public Map<String,String> responseCodeMap =null;

@@ -21,6 +21,7 @@ import com.bralerio.supernova.util.DataList.MutableDataList;
 import java.math.BigDecimal;
 import java.sql.Date;
 
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
@@ -29,7 +30,8 @@ import javax.ejb.Stateless;
  * settlement account of the event (its item where it names none).
  */
 @Stateless
-public class EventServiceBean implements EventServiceLocal {
+@LocalHome(EventServiceLocalHome.class)
+public class EventServiceBean {
 
 	public EventJournalData createEventJournal(EventJournalData eventJournal, TransactionToken token) {
 		if (eventJournal.getEventDate() == null) {

@@ -7,13 +7,12 @@ import com.bralerio.supernova.service.event.data.EventEvaluationResult;
 import com.bralerio.supernova.service.event.data.EventJournalData;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
 /**
  * Business events: event journals, their evaluation (charges, taxes, advices) and processing.
  */
-@Local
-public interface EventServiceLocal {
+public interface EventServiceLocal extends EJBLocalObject {
 
 	EventJournalData findEventJournalByPK(Long eventJournalId, TransactionToken token)
 			throws BusinessServiceException;

@@ -21,7 +21,11 @@ import javax.ejb.CreateException;
 public class TxnCommonUtil {
 
 	public TxnJournalServiceLocal getTxnJournalService(TransactionToken token) {
-		return StubLookup.lookup(TxnJournalServiceLocal.class);
+		try {
+			return StubLookup.lookup(TxnJournalServiceLocalHome.class).create();
+		} catch (CreateException e) {
+			throw new TechnicalException(e);
+		}
 	}
 
 	public TxnFloatServiceLocal getTxnFloatService(TransactionToken token) {

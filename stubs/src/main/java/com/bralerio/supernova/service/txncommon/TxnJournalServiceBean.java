@@ -26,6 +26,7 @@ import com.bralerio.supernova.util.DataList.MutableDataList;
 
 import java.sql.Date;
 
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
@@ -34,7 +35,8 @@ import javax.ejb.Stateless;
  * that also carry the currency codes and the event description.
  */
 @Stateless
-public class TxnJournalServiceBean implements TxnJournalServiceLocal {
+@LocalHome(TxnJournalServiceLocalHome.class)
+public class TxnJournalServiceBean {
 
 	/** Status of a journal that still waits for its authorisation. */
 	private static final String STATUS_UNAUTHORISED = "U";

@@ -17,13 +17,12 @@ import com.bralerio.supernova.service.txncommon.persistence.TxnTcDenominationSql
 import com.bralerio.supernova.service.txncommon.persistence.TxnTcJournalSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
 /**
  * Transaction journals and their sub, FX and travellers cheque journals.
  */
-@Local
-public interface TxnJournalServiceLocal {
+public interface TxnJournalServiceLocal extends EJBLocalObject {
 
 	TransactionJournalData findTransactionJournalByEventJournalId(Long eventJournalId, TransactionToken token)
 			throws BusinessServiceException;

@@ -12,13 +12,15 @@ import com.bralerio.supernova.service.txnposting.persistence.TxnClassSqlCriteria
 import com.bralerio.supernova.service.txnposting.persistence.TxnTypeSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
  * Transaction administration service on the stand-in catalog.
  */
 @Stateless
-public class TxnAdminServiceBean implements TxnAdminServiceLocal {
+@LocalHome(TxnAdminServiceLocalHome.class)
+public class TxnAdminServiceBean {
 
 	public DataList findMultipleTxnItems(MultipleTxnItemSqlCriteria criteria, TransactionToken token) {
 		return TxnAdminCatalog.multipleTxnItems(criteria);

@@ -12,13 +12,12 @@ import com.bralerio.supernova.service.txnposting.persistence.TxnClassSqlCriteria
 import com.bralerio.supernova.service.txnposting.persistence.TxnTypeSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
 /**
  * Transaction administration: transaction types, classes and multiple transaction sets.
  */
-@Local
-public interface TxnAdminServiceLocal {
+public interface TxnAdminServiceLocal extends EJBLocalObject {
 
 	TxnTypeData findTxnTypeByPK(Long txnTypeId, TransactionToken token) throws BusinessServiceException;
 
