@@ -40,6 +40,7 @@ import com.bralerio.supernova.service.event.EventServiceLocalHome;
 import com.bralerio.supernova.service.event.data.EventJournalData;
 import com.bralerio.supernova.service.event.data.EventJournalListData;
 import com.bralerio.supernova.service.fx.FXModuleServiceLocal;
+import com.bralerio.supernova.service.fx.FXModuleServiceLocalHome;
 import com.bralerio.supernova.service.fx.FXServiceUtil;
 import com.bralerio.supernova.service.fx.data.FXResultData;
 import com.bralerio.supernova.service.org.OrgServiceUtil;
@@ -74,6 +75,7 @@ import com.bralerio.supernova.service.txnprocess.TxnProcessServiceUtil;
 import com.bralerio.supernova.service.txnprocess.data.ReverseTxnJournalData;
 import com.bralerio.supernova.service.txnprocess.persistence.ReverseTxnJournalSqlCriteria;
 import com.bralerio.supernova.service.workflow.WFModuleServiceLocal;
+import com.bralerio.supernova.service.workflow.WFModuleServiceLocalHome;
 import com.bralerio.supernova.util.DataList;
 import com.bralerio.supernova.util.Util;
 import com.bralerio.supernova.util.configuration.Configuration;
@@ -127,7 +129,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	@EJB
 	private RefGlobalModuleServiceLocal refGlobalSvcLocal;
 
-	@EJB
+	/** Created through its home in setSessionContext. */
 	private FXModuleServiceLocal fxModulLocal;
 
 	@EJB
@@ -154,7 +156,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	@EJB
 	private RefGlobalModuleServiceLocal refGlobalSvc;
 	
-	@EJB
+	/** Created through its home in setSessionContext. */
 	private WFModuleServiceLocal workflowLocal;
 	
 	/** Created through its home in setSessionContext. */
@@ -166,8 +168,8 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	public static final String NOT_APPLICABLE = "NA";
 
 	/**
-	 * The logger, the transaction-processing module, the journal, transaction-type and event
-	 * services are EJB 2.x beans; the container injects business interfaces only, so their local
+	 * The logger, the transaction-processing module, the journal, transaction-type, event,
+	 * workflow and FX services are EJB 2.x beans; the container injects business interfaces only, so their local
 	 * objects are created through their homes.
 	 */
 	@Override
@@ -183,6 +185,10 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 					"ejb/TxnAdminServiceLocalHome", TxnAdminServiceLocalHome.class)).create();
 			eventServiceLocal = ((EventServiceLocalHome) getLocator().findLocalHomeByReference(
 					"ejb/TheEventService", EventServiceLocalHome.class)).create();
+			workflowLocal = ((WFModuleServiceLocalHome) getLocator().findLocalHomeByReference(
+					"ejb/WFService", WFModuleServiceLocalHome.class)).create();
+			fxModulLocal = ((FXModuleServiceLocalHome) getLocator().findLocalHomeByReference(
+					"ejb/FXModuleService", FXModuleServiceLocalHome.class)).create();
 		} catch (CreateException ex) {
 			throw new EJBException(ex);
 		}

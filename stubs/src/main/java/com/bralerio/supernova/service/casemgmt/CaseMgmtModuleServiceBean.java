@@ -16,6 +16,7 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
 import com.bralerio.supernova.service.workflow.WFModuleServiceLocal;
+import com.bralerio.supernova.service.workflow.WFModuleServiceLocalHome;
 import com.bralerio.supernova.stubs.StubLookup;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
@@ -32,7 +33,7 @@ public class CaseMgmtModuleServiceBean implements CaseMgmtModuleServiceLocal {
 		}
 		caseData.setStatus("S");
 		CaseListData stored = StandInRecords.store(caseData, CaseListData.class);
-		StubLookup.lookup(WFModuleServiceLocal.class).startWorkflow(caseType.getBusinessProcessId(), stored, token);
+		StubLookup.<WFModuleServiceLocal>create(WFModuleServiceLocalHome.class).startWorkflow(caseType.getBusinessProcessId(), stored, token);
 	}
 
 	public DataList findCaseTypes(CaseTypeSqlCriteria caseTypeSqlCriteria, TransactionToken token) throws BusinessServiceException {

@@ -15,10 +15,12 @@ import com.bralerio.supernova.service.refglobal.data.AdviceData;
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class CorrespondenceModuleServiceBean implements CorrespondenceModuleServiceLocal {
+@LocalHome(CorrespondenceModuleServiceLocalHome.class)
+public class CorrespondenceModuleServiceBean {
 
 	/** Queues the advice for its recipient; the recipient category is C (customer) or N (other). */
 	private static CorrespondenceQueueData queue(AdviceData advice, String recipientCategory) {

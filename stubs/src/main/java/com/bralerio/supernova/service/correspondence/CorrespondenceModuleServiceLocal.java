@@ -11,10 +11,9 @@ import com.bralerio.supernova.service.correspondence.persistence.CorrespondenceQ
 import com.bralerio.supernova.service.correspondence.persistence.CustomerMessageSqlCriteria;
 import com.bralerio.supernova.service.refglobal.data.AdviceData;
 import com.bralerio.supernova.util.DataList;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface CorrespondenceModuleServiceLocal {
+public interface CorrespondenceModuleServiceLocal extends EJBLocalObject {
 
 	DataList findCorrespondenceQueues(CorrespondenceQueueSqlCriteria correspondenceQueueSqlCriteria, TransactionToken token) throws BusinessServiceException;
 

@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.correspondence;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface CorrespondenceModuleServiceLocalHome {
+public interface CorrespondenceModuleServiceLocalHome extends EJBLocalHome {
 
 	CorrespondenceModuleServiceLocal create() throws CreateException;
 

@@ -7,7 +7,7 @@ import com.bralerio.supernova.stubs.StubLookup;
 public class CorrespondenceServiceUtil {
 
 	public static CorrespondenceModuleServiceLocal getCorrespondenceModuleService(TransactionToken token) {
-		return StubLookup.lookup(CorrespondenceModuleServiceLocal.class);
+		return StubLookup.create(CorrespondenceModuleServiceLocalHome.class);
 	}
 
 }

@@ -23,6 +23,7 @@ import com.bralerio.supernova.service.creditapp.persistence.CreditTypeProductSql
 import com.bralerio.supernova.service.creditapp.persistence.CreditTypeSqlCriteria;
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
 import com.bralerio.supernova.service.workflow.WFModuleServiceLocal;
+import com.bralerio.supernova.service.workflow.WFModuleServiceLocalHome;
 import com.bralerio.supernova.stubs.StubLookup;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
@@ -101,7 +102,7 @@ public class CreditAppModuleServiceBean implements CreditAppModuleServiceLocal {
 		CreditApplListData stored = StandInRecords.store(application, CreditApplListData.class);
 		CreditTypeListData creditType = StandInRecords.byId(CreditTypeListData.class, application.getCreditTypeId());
 		if (creditType != null && creditType.getBusinessProcessId() != null) {
-			StubLookup.lookup(WFModuleServiceLocal.class).startWorkflow(creditType.getBusinessProcessId(), stored, token);
+			StubLookup.<WFModuleServiceLocal>create(WFModuleServiceLocalHome.class).startWorkflow(creditType.getBusinessProcessId(), stored, token);
 		}
 	}
 

@@ -6,10 +6,12 @@ import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.customer.data.CustomerData;
 import com.bralerio.supernova.service.customer.data.CustomerlistData;
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class CustomerServiceBean implements CustomerServiceLocal {
+@LocalHome(CustomerServiceLocalHome.class)
+public class CustomerServiceBean {
 
 	public CustomerData findCustomerByPK(Long id, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.byId(CustomerlistData.class, id);

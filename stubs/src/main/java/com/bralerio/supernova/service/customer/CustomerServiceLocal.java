@@ -4,10 +4,9 @@ package com.bralerio.supernova.service.customer;
 import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.customer.data.CustomerData;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface CustomerServiceLocal {
+public interface CustomerServiceLocal extends EJBLocalObject {
 
 	CustomerData findCustomerByPK(Long id, TransactionToken token) throws BusinessServiceException;
 

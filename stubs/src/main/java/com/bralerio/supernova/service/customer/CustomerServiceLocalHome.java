@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.customer;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface CustomerServiceLocalHome {
+public interface CustomerServiceLocalHome extends EJBLocalHome {
 
 	CustomerServiceLocal create() throws CreateException;
 

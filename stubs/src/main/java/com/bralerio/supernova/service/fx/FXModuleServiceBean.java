@@ -18,6 +18,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
@@ -26,7 +27,8 @@ import javax.ejb.Stateless;
  * the local currency.
  */
 @Stateless
-public class FXModuleServiceBean implements FXModuleServiceLocal {
+@LocalHome(FXModuleServiceLocalHome.class)
+public class FXModuleServiceBean {
 
 	private static final int RATE_SCALE = 10;
 

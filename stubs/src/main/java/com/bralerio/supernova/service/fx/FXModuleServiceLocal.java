@@ -13,13 +13,12 @@ import com.bralerio.supernova.service.fx.persistence.ExchangeRateSqlCriteria;
 
 import java.math.BigDecimal;
 
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
 /**
  * Foreign exchange: conversion of amounts between currencies on the stored exchange rates.
  */
-@Local
-public interface FXModuleServiceLocal {
+public interface FXModuleServiceLocal extends EJBLocalObject {
 
 	CurrencyRoundingResultData calculateRoundedAmount(Amount amount, String roundingMethod, Long position, TransactionToken token)
 			throws BusinessServiceException;

@@ -20,7 +20,7 @@ public class FXServiceUtil {
 	private static final int DEFAULT_SCALE = 25;
 
 	public static FXModuleServiceLocal getFXService(TransactionToken token) {
-		return StubLookup.lookup(FXModuleServiceLocal.class);
+		return StubLookup.create(FXModuleServiceLocalHome.class);
 	}
 
 	public FXResultData convert(Amount amount, Long targetCcyId, Long channelId, boolean useBuyRate,

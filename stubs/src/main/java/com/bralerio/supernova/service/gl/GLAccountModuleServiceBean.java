@@ -13,6 +13,7 @@ import com.bralerio.supernova.stubs.StubBeans;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
@@ -21,7 +22,8 @@ import javax.ejb.Stateless;
  * credits less its debits.
  */
 @Stateless
-public class GLAccountModuleServiceBean implements GLAccountModuleServiceLocal {
+@LocalHome(GLAccountModuleServiceLocalHome.class)
+public class GLAccountModuleServiceBean {
 
 	public GlAccountData findGlAccountByNumber(String glAccountNumber, TransactionToken token)
 			throws BusinessServiceException {

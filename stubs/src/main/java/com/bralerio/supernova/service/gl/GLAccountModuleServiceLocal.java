@@ -10,13 +10,12 @@ import com.bralerio.supernova.service.gl.persistence.GlAccountHistorySqlCriteria
 import com.bralerio.supernova.service.gl.persistence.GlAccountSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
 /**
  * General ledger accounts.
  */
-@Local
-public interface GLAccountModuleServiceLocal {
+public interface GLAccountModuleServiceLocal extends EJBLocalObject {
 
 	GlAccountSummaryData findGlAccountSummaryByAcctIdAndCcy(Long glAccountId, Long currencyId, TransactionToken token)
 			throws BusinessServiceException;

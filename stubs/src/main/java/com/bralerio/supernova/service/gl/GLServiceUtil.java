@@ -11,6 +11,6 @@ import com.bralerio.supernova.stubs.StubLookup;
 public class GLServiceUtil {
 
 	public static GLAccountModuleServiceLocal getGLService(TransactionToken token) {
-		return StubLookup.lookup(GLAccountModuleServiceLocal.class);
+		return StubLookup.create(GLAccountModuleServiceLocalHome.class);
 	}
 }

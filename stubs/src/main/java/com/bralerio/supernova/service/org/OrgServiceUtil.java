@@ -7,7 +7,7 @@ import com.bralerio.supernova.stubs.StubLookup;
 public class OrgServiceUtil {
 
 	public static OrganisationModuleServiceLocal getOrganisationService(TransactionToken token) {
-		return StubLookup.lookup(OrganisationModuleServiceLocal.class);
+		return StubLookup.create(OrganisationModuleServiceLocalHome.class);
 	}
 
 }

@@ -25,10 +25,12 @@ import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 import java.util.ArrayList;
 import java.util.List;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class OrganisationModuleServiceBean implements OrganisationModuleServiceLocal {
+@LocalHome(OrganisationModuleServiceLocalHome.class)
+public class OrganisationModuleServiceBean {
 
 	/** Drawer type of a business unit's vault. */
 	private static final String VAULT = "V";

@@ -18,10 +18,9 @@ import com.bralerio.supernova.service.org.persistence.BusinessUnitSqlCriteria;
 import com.bralerio.supernova.service.org.persistence.DrawerSqlCriteria;
 import com.bralerio.supernova.service.org.persistence.DrawerUserRoleSqlCriteria;
 import com.bralerio.supernova.util.DataList;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface OrganisationModuleServiceLocal {
+public interface OrganisationModuleServiceLocal extends EJBLocalObject {
 
 	BusinessUnitListData findBusinessUnitByCode(String businessUnitCode, TransactionToken token) throws BusinessServiceException;
 

@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.org;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface OrganisationModuleServiceLocalHome {
+public interface OrganisationModuleServiceLocalHome extends EJBLocalHome {
 
 	OrganisationModuleServiceLocal create() throws CreateException;
 

@@ -5,10 +5,12 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.org.data.CashDepotData;
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class OrganisationServiceBean implements OrganisationServiceLocal {
+@LocalHome(OrganisationServiceLocalHome.class)
+public class OrganisationServiceBean {
 
 	public CashDepotData findCashDepotByPK(Long id, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.byId(CashDepotData.class, id);

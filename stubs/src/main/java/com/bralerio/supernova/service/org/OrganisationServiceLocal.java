@@ -4,10 +4,9 @@ package com.bralerio.supernova.service.org;
 import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.org.data.CashDepotData;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface OrganisationServiceLocal {
+public interface OrganisationServiceLocal extends EJBLocalObject {
 
 	CashDepotData findCashDepotByPK(Long id, TransactionToken token) throws BusinessServiceException;
 

@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.org;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface OrganisationServiceLocalHome {
+public interface OrganisationServiceLocalHome extends EJBLocalHome {
 
 	OrganisationServiceLocal create() throws CreateException;
 

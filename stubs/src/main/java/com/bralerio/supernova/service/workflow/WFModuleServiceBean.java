@@ -15,10 +15,12 @@ import com.bralerio.supernova.service.workflow.persistence.WfWorkItemSqlCriteria
 import com.bralerio.supernova.service.workflow.policy.WFBusinessPolicy;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 @Stateless
-public class WFModuleServiceBean implements WFModuleServiceLocal {
+@LocalHome(WFModuleServiceLocalHome.class)
+public class WFModuleServiceBean {
 
 	public WfWorkItemData findWfWorkItemByPK(Long id, TransactionToken token) throws BusinessServiceException {
 		return StandInRecords.byId(WfWorkItemListData.class, id);

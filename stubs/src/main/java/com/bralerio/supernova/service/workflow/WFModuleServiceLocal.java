@@ -9,10 +9,9 @@ import com.bralerio.supernova.service.workflow.data.WfWorkItemData;
 import com.bralerio.supernova.service.workflow.data.WfWorkItemListData;
 import com.bralerio.supernova.service.workflow.persistence.WfWorkItemSqlCriteria;
 import com.bralerio.supernova.util.DataList;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
-@Local
-public interface WFModuleServiceLocal {
+public interface WFModuleServiceLocal extends EJBLocalObject {
 
 	WfWorkItemData findWfWorkItemByPK(Long id, TransactionToken token) throws BusinessServiceException;
 

@@ -2,10 +2,9 @@
 package com.bralerio.supernova.service.workflow;
 
 import javax.ejb.CreateException;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalHome;
 
-@Local
-public interface WFModuleServiceLocalHome {
+public interface WFModuleServiceLocalHome extends EJBLocalHome {
 
 	WFModuleServiceLocal create() throws CreateException;
 

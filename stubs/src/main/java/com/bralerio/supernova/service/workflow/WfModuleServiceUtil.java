@@ -7,7 +7,7 @@ import com.bralerio.supernova.stubs.StubLookup;
 public class WfModuleServiceUtil {
 
 	public static WFModuleServiceLocal getWFModuleService(TransactionToken token) {
-		return StubLookup.lookup(WFModuleServiceLocal.class);
+		return StubLookup.create(WFModuleServiceLocalHome.class);
 	}
 
 }

@@ -17,9 +17,11 @@ import com.bralerio.supernova.service.common.data.Amount;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.event.data.EventEvaluationResult;
 import com.bralerio.supernova.service.fx.FXModuleServiceLocal;
+import com.bralerio.supernova.service.fx.FXModuleServiceLocalHome;
 import com.bralerio.supernova.service.fx.data.FXInputData;
 import com.bralerio.supernova.service.fx.data.FXResultData;
 import com.bralerio.supernova.service.gl.GLAccountModuleServiceLocal;
+import com.bralerio.supernova.service.gl.GLAccountModuleServiceLocalHome;
 import com.bralerio.supernova.service.refglobal.RefGlobalModuleServiceLocal;
 import com.bralerio.supernova.service.refglobal.data.XapiChannelServiceData;
 import com.bralerio.supernova.service.refglobal.persistence.Currency;
@@ -51,7 +53,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.annotation.security.RunAs;
+import javax.ejb.CreateException;
 import javax.ejb.EJB;
+import javax.ejb.EJBException;
 import javax.ejb.SessionContext;
 import javax.ejb.Remote;
 import javax.ejb.Stateless;
@@ -86,6 +90,14 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 	public void setSessionContext(SessionContext context) {
 		super.setSessionContext(context);
 		txnProcessBeanLocal = new TxnProcessServiceUtil().getTxnProcessService(TransactionToken.create());
+		try {
+			fxModuleSvcLocal = ((FXModuleServiceLocalHome) getLocator().findLocalHomeByReference(
+					"ejb/FXModuleService", FXModuleServiceLocalHome.class)).create();
+			glActModuleSvcLocal = ((GLAccountModuleServiceLocalHome) getLocator().findLocalHomeByReference(
+					"ejb/GLAccountModuleService", GLAccountModuleServiceLocalHome.class)).create();
+		} catch (CreateException ex) {
+			throw new EJBException(ex);
+		}
 	}
 
 	@EJB
@@ -100,10 +112,10 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 	@EJB
 	private RefGlobalModuleServiceLocal refglobalService;
 
-	@EJB
+	/** Created through its home in setSessionContext. */
 	private FXModuleServiceLocal fxModuleSvcLocal;
 
-	@EJB
+	/** Created through its home in setSessionContext. */
 	private GLAccountModuleServiceLocal glActModuleSvcLocal;
 
 	@Override
