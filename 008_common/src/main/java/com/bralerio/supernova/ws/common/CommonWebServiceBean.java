@@ -1,6 +1,7 @@
 package com.bralerio.supernova.ws.common;
 
 import com.bralerio.supernova.service.account.AccountModuleServiceLocal;
+import com.bralerio.supernova.service.account.AccountModuleServiceLocalHome;
 import com.bralerio.supernova.service.account.AccountModuleServiceUtil;
 import com.bralerio.supernova.service.account.DepositModuleServiceLocal;
 import com.bralerio.supernova.service.account.data.AccountChargeData;
@@ -141,7 +142,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	@Inject
 	private RefGlobalServiceUtil refSvcUtil;
 
-	@Inject
+	/** Created through its home in setSessionContext. */
 	private AccountModuleServiceLocal accountModuleServiceLocal;
 	
 	@Inject
@@ -169,7 +170,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 
 	/**
 	 * The logger, the transaction-processing module, the journal, transaction-type, event,
-	 * workflow and FX services are EJB 2.x beans; the container injects business interfaces only, so their local
+	 * workflow, FX and account services are EJB 2.x beans; the container injects business interfaces only, so their local
 	 * objects are created through their homes.
 	 */
 	@Override
@@ -189,6 +190,8 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 					"ejb/WFService", WFModuleServiceLocalHome.class)).create();
 			fxModulLocal = ((FXModuleServiceLocalHome) getLocator().findLocalHomeByReference(
 					"ejb/FXModuleService", FXModuleServiceLocalHome.class)).create();
+			accountModuleServiceLocal = ((AccountModuleServiceLocalHome) getLocator().findLocalHomeByReference(
+					"ejb/AccountModuleService", AccountModuleServiceLocalHome.class)).create();
 		} catch (CreateException ex) {
 			throw new EJBException(ex);
 		}

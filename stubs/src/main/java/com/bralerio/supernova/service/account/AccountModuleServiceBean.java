@@ -39,13 +39,15 @@ import java.math.RoundingMode;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
+import javax.ejb.LocalHome;
 import javax.ejb.Stateless;
 
 /**
  * Stand-in bean of AccountModuleServiceLocal; works on the shared stand-in store.
  */
 @Stateless
-public class AccountModuleServiceBean implements AccountModuleServiceLocal {
+@LocalHome(AccountModuleServiceLocalHome.class)
+public class AccountModuleServiceBean {
 
 	private static final String NOT_FOUND = "ACCT_1001";
 

@@ -29,14 +29,13 @@ import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.loanaccount.data.LoanAccountInterestListData;
 import com.bralerio.supernova.util.DataList;
 import java.math.BigDecimal;
-import javax.ejb.Local;
+import javax.ejb.EJBLocalObject;
 
 /**
  * Account module services: the accounts of every product category, their blocks, relationships,
  * reviews, charges, application images and the account number itself.
  */
-@Local
-public interface AccountModuleServiceLocal {
+public interface AccountModuleServiceLocal extends EJBLocalObject {
 	void activateAccountReview(AccountReviewData data, TransactionToken token) throws BusinessServiceException;
 
 	Amount calculateAvailableBalance(Long productId, Long accountId, TransactionToken token) throws BusinessServiceException;

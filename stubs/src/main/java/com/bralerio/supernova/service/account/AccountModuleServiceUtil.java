@@ -12,7 +12,7 @@ import com.bralerio.supernova.stubs.StubLookup;
 public class AccountModuleServiceUtil {
 
 	public AccountModuleServiceLocal getAccountService(TransactionToken token) {
-		return StubLookup.lookup(AccountModuleServiceLocal.class);
+		return StubLookup.create(AccountModuleServiceLocalHome.class);
 	}
 
 	public DepositModuleServiceLocal getDepositAccountService(TransactionToken token) {

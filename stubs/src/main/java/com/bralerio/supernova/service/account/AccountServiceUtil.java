@@ -13,6 +13,6 @@ public final class AccountServiceUtil {
 	}
 
 	public static AccountModuleServiceLocal getAccountModuleService(TransactionToken token) {
-		return StubLookup.lookup(AccountModuleServiceLocal.class);
+		return StubLookup.create(AccountModuleServiceLocalHome.class);
 	}
 }

@@ -1,6 +1,7 @@
 package com.bralerio.supernova.ws.server.atm;
 
 import com.bralerio.supernova.service.account.AccountModuleServiceLocal;
+import com.bralerio.supernova.service.account.AccountModuleServiceLocalHome;
 import com.bralerio.supernova.service.account.DepositModuleServiceLocal;
 import com.bralerio.supernova.service.account.data.AccountData;
 import com.bralerio.supernova.service.account.data.AccountSummaryData;
@@ -77,7 +78,7 @@ import javax.jws.WebService;
 public class ATMWebServiceBean extends CommonWebServiceBean implements
 		ATMWebService {
 
-	@EJB
+	/** Created through its home in setSessionContext. */
 	private AccountModuleServiceLocal accountService;
 
 	@Inject
@@ -95,6 +96,8 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 					"ejb/FXModuleService", FXModuleServiceLocalHome.class)).create();
 			glActModuleSvcLocal = ((GLAccountModuleServiceLocalHome) getLocator().findLocalHomeByReference(
 					"ejb/GLAccountModuleService", GLAccountModuleServiceLocalHome.class)).create();
+			accountService = ((AccountModuleServiceLocalHome) getLocator().findLocalHomeByReference(
+					"ejb/AccountModuleService", AccountModuleServiceLocalHome.class)).create();
 		} catch (CreateException ex) {
 			throw new EJBException(ex);
 		}
