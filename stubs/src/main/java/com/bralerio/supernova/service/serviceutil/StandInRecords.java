@@ -4,6 +4,7 @@ package com.bralerio.supernova.service.serviceutil;
 import com.bralerio.supernova.service.common.persistence.WCODate;
 import com.bralerio.supernova.service.common.persistence.WCONumber;
 import com.bralerio.supernova.service.common.persistence.WCOString;
+import com.bralerio.supernova.stubs.StubBeans;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 
@@ -11,7 +12,6 @@ import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Array;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -84,7 +84,10 @@ public final class StandInRecords {
 			List<T> found = where(StubStore.findAll(storedType), "id", id);
 			existing = found.isEmpty() ? null : found.get(0);
 		}
-		T record = existing == null ? copy(data, storedType) : overlay(data, copy(existing, storedType));
+		T record = copy(existing == null ? data : existing, storedType);
+		if (existing != null) {
+			StubBeans.copyInto(data, record);
+		}
 		StubStore.save(record, "id");
 		write(data, "id", read(record, "id"));
 		return copy(record, storedType);
@@ -103,41 +106,7 @@ public final class StandInRecords {
 
 	/** A new object of the type holding the readable properties of the source that the type can take. */
 	public static <T> T copy(Object source, Class<T> type) {
-		T target;
-		try {
-			Constructor<T> constructor = type.getDeclaredConstructor();
-			constructor.setAccessible(true);
-			target = constructor.newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot create " + type.getName(), e);
-		}
-		return overlay(source, target);
-	}
-
-	/** Sets the target's properties to the readable properties of the source that it can take. */
-	private static <T> T overlay(Object source, T target) {
-		if (source == null) {
-			return target;
-		}
-		Class<?> type = target.getClass();
-		for (PropertyDescriptor from : descriptors(source.getClass())) {
-			if (from.getReadMethod() == null || "class".equals(from.getName())) {
-				continue;
-			}
-			PropertyDescriptor to = descriptor(type, from.getName());
-			if (to == null || to.getWriteMethod() == null) {
-				continue;
-			}
-			Object value = invoke(from.getReadMethod(), source);
-			if (value != null && !box(to.getPropertyType()).isInstance(value)) {
-				continue;
-			}
-			if (value == null && to.getPropertyType().isPrimitive()) {
-				continue;
-			}
-			invoke(to.getWriteMethod(), target, value);
-		}
-		return target;
+		return StubBeans.copy(source, type);
 	}
 
 	/**

@@ -4,6 +4,7 @@ package com.bralerio.supernova.service.account.persistence;
 import com.bralerio.supernova.service.common.persistence.WCODate;
 import com.bralerio.supernova.service.common.persistence.WCONumber;
 import com.bralerio.supernova.service.common.persistence.WCOString;
+import com.bralerio.supernova.stubs.StubBeans;
 import com.bralerio.supernova.util.DataList;
 
 import java.beans.IntrospectionException;
@@ -135,9 +136,7 @@ public final class StandInRecords {
 
 	/** The records as the module's list type. */
 	public static <T> DataList<T> toList(List<T> records) {
-		DataList.MutableDataList<T> list = new DataList.MutableDataList<T>();
-		list.addAll(records);
-		return list;
+		return StubBeans.toList(records);
 	}
 
 	/**
