@@ -2,13 +2,18 @@ package com.bralerio.supernova.service.wsthirdparty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
 import com.bralerio.supernova.server.Containers;
+import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.correspondence.data.ExtWsCorrespondenceQueueListData;
+import com.bralerio.supernova.stubs.StubStore;
 
-/** The switch's status query and name enquiry behind the web services' licence check, through the deployed module beans. */
+/** The switch's status query, name enquiry and loan-disbursement schedule upload behind the web services' licence check, through the deployed module beans. */
 public class WsThirdpartyServiceUtilTest {
 
 	@Test
@@ -29,5 +34,40 @@ public class WsThirdpartyServiceUtilTest {
 		assertEquals("ADAEZE OBI", util.findExternalAccountnamebyAcctNo("0123456789", "000014", token));
 		// An account the switch does not hold at that bank answers "07", which gives no name.
 		assertNull(util.findExternalAccountnamebyAcctNo("0123456789", "000016", token));
+	}
+
+	@Test
+	public void aLoanDisbursementIsUploadedAndQueuedWithTheSwitchsSettledStatus() throws Exception {
+		Containers.get();
+		// Outgoing payment 1 (first attempt) pays beneficiary 1: the switch receives schedule 1_0 ("16"),
+		// the one status query finds it settled ("00"), so the queue item is marked "P".
+		new WsThirdpartyServiceUtil().processExtWSTransaction(1L, TransactionToken.create());
+		ExtWsCorrespondenceQueueListData queued = queued(1L);
+		assertEquals("P", queued.getStatus());
+		assertEquals("00", queued.getResponseCd());
+		assertTrue(queued.getXmlSent().contains("<ScheduleId>1_0</ScheduleId>"));
+	}
+
+	@Test
+	public void aRetryTheSwitchRejectsIsQueuedAsFailedAndRaised() throws Exception {
+		Containers.get();
+		// Outgoing payment 2 is a retry (retryNo 1) to a nine-digit account: schedule 2_0 is unknown
+		// ("25"), the upload of 2_1 is refused ("07"); only a retry raises the failure.
+		try {
+			new WsThirdpartyServiceUtil().processExtWSTransaction(2L, TransactionToken.create());
+			fail("a failed retry raises WS_THIRDPARTY_0002");
+		} catch (BusinessServiceException e) {
+			assertEquals("WS_THIRDPARTY_0002", e.getErrorCodes()[0]);
+		}
+		ExtWsCorrespondenceQueueListData queued = queued(2L);
+		assertEquals("E", queued.getStatus());
+		assertEquals("07", queued.getResponseCd());
+		assertTrue(queued.getXmlSent().contains("<ScheduleId>2_1</ScheduleId>"));
+	}
+
+	private static ExtWsCorrespondenceQueueListData queued(Long itemId) {
+		ExtWsCorrespondenceQueueListData criteria = new ExtWsCorrespondenceQueueListData();
+		criteria.setItemId(itemId);
+		return StubStore.findOne(ExtWsCorrespondenceQueueListData.class, criteria);
 	}
 }

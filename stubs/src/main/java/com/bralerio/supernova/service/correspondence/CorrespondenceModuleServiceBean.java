@@ -59,8 +59,7 @@ public class CorrespondenceModuleServiceBean {
 	}
 
 	public void doAfterExtWsCorrespondenceMessageSent(ExtWsCorrespondenceQueueListData message, TransactionToken token) throws BusinessServiceException {
-		// the message went out: it is marked sent ("S"), or failed ("F") where the switch answered with an error
-		message.setStatus(message.getErrorDesc() == null ? "S" : "F");
+		// the queue item is kept with the status and response code its sender set
 		StandInRecords.store(message, ExtWsCorrespondenceQueueListData.class);
 	}
 
