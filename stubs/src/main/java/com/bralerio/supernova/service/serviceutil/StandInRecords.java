@@ -1,23 +1,17 @@
 // Stand-in for the core-banking serviceutil module: not the real module. Record helpers shared by the stand-in beans.
 package com.bralerio.supernova.service.serviceutil;
 
-import com.bralerio.supernova.service.common.persistence.WCODate;
-import com.bralerio.supernova.service.common.persistence.WCONumber;
-import com.bralerio.supernova.service.common.persistence.WCOString;
 import com.bralerio.supernova.stubs.StubBeans;
+import com.bralerio.supernova.stubs.StubMatch;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
-import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Collection;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -64,7 +58,7 @@ public final class StandInRecords {
 	public static <T> List<T> where(List<T> records, String property, Object value) {
 		List<T> result = new ArrayList<T>();
 		for (T record : records) {
-			if (same(value, read(record, property))) {
+			if (StubMatch.same(value, read(record, property))) {
 				result.add(record);
 			}
 		}
@@ -123,7 +117,7 @@ public final class StandInRecords {
 				if (descriptor(record.getClass(), property) == null) {
 					continue;
 				}
-				if (!meets(read(record, property), condition[1], condition[2], condition[3])) {
+				if (!StubMatch.matches(read(record, property), condition[1], condition[2], condition[3], false)) {
 					ok = false;
 					break;
 				}
@@ -135,159 +129,9 @@ public final class StandInRecords {
 		return result;
 	}
 
-	private static boolean meets(Object actual, Object operator, Object value, Object upper) {
-		if ("BETWEEN".equals(operator) || operator == WCODate.BETWEEN || operator == WCONumber.BETWEEN) {
-			return actual != null && (value == null || compare(actual, value) >= 0)
-					&& (upper == null || compare(actual, upper) <= 0);
-		}
-		if ("IN".equals(operator) || operator == WCOString.IN || operator == WCONumber.IN) {
-			return contains(value, actual);
-		}
-		if (operator == WCOString.NOT_IN || operator == WCONumber.NOT_IN) {
-			return !contains(value, actual);
-		}
-		if (operator == WCOString.IS_NULL || operator == WCONumber.IS_NULL) {
-			return actual == null;
-		}
-		if (operator == WCOString.IS_NOT_NULL) {
-			return actual != null;
-		}
-		if (operator == WCOString.EQUALS_OR_NULL) {
-			return actual == null || same(value, actual);
-		}
-		if (operator == WCONumber.NOT_EQUAL_TO_OR_NULL) {
-			return actual == null || !same(value, actual);
-		}
-		if (operator == WCOString.NOT_EQUAL_TO || operator == WCONumber.NOT_EQUAL_TO || operator == WCODate.NOT_EQUALS) {
-			return !same(value, actual);
-		}
-		if (operator instanceof WCOString) {
-			return text(actual, (WCOString) operator, value == null ? "" : value.toString());
-		}
-		if (value == null) {
-			return true;
-		}
-		if (actual == null) {
-			return operator == WCODate.LT_OR_EQUAL_OR_NULL || operator == WCODate.GT_OR_EQUAL_OR_NULL
-					|| operator == WCODate.LT_OR_NULL || operator == WCONumber.LT_OR_EQUAL_OR_NULL
-					|| operator == WCONumber.GT_OR_EQUAL_OR_NULL;
-		}
-		int c = compare(actual, value);
-		if (operator == WCODate.GT || operator == WCONumber.GT) {
-			return c > 0;
-		}
-		if (operator == WCODate.GT_OR_EQUAL || operator == WCODate.GT_OR_EQUAL_OR_NULL || operator == WCONumber.GT_OR_EQUAL
-				|| operator == WCONumber.GT_OR_EQUAL_OR_NULL) {
-			return c >= 0;
-		}
-		if (operator == WCODate.LT || operator == WCODate.LT_OR_NULL || operator == WCONumber.LT) {
-			return c < 0;
-		}
-		if (operator == WCODate.LT_OR_EQUAL || operator == WCODate.LT_OR_EQUAL_OR_NULL || operator == WCONumber.LT_OR_EQUAL
-				|| operator == WCONumber.LT_OR_EQUAL_OR_NULL) {
-			return c <= 0;
-		}
-		return c == 0;
-	}
-
-	private static boolean text(Object actual, WCOString operator, String value) {
-		if (actual == null) {
-			return false;
-		}
-		String a = actual.toString();
-		String v = value;
-		boolean upper = operator == WCOString.UPPER_EQUALS || operator == WCOString.UPPER_LIKE || operator == WCOString.UPPER_WILDCARD
-				|| operator == WCOString.UPPER_WILCARD_LEFT || operator == WCOString.UPPER_WILDCARD_RIGHT;
-		boolean lower = operator == WCOString.LOWER_LIKE || operator == WCOString.LOWER_WILDCARD
-				|| operator == WCOString.LOWER_WILCARD_LEFT || operator == WCOString.LOWER_WILDCARD_RIGHT;
-		if (upper || lower) {
-			a = a.toUpperCase();
-			v = v.toUpperCase();
-		}
-		if (operator == WCOString.EQUALS || operator == WCOString.UPPER_EQUALS) {
-			return a.equals(v);
-		}
-		if (operator == WCOString.WILDCARD || operator == WCOString.UPPER_WILDCARD || operator == WCOString.LOWER_WILDCARD) {
-			return a.contains(v);
-		}
-		if (operator == WCOString.WILDCARD_LEFT || operator == WCOString.UPPER_WILCARD_LEFT || operator == WCOString.LOWER_WILCARD_LEFT) {
-			return a.endsWith(v);
-		}
-		if (operator == WCOString.WILDCARD_RIGHT || operator == WCOString.UPPER_WILDCARD_RIGHT
-				|| operator == WCOString.LOWER_WILDCARD_RIGHT) {
-			return a.startsWith(v);
-		}
-		return like(a, v);
-	}
-
-	/** SQL LIKE: % any text, _ one character. */
-	public static boolean like(String value, String pattern) {
-		StringBuilder regex = new StringBuilder();
-		for (char c : pattern.toCharArray()) {
-			if (c == '%') {
-				regex.append(".*");
-			} else if (c == '_') {
-				regex.append('.');
-			} else {
-				regex.append(java.util.regex.Pattern.quote(String.valueOf(c)));
-			}
-		}
-		return value.matches(regex.toString());
-	}
-
-	private static boolean contains(Object values, Object actual) {
-		if (values == null) {
-			return false;
-		}
-		if (values.getClass().isArray()) {
-			for (int i = 0; i < Array.getLength(values); i++) {
-				if (same(Array.get(values, i), actual)) {
-					return true;
-				}
-			}
-			return false;
-		}
-		if (values instanceof Collection) {
-			for (Object value : (Collection<?>) values) {
-				if (same(value, actual)) {
-					return true;
-				}
-			}
-			return false;
-		}
-		return same(values, actual);
-	}
-
-	/** Orders numbers, dates, calendars and text. */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static int compare(Object a, Object b) {
-		if (a instanceof Number && b instanceof Number) {
-			return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString()));
-		}
-		if (a instanceof Date && b instanceof Date) {
-			return Long.compare(((Date) a).getTime(), ((Date) b).getTime());
-		}
-		if (a instanceof Calendar && b instanceof Calendar) {
-			return ((Calendar) a).compareTo((Calendar) b);
-		}
-		if (a instanceof Comparable && a.getClass().isInstance(b)) {
-			return ((Comparable) a).compareTo(b);
-		}
-		return a.toString().compareTo(b.toString());
-	}
-
 	/** Equality of stored values: numbers by value, dates by time, text trimmed. */
 	public static boolean same(Object a, Object b) {
-		if (a == null || b == null) {
-			return a == b;
-		}
-		if (a instanceof Number && b instanceof Number || a instanceof Date && b instanceof Date) {
-			return compare(a, b) == 0;
-		}
-		if ((a instanceof Number || a instanceof String) && (b instanceof Number || b instanceof String)) {
-			return a.toString().trim().equals(b.toString().trim());
-		}
-		return a.equals(b);
+		return StubMatch.same(a, b);
 	}
 
 	/** The value of a bean property, or null where the bean has no such property. */

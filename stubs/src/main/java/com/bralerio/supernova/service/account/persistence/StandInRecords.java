@@ -1,10 +1,10 @@
 // Stand-in for the core-banking account module: not the real module.
 package com.bralerio.supernova.service.account.persistence;
 
-import com.bralerio.supernova.service.common.persistence.WCODate;
 import com.bralerio.supernova.service.common.persistence.WCONumber;
 import com.bralerio.supernova.service.common.persistence.WCOString;
 import com.bralerio.supernova.stubs.StubBeans;
+import com.bralerio.supernova.stubs.StubMatch;
 import com.bralerio.supernova.util.DataList;
 
 import java.beans.IntrospectionException;
@@ -33,53 +33,10 @@ public final class StandInRecords {
 
 	/**
 	 * True when the record value meets the condition "value operator bound". A null bound (no
-	 * condition set) accepts every value; a null operator is equality.
+	 * condition set) accepts every value; a null operator is equality. Business dates compare by day.
 	 */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static boolean test(Object value, Object bound, Object operator) {
-		if (bound == null && !isNullCheck(operator)) {
-			return true;
-		}
-		if (operator == WCONumber.IS_NULL || operator == WCOString.IS_NULL) {
-			return value == null;
-		}
-		if (operator == WCOString.IS_NOT_NULL) {
-			return value != null;
-		}
-		boolean orNull = operator == WCONumber.LT_OR_EQUAL_OR_NULL || operator == WCONumber.GT_OR_EQUAL_OR_NULL
-				|| operator == WCONumber.NOT_EQUAL_TO_OR_NULL || operator == WCODate.LT_OR_EQUAL_OR_NULL
-				|| operator == WCODate.GT_OR_EQUAL_OR_NULL || operator == WCODate.LT_OR_NULL
-				|| operator == WCOString.EQUALS_OR_NULL;
-		if (value == null) {
-			return orNull;
-		}
-		if (bound instanceof String) {
-			return testText(value.toString(), (String) bound, operator);
-		}
-		int c = compare(value, bound);
-		if (operator == null || operator == WCONumber.EQUALS || operator == WCODate.EQUALS) {
-			return c == 0;
-		}
-		if (operator == WCONumber.NOT_EQUAL_TO || operator == WCONumber.NOT_EQUAL_TO_OR_NULL
-				|| operator == WCODate.NOT_EQUALS) {
-			return c != 0;
-		}
-		if (operator == WCONumber.GT || operator == WCODate.GT) {
-			return c > 0;
-		}
-		if (operator == WCONumber.GT_OR_EQUAL || operator == WCONumber.GT_OR_EQUAL_OR_NULL
-				|| operator == WCODate.GT_OR_EQUAL || operator == WCODate.GT_OR_EQUAL_OR_NULL) {
-			return c >= 0;
-		}
-		if (operator == WCONumber.LT || operator == WCODate.LT || operator == WCODate.LT_OR_NULL) {
-			return c < 0;
-		}
-		if (operator == WCONumber.LT_OR_EQUAL || operator == WCONumber.LT_OR_EQUAL_OR_NULL
-				|| operator == WCODate.LT_OR_EQUAL || operator == WCODate.LT_OR_EQUAL_OR_NULL) {
-			return c <= 0;
-		}
-		// BETWEEN with a single value: the lower bound
-		return c >= 0;
+		return StubMatch.matches(value, bound, operator, true);
 	}
 
 	/**
@@ -102,28 +59,13 @@ public final class StandInRecords {
 
 	/** True when the value lies within the range; a null end leaves that side open. */
 	public static boolean between(Object value, Object from, Object to) {
-		if (from == null && to == null) {
-			return true;
-		}
-		if (value == null) {
-			return false;
-		}
-		return (from == null || compare(value, from) >= 0) && (to == null || compare(value, to) <= 0);
+		return StubMatch.inRange(value, from, to, true);
 	}
 
 	/** True when no value list is set, or the value is one of the list (NOT_IN: none of it). */
 	public static boolean in(Object value, Object[] values, Object operator) {
-		if (values == null) {
-			return true;
-		}
-		boolean found = false;
-		for (Object candidate : values) {
-			if (candidate != null && value != null && compare(value, candidate) == 0) {
-				found = true;
-				break;
-			}
-		}
-		return operator == WCONumber.NOT_IN || operator == WCOString.NOT_IN ? !found : found;
+		return values == null || StubMatch.matches(value,
+				operator == WCONumber.NOT_IN || operator == WCOString.NOT_IN ? operator : "IN", values, null, true);
 	}
 
 	public static boolean in(Object value, Object[] values) {
@@ -225,68 +167,5 @@ public final class StandInRecords {
 	/** Null counts as zero in the stand-in's balance arithmetic. */
 	public static BigDecimal amount(BigDecimal value) {
 		return value == null ? BigDecimal.ZERO : value;
-	}
-
-	private static boolean isNullCheck(Object operator) {
-		return operator == WCONumber.IS_NULL || operator == WCOString.IS_NULL || operator == WCOString.IS_NOT_NULL;
-	}
-
-	private static boolean testText(String value, String bound, Object operator) {
-		if (operator == WCOString.UPPER_EQUALS || operator == WCOString.UPPER_LIKE || operator == WCOString.UPPER_WILDCARD
-				|| operator == WCOString.UPPER_WILCARD_LEFT || operator == WCOString.UPPER_WILDCARD_RIGHT
-				|| operator == WCOString.LOWER_LIKE || operator == WCOString.LOWER_WILDCARD
-				|| operator == WCOString.LOWER_WILCARD_LEFT || operator == WCOString.LOWER_WILDCARD_RIGHT) {
-			value = value.toUpperCase();
-			bound = bound.toUpperCase();
-		}
-		if (operator == WCOString.WILDCARD || operator == WCOString.UPPER_WILDCARD || operator == WCOString.LOWER_WILDCARD) {
-			return value.contains(bound);
-		}
-		if (operator == WCOString.WILDCARD_LEFT || operator == WCOString.UPPER_WILCARD_LEFT
-				|| operator == WCOString.LOWER_WILCARD_LEFT) {
-			return value.endsWith(bound);
-		}
-		if (operator == WCOString.WILDCARD_RIGHT || operator == WCOString.UPPER_WILDCARD_RIGHT
-				|| operator == WCOString.LOWER_WILDCARD_RIGHT) {
-			return value.startsWith(bound);
-		}
-		if (operator == WCOString.LIKE || operator == WCOString.UPPER_LIKE || operator == WCOString.LOWER_LIKE) {
-			return value.matches(bound.replace(".", "\\.").replace("%", ".*").replace("_", "."));
-		}
-		if (operator == WCOString.NOT_EQUAL_TO) {
-			return !value.equals(bound);
-		}
-		return value.equals(bound);
-	}
-
-	private static boolean isNumber(Object value) {
-		if (value instanceof Number) {
-			return true;
-		}
-		try {
-			new BigDecimal(value.toString().trim());
-			return true;
-		} catch (NumberFormatException e) {
-			return false;
-		}
-	}
-
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	private static int compare(Object a, Object b) {
-		if ((a instanceof Number || b instanceof Number) && isNumber(a) && isNumber(b)) {
-			return new BigDecimal(a.toString().trim()).compareTo(new BigDecimal(b.toString().trim()));
-		}
-		if (a instanceof Date && b instanceof Date) {
-			if (a instanceof Timestamp && b instanceof Timestamp) {
-				return ((Timestamp) a).compareTo((Timestamp) b);
-			}
-			// business dates compare by day
-			return new java.sql.Date(((Date) a).getTime()).toLocalDate()
-					.compareTo(new java.sql.Date(((Date) b).getTime()).toLocalDate());
-		}
-		if (a instanceof Comparable && a.getClass().isInstance(b)) {
-			return ((Comparable) a).compareTo(b);
-		}
-		return a.toString().trim().compareTo(b.toString().trim());
 	}
 }

@@ -3,6 +3,7 @@ package com.bralerio.supernova.service.product.persistence;
 
 import com.bralerio.supernova.service.common.data.BusinessData;
 import com.bralerio.supernova.service.common.persistence.WCONumber;
+import com.bralerio.supernova.stubs.StubMatch;
 import java.io.Serializable;
 
 /**
@@ -73,15 +74,7 @@ public class BaseProductSqlCriteria implements Serializable {
 
 	/** True when the product id meets the id list criterion (IN / NOT_IN); no list accepts all. */
 	public boolean acceptsProductId(long id) {
-		if (productIds == null) {
-			return true;
-		}
-		boolean listed = false;
-		for (Long value : productIds) {
-			if (value != null && value.longValue() == id) {
-				listed = true;
-			}
-		}
-		return productIdOperator == WCONumber.NOT_IN ? !listed : listed;
+		return productIds == null || StubMatch.matches(Long.valueOf(id),
+				productIdOperator == WCONumber.NOT_IN ? productIdOperator : "IN", productIds, null, false);
 	}
 }

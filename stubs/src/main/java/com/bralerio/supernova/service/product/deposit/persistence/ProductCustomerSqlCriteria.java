@@ -2,6 +2,7 @@
 package com.bralerio.supernova.service.product.deposit.persistence;
 
 import com.bralerio.supernova.service.common.persistence.WCODate;
+import com.bralerio.supernova.stubs.StubMatch;
 import java.io.Serializable;
 import java.sql.Date;
 
@@ -34,30 +35,6 @@ public class ProductCustomerSqlCriteria implements Serializable {
 
 	/** True when the expiry date meets this criterion. */
 	public boolean acceptsExpiryDate(java.util.Date value) {
-		if (expiryDate == null) {
-			return true;
-		}
-		boolean orNull = expiryDateOperator == WCODate.GT_OR_EQUAL_OR_NULL || expiryDateOperator == WCODate.LT_OR_EQUAL_OR_NULL
-				|| expiryDateOperator == WCODate.LT_OR_NULL;
-		if (value == null) {
-			return orNull;
-		}
-		int c = value.compareTo(expiryDate);
-		if (expiryDateOperator == WCODate.GT_OR_EQUAL || expiryDateOperator == WCODate.GT_OR_EQUAL_OR_NULL) {
-			return c >= 0;
-		}
-		if (expiryDateOperator == WCODate.GT) {
-			return c > 0;
-		}
-		if (expiryDateOperator == WCODate.LT_OR_EQUAL || expiryDateOperator == WCODate.LT_OR_EQUAL_OR_NULL) {
-			return c <= 0;
-		}
-		if (expiryDateOperator == WCODate.LT || expiryDateOperator == WCODate.LT_OR_NULL) {
-			return c < 0;
-		}
-		if (expiryDateOperator == WCODate.NOT_EQUALS) {
-			return c != 0;
-		}
-		return c == 0;
+		return StubMatch.matches(value, expiryDate, expiryDateOperator);
 	}
 }
