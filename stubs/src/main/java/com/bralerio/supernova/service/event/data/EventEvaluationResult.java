@@ -11,7 +11,8 @@ public class EventEvaluationResult implements Serializable {
 	private DataList calculatedCharges;
 	private DataList calculatedTaxes;
 	private Long eventId;
-	private DataList advices;
+	// An evaluation that raised no advices holds an empty list.
+	private DataList advices = new DataList.MutableDataList();
 
 	public EventEvaluationResult() {
 	}

@@ -151,7 +151,7 @@ public class TransactionJournalData extends BusinessData implements Cloneable {
 	private Long reversalEventJournalId;
 	private boolean mainTxnFg;
 	private boolean multipleTxnNoRollBackFlag;
-	private Boolean journalCreated;
+	private Boolean journalCreated = Boolean.FALSE;
 	private boolean proxyPostingData;
 	private boolean generateSequence;
 	private Long fundsXferTypeId;

@@ -1,0 +1,70 @@
+package com.bralerio.supernova.service.txnprocess;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+
+import com.bralerio.supernova.server.Containers;
+import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.event.data.EventEvaluationResult;
+import com.bralerio.supernova.service.org.data.DrawerCurrencyListData;
+import com.bralerio.supernova.service.org.data.TxnJournalCurrencyDenominationData;
+import com.bralerio.supernova.service.txncommon.data.TxnValidatorResult;
+import com.bralerio.supernova.service.txnprocess.data.TxnPostingTransitData;
+import com.bralerio.supernova.service.txncommon.data.TransactionJournalData;
+import com.bralerio.supernova.stubs.StubStore;
+import com.bralerio.supernova.util.DataList;
+import com.bralerio.supernova.ws.common.XAPIUtil;
+import com.bralerio.supernova.ws.server.txnprocess.TxnWebServiceUtil;
+import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessData;
+import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessRequestData;
+
+/** A teller cash deposit, as TxnProcessWebServiceBean.postDPDepositByCash hands it on, behind the licence check. */
+public class CashDepositTest {
+
+	@Test
+	public void aCashDepositIsPostedAndCreditsTheTellerDrawer() throws Exception {
+		Containers.get();
+		TxnProcessRequestData request = new TxnProcessRequestData();
+		request.setUserLoginId("teller1");
+		request.setUserRoleId(1L);
+		request.setCurrBUId(1L);
+		request.setChannelId(1L);
+		request.setXAPIServiceCode("TXN004");
+		TxnProcessData txn = new TxnProcessData();
+		txn.setEventId(1L);
+		txn.setDrcrFlag("CR");
+		txn.setPrimaryAcctNumber("0012345678");
+		txn.setTxnAmount(new BigDecimal("100.00"));
+		txn.setTxnCcyId(1L);
+		txn.setOriginBusinessUnitId(1L);
+		txn.setDrawerId(1L);
+		long today = System.currentTimeMillis();
+		txn.setTxnDate(today);
+		txn.setValueDate(today);
+		request.setTxnProcessData(txn);
+		TransactionToken token = XAPIUtil.getTransactionToken(request);
+		TransactionJournalData journal = TxnWebServiceUtil.populateJournalDataFromTxnPostingRequestData(request, token);
+		EventEvaluationResult event = new EventEvaluationResult(journal.getEventId());
+		event.setCalculatedCharges(new DataList.MutableDataList());
+		event.setCalculatedTaxes(new DataList.MutableDataList());
+		TxnPostingTransitData transit = new TxnPostingTransitData();
+		transit.setTranJournalData(journal);
+		transit.setEventEvalResult(event);
+		DrawerCurrencyListData drawerNgn = new DrawerCurrencyListData();
+		drawerNgn.setDrawerId(1L);
+		drawerNgn.setCurrencyId(1L);
+		BigDecimal before = StubStore.findOne(DrawerCurrencyListData.class, drawerNgn).getCurrentBalance();
+		TxnValidatorResult result = new TxnProcessServiceUtil().getTxnProcessService(token).depositCash(transit, token);
+		assertEquals("X", result.getResultStatus());
+		TxnJournalCurrencyDenominationData logged = new TxnJournalCurrencyDenominationData();
+		logged.setTxnJournalId(result.getTxnReferenceId().getTxnId());
+		assertEquals(before.add(new BigDecimal("100.00")),
+				StubStore.findOne(TxnJournalCurrencyDenominationData.class, logged).getDrawerBalance());
+		TransactionJournalData stored = new TransactionJournalData();
+		stored.setId(result.getTxnReferenceId().getTxnId());
+		assertEquals("0012345678", StubStore.findOne(TransactionJournalData.class, stored).getAccountNumber());
+	}
+}
