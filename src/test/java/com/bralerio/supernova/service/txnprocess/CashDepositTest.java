@@ -31,7 +31,7 @@ public class CashDepositTest {
 		request.setUserLoginId("teller1");
 		request.setUserRoleId(1L);
 		request.setCurrBUId(1L);
-		request.setChannelId(1L);
+		request.setChannelId(4L);
 		request.setXAPIServiceCode("TXN004");
 		TxnProcessData txn = new TxnProcessData();
 		txn.setEventId(1L);

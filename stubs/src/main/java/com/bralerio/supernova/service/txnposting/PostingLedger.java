@@ -85,6 +85,12 @@ public final class PostingLedger {
 		result.setAccountId(txnData.getAccountId());
 		result.setTxnTypeId(txnData.getEventId());
 		result.setTxnReferenceId(new TxnReferenceIdentifier(txnData.getTxnReferenceText(), txnData.getTxnJournalId()));
+		// A funds transfer settled by the posting reports the reference number of its payment.
+		if (txnData.getIncomingPaymentInfoData() != null) {
+			result.setFundXferRefNo(txnData.getIncomingPaymentInfoData().getPaymentReferenceNumber());
+		} else if (txnData.getOutgoingPaymentInfoData() != null) {
+			result.setFundXferRefNo(txnData.getOutgoingPaymentInfoData().getPaymentReferenceNumber());
+		}
 		return result;
 	}
 

@@ -2,6 +2,7 @@
 package com.bralerio.supernova.service.clearing.data;
 
 import com.bralerio.supernova.service.common.data.BusinessData;
+import com.bralerio.supernova.stubs.StubBeans;
 
 public class IncomingPaymentInfoData extends BusinessData {
 
@@ -290,7 +291,11 @@ public class IncomingPaymentInfoData extends BusinessData {
 		this.branchPhoneNumber = branchPhoneNumber;
 	}
 
+	/** The beneficiary set; where none was, one made from this instruction's beneficiary and BIC fields. */
 	public BeneficiaryData getBeneficiaryData() {
+		if (beneficiaryData == null) {
+			beneficiaryData = StubBeans.copy(this, BeneficiaryData.class);
+		}
 		return beneficiaryData;
 	}
 
