@@ -1,12 +1,14 @@
 package com.bralerio.supernova.service.txnprocess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 
 import org.junit.Test;
 
 import com.bralerio.supernova.server.Containers;
+import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.event.data.EventEvaluationResult;
 import com.bralerio.supernova.service.org.data.DrawerCurrencyListData;
@@ -21,11 +23,42 @@ import com.bralerio.supernova.ws.server.txnprocess.TxnWebServiceUtil;
 import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessData;
 import com.bralerio.supernova.ws.server.txnprocess.data.TxnProcessRequestData;
 
-/** A teller cash deposit, as TxnProcessWebServiceBean.postDPDepositByCash hands it on, behind the licence check. */
+/** Teller cash deposits, as TxnProcessWebServiceBean.postDPDepositByCash hands them on, behind the licence check. */
 public class CashDepositTest {
 
 	@Test
 	public void aCashDepositIsPostedAndCreditsTheTellerDrawer() throws Exception {
+		TxnProcessRequestData request = deposit(1L);
+		TransactionToken token = XAPIUtil.getTransactionToken(request);
+		DrawerCurrencyListData drawerNgn = new DrawerCurrencyListData();
+		drawerNgn.setDrawerId(1L);
+		drawerNgn.setCurrencyId(1L);
+		BigDecimal before = StubStore.findOne(DrawerCurrencyListData.class, drawerNgn).getCurrentBalance();
+		TxnValidatorResult result = new TxnProcessServiceUtil().getTxnProcessService(token)
+				.depositCash(transit(request, token), token);
+		assertEquals("X", result.getResultStatus());
+		TxnJournalCurrencyDenominationData logged = new TxnJournalCurrencyDenominationData();
+		logged.setTxnJournalId(result.getTxnReferenceId().getTxnId());
+		assertEquals(before.add(new BigDecimal("100.00")),
+				StubStore.findOne(TxnJournalCurrencyDenominationData.class, logged).getDrawerBalance());
+		TransactionJournalData stored = new TransactionJournalData();
+		stored.setId(result.getTxnReferenceId().getTxnId());
+		assertEquals("0012345678", StubStore.findOne(TransactionJournalData.class, stored).getAccountNumber());
+	}
+
+	@Test
+	public void aTellerDrawerNotOpenedOnTheProcessingDateRefusesTheCash() throws Exception {
+		TxnProcessRequestData request = deposit(2L);
+		TransactionToken token = XAPIUtil.getTransactionToken(request);
+		try {
+			new TxnProcessServiceUtil().getTxnProcessService(token).depositCash(transit(request, token), token);
+			fail("drawer 2 was last opened before the processing date");
+		} catch (BusinessServiceException e) {
+			assertEquals("TXNPROCESS_2068", e.getErrors()[0].getErrorCode());
+		}
+	}
+
+	private static TxnProcessRequestData deposit(Long drawerId) throws Exception {
 		Containers.get();
 		TxnProcessRequestData request = new TxnProcessRequestData();
 		request.setUserLoginId("teller1");
@@ -40,12 +73,16 @@ public class CashDepositTest {
 		txn.setTxnAmount(new BigDecimal("100.00"));
 		txn.setTxnCcyId(1L);
 		txn.setOriginBusinessUnitId(1L);
-		txn.setDrawerId(1L);
+		txn.setDrawerId(drawerId);
 		long today = System.currentTimeMillis();
 		txn.setTxnDate(today);
 		txn.setValueDate(today);
 		request.setTxnProcessData(txn);
-		TransactionToken token = XAPIUtil.getTransactionToken(request);
+		return request;
+	}
+
+	/** The transit data as TxnProcessWebServiceBean.dpAccountCashDeposit builds it, with no charges or taxes. */
+	private static TxnPostingTransitData transit(TxnProcessRequestData request, TransactionToken token) throws Exception {
 		TransactionJournalData journal = TxnWebServiceUtil.populateJournalDataFromTxnPostingRequestData(request, token);
 		EventEvaluationResult event = new EventEvaluationResult(journal.getEventId());
 		event.setCalculatedCharges(new DataList.MutableDataList());
@@ -53,18 +90,6 @@ public class CashDepositTest {
 		TxnPostingTransitData transit = new TxnPostingTransitData();
 		transit.setTranJournalData(journal);
 		transit.setEventEvalResult(event);
-		DrawerCurrencyListData drawerNgn = new DrawerCurrencyListData();
-		drawerNgn.setDrawerId(1L);
-		drawerNgn.setCurrencyId(1L);
-		BigDecimal before = StubStore.findOne(DrawerCurrencyListData.class, drawerNgn).getCurrentBalance();
-		TxnValidatorResult result = new TxnProcessServiceUtil().getTxnProcessService(token).depositCash(transit, token);
-		assertEquals("X", result.getResultStatus());
-		TxnJournalCurrencyDenominationData logged = new TxnJournalCurrencyDenominationData();
-		logged.setTxnJournalId(result.getTxnReferenceId().getTxnId());
-		assertEquals(before.add(new BigDecimal("100.00")),
-				StubStore.findOne(TxnJournalCurrencyDenominationData.class, logged).getDrawerBalance());
-		TransactionJournalData stored = new TransactionJournalData();
-		stored.setId(result.getTxnReferenceId().getTxnId());
-		assertEquals("0012345678", StubStore.findOne(TransactionJournalData.class, stored).getAccountNumber());
+		return transit;
 	}
 }
