@@ -1,15 +1,12 @@
 // The shared store of the core-banking stand-ins in stubs/: not a real module, an in-memory store that the stand-ins work on.
 package com.bralerio.supernova.stubs;
 
-import java.beans.IntrospectionException;
-import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -75,15 +72,15 @@ public final class StubStore {
 	public static synchronized <T> T save(T record, String idProperty) {
 		Class<?> type = record.getClass();
 		List<Object> list = seed(type);
-		PropertyDescriptor idDescriptor = descriptor(type, idProperty);
+		PropertyDescriptor idDescriptor = StubBeans.descriptor(type, idProperty);
 		if (idDescriptor == null) {
 			throw new IllegalArgumentException(type.getName() + " has no property " + idProperty);
 		}
-		Object id = read(record, idDescriptor);
+		Object id = StubBeans.invoke(idDescriptor.getReadMethod(), record);
 		if (!isSet(id)) {
 			raiseCounter(type, idProperty);
 			id = convert(String.valueOf(nextId(type)), idDescriptor.getPropertyType());
-			write(record, idDescriptor, id);
+			StubBeans.invoke(idDescriptor.getWriteMethod(), record, id);
 		} else {
 			for (Map.Entry<Class<?>, List<Object>> entry : RECORDS.entrySet()) {
 				if (!related(entry.getKey(), type)) {
@@ -91,7 +88,7 @@ public final class StubStore {
 				}
 				List<Object> stored = entry.getValue();
 				for (int i = 0; i < stored.size(); i++) {
-					if (sameValue(id, readProperty(stored.get(i), idProperty))) {
+					if (sameValue(id, StubBeans.read(stored.get(i), idProperty))) {
 						stored.remove(i);
 						i--;
 					}
@@ -113,7 +110,7 @@ public final class StubStore {
 			}
 			List<Object> list = entry.getValue();
 			for (int i = 0; i < list.size(); i++) {
-				if (sameValue(id, readProperty(list.get(i), idProperty))) {
+				if (sameValue(id, StubBeans.read(list.get(i), idProperty))) {
 					list.remove(i);
 					i--;
 					removed = true;
@@ -145,7 +142,7 @@ public final class StubStore {
 				max = counter.longValue();
 			}
 			for (Object record : entry.getValue()) {
-				Object value = readProperty(record, idProperty);
+				Object value = StubBeans.read(record, idProperty);
 				if (value != null) {
 					try {
 						long number = new BigDecimal(value.toString().trim()).longValue();
@@ -194,7 +191,7 @@ public final class StubStore {
 				throw new IllegalStateException("cannot read stub data of " + type.getName(), e);
 			}
 		}
-		if (descriptor(type, "id") != null) {
+		if (StubBeans.descriptor(type, "id") != null) {
 			raiseCounter(type, "id");
 		}
 		return list;
@@ -214,11 +211,11 @@ public final class StubStore {
 			if (value.length() == 0) {
 				continue;
 			}
-			PropertyDescriptor pd = descriptor(type, header.get(i).trim());
+			PropertyDescriptor pd = StubBeans.descriptor(type, header.get(i).trim());
 			if (pd == null || pd.getWriteMethod() == null) {
 				throw new IllegalStateException(type.getName() + " has no writable property " + header.get(i));
 			}
-			write(record, pd, convert(value, pd.getPropertyType()));
+			StubBeans.invoke(pd.getWriteMethod(), record, convert(value, pd.getPropertyType()));
 		}
 		return record;
 	}
@@ -316,11 +313,11 @@ public final class StubStore {
 
 	private static Map<String, Object> setProperties(Object criteria) {
 		Map<String, Object> wanted = new HashMap<String, Object>();
-		for (PropertyDescriptor pd : descriptors(criteria.getClass())) {
+		for (PropertyDescriptor pd : StubBeans.descriptors(criteria.getClass())) {
 			if (pd.getReadMethod() == null || pd.getWriteMethod() == null) {
 				continue;
 			}
-			Object value = read(criteria, pd);
+			Object value = StubBeans.invoke(pd.getReadMethod(), criteria);
 			if (isSet(value)) {
 				wanted.put(pd.getName(), value);
 			}
@@ -330,11 +327,11 @@ public final class StubStore {
 
 	private static boolean matches(Object record, Map<String, Object> wanted) {
 		for (Map.Entry<String, Object> entry : wanted.entrySet()) {
-			PropertyDescriptor pd = descriptor(record.getClass(), entry.getKey());
+			PropertyDescriptor pd = StubBeans.descriptor(record.getClass(), entry.getKey());
 			if (pd == null || pd.getReadMethod() == null) {
 				continue;
 			}
-			if (!sameValue(entry.getValue(), read(record, pd))) {
+			if (!sameValue(entry.getValue(), StubBeans.invoke(pd.getReadMethod(), record))) {
 				return false;
 			}
 		}
@@ -412,47 +409,5 @@ public final class StubStore {
 			return flag == ("Y".equalsIgnoreCase(text) || "true".equalsIgnoreCase(text));
 		}
 		return a.equals(b);
-	}
-
-	private static Object readProperty(Object record, String property) {
-		PropertyDescriptor pd = descriptor(record.getClass(), property);
-		return pd == null || pd.getReadMethod() == null ? null : read(record, pd);
-	}
-
-	private static PropertyDescriptor[] descriptors(Class<?> type) {
-		try {
-			return Introspector.getBeanInfo(type).getPropertyDescriptors();
-		} catch (IntrospectionException e) {
-			throw new IllegalStateException("cannot introspect " + type.getName(), e);
-		}
-	}
-
-	private static PropertyDescriptor descriptor(Class<?> type, String property) {
-		for (PropertyDescriptor pd : descriptors(type)) {
-			if (pd.getName().equals(property)) {
-				return pd;
-			}
-		}
-		return null;
-	}
-
-	private static Object read(Object bean, PropertyDescriptor pd) {
-		try {
-			Method getter = pd.getReadMethod();
-			getter.setAccessible(true);
-			return getter.invoke(bean);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot read " + pd.getName() + " of " + bean.getClass().getName(), e);
-		}
-	}
-
-	private static void write(Object bean, PropertyDescriptor pd, Object value) {
-		try {
-			Method setter = pd.getWriteMethod();
-			setter.setAccessible(true);
-			setter.invoke(bean, value);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot write " + pd.getName() + " of " + bean.getClass().getName(), e);
-		}
 	}
 }

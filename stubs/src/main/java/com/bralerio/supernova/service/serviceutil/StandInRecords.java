@@ -6,10 +6,7 @@ import com.bralerio.supernova.stubs.StubMatch;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 
-import java.beans.IntrospectionException;
-import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +111,7 @@ public final class StandInRecords {
 			boolean ok = true;
 			for (Object[] condition : conditions) {
 				String property = (String) condition[0];
-				if (descriptor(record.getClass(), property) == null) {
+				if (StubBeans.descriptor(record.getClass(), property) == null) {
 					continue;
 				}
 				if (!StubMatch.matches(read(record, property), condition[1], condition[2], condition[3], false)) {
@@ -136,84 +133,23 @@ public final class StandInRecords {
 
 	/** The value of a bean property, or null where the bean has no such property. */
 	public static Object read(Object bean, String property) {
-		PropertyDescriptor pd = descriptor(bean.getClass(), property);
-		return pd == null || pd.getReadMethod() == null ? null : invoke(pd.getReadMethod(), bean);
+		return StubBeans.read(bean, property);
 	}
 
 	/** Sets a bean property where the bean has it and the value fits. */
 	public static void write(Object bean, String property, Object value) {
-		PropertyDescriptor pd = descriptor(bean.getClass(), property);
+		PropertyDescriptor pd = StubBeans.descriptor(bean.getClass(), property);
 		if (pd == null || pd.getWriteMethod() == null) {
 			return;
 		}
-		Class<?> type = pd.getPropertyType();
-		if (value instanceof Number && !box(type).isInstance(value)) {
-			Number number = (Number) value;
-			if (box(type) == Long.class) {
-				value = Long.valueOf(number.longValue());
-			} else if (box(type) == Integer.class) {
-				value = Integer.valueOf(number.intValue());
-			} else if (type == BigDecimal.class) {
-				value = new BigDecimal(number.toString());
-			}
+		Class<?> type = StubBeans.wrap(pd.getPropertyType());
+		if (value instanceof Number && !type.isInstance(value)
+				&& (type == Long.class || type == Integer.class || type == BigDecimal.class)) {
+			value = StubBeans.convert(value, type);
 		}
-		if (value == null ? type.isPrimitive() : !box(type).isInstance(value)) {
+		if (value == null ? pd.getPropertyType().isPrimitive() : !type.isInstance(value)) {
 			return;
 		}
-		invoke(pd.getWriteMethod(), bean, value);
-	}
-
-	private static Class<?> box(Class<?> type) {
-		if (!type.isPrimitive()) {
-			return type;
-		}
-		if (type == long.class) {
-			return Long.class;
-		}
-		if (type == int.class) {
-			return Integer.class;
-		}
-		if (type == boolean.class) {
-			return Boolean.class;
-		}
-		if (type == double.class) {
-			return Double.class;
-		}
-		if (type == float.class) {
-			return Float.class;
-		}
-		if (type == short.class) {
-			return Short.class;
-		}
-		if (type == byte.class) {
-			return Byte.class;
-		}
-		return Character.class;
-	}
-
-	private static Object invoke(Method method, Object bean, Object... args) {
-		try {
-			method.setAccessible(true);
-			return method.invoke(bean, args);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot call " + method.getName() + " of " + bean.getClass().getName(), e);
-		}
-	}
-
-	private static PropertyDescriptor[] descriptors(Class<?> type) {
-		try {
-			return Introspector.getBeanInfo(type).getPropertyDescriptors();
-		} catch (IntrospectionException e) {
-			throw new IllegalStateException("cannot introspect " + type.getName(), e);
-		}
-	}
-
-	private static PropertyDescriptor descriptor(Class<?> type, String property) {
-		for (PropertyDescriptor pd : descriptors(type)) {
-			if (pd.getName().equals(property)) {
-				return pd;
-			}
-		}
-		return null;
+		StubBeans.invoke(pd.getWriteMethod(), bean, value);
 	}
 }

@@ -7,18 +7,9 @@ import com.bralerio.supernova.stubs.StubBeans;
 import com.bralerio.supernova.stubs.StubMatch;
 import com.bralerio.supernova.util.DataList;
 
-import java.beans.IntrospectionException;
-import java.beans.Introspector;
-import java.beans.PropertyDescriptor;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
-import java.sql.Timestamp;
-import java.util.Base64;
 import java.util.Collection;
-import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Helpers of the stand-in beans of the account modules: the finder conditions that are not plain
@@ -87,81 +78,7 @@ public final class StandInRecords {
 	 * converted are left as they are. Returns the target.
 	 */
 	public static <T> T copy(Object source, T target) {
-		if (source == null) {
-			return target;
-		}
-		try {
-			Map<String, PropertyDescriptor> targets = new HashMap<String, PropertyDescriptor>();
-			for (PropertyDescriptor pd : Introspector.getBeanInfo(target.getClass()).getPropertyDescriptors()) {
-				if (pd.getWriteMethod() != null) {
-					targets.put(pd.getName(), pd);
-				}
-			}
-			for (PropertyDescriptor pd : Introspector.getBeanInfo(source.getClass()).getPropertyDescriptors()) {
-				PropertyDescriptor to = targets.get(pd.getName());
-				if (pd.getReadMethod() == null || to == null) {
-					continue;
-				}
-				Object value = pd.getReadMethod().invoke(source);
-				Object converted = convert(value, to.getPropertyType());
-				if (converted != null || (value == null && !to.getPropertyType().isPrimitive())) {
-					to.getWriteMethod().invoke(target, converted);
-				}
-			}
-			return target;
-		} catch (IntrospectionException e) {
-			throw new IllegalStateException("cannot copy " + source.getClass().getName(), e);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("cannot copy " + source.getClass().getName(), e);
-		}
-	}
-
-	private static Object convert(Object value, Class<?> type) {
-		if (value == null) {
-			return null;
-		}
-		if (type.isInstance(value)) {
-			return value;
-		}
-		if (type == byte[].class && value instanceof String) {
-			try {
-				return Base64.getDecoder().decode((String) value);
-			} catch (IllegalArgumentException e) {
-				return ((String) value).getBytes(StandardCharsets.UTF_8);
-			}
-		}
-		if (type == String.class && value instanceof byte[]) {
-			return Base64.getEncoder().encodeToString((byte[]) value);
-		}
-		if (type == String.class) {
-			return value instanceof Boolean ? (((Boolean) value).booleanValue() ? "Y" : "N") : value.toString();
-		}
-		if (value instanceof Number || value instanceof String) {
-			String text = value.toString().trim();
-			try {
-				if (type == Long.class || type == long.class) {
-					return Long.valueOf(new BigDecimal(text).longValue());
-				}
-				if (type == Integer.class || type == int.class) {
-					return Integer.valueOf(new BigDecimal(text).intValue());
-				}
-				if (type == BigDecimal.class) {
-					return new BigDecimal(text);
-				}
-			} catch (NumberFormatException e) {
-				return null;
-			}
-		}
-		if (type == Boolean.class || type == boolean.class) {
-			return Boolean.valueOf("Y".equals(value) || "true".equals(value.toString()));
-		}
-		if (value instanceof Date && type == java.sql.Date.class) {
-			return new java.sql.Date(((Date) value).getTime());
-		}
-		if (value instanceof Date && type == Timestamp.class) {
-			return new Timestamp(((Date) value).getTime());
-		}
-		return null;
+		return StubBeans.copyInto(source, target, true);
 	}
 
 	/** Null counts as zero in the stand-in's balance arithmetic. */
