@@ -4,16 +4,15 @@ import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
  * Base of every xAPI request: the channel, service code, user and transaction details that
  * the common checks, the interceptor and the activity log read.
  */
-@XmlAccessorType(XmlAccessType.FIELD)
+@XmlAccessorType(XmlAccessType.PUBLIC_MEMBER)
 @XmlType(name = "XAPIRequestBaseObject", propOrder = {
-    "xapiServiceCode",
+    "XAPIServiceCode",
     "agentCrncyId",
     "amount",
     "cardNumber",
@@ -95,7 +94,6 @@ public class XAPIRequestBaseObject implements XAPIRequest {
         this.validXapiRequest = validXapiRequest;
     }
 
-    @XmlElement(name = "XAPIServiceCode")
     protected String xapiServiceCode;
     protected Long agentCrncyId;
     protected BigDecimal amount;

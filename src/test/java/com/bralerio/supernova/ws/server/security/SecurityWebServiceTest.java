@@ -12,13 +12,13 @@ import com.bralerio.supernova.server.Soap;
 public class SecurityWebServiceTest {
 
 	@Test
-	public void findUsersRefusesARequestWithoutItsRequiredFields() throws Exception {
+	public void findUsersWithACompleteHeaderIsRefusedAtTheChannelLicence() throws Exception {
 		Containers.get();
 		String reply = Soap.call("SecurityWebServiceBean", "http://security.server.ws.supernova.bralerio.com/", "findUsers",
 				History.INTERNET);
-		// The user request type takes none of the header fields, so validate reports them missing
-		// before it reaches the licence.
+		// The user request's own channel and transmission fields receive the header, so validate passes them and
+		// the channel/service pair (SEC001 on channel 2); no licence ships, so it refuses the call there.
 		assertTrue(reply, reply.contains("<faultcode>soap:Server</faultcode>"));
-		assertEquals("0 XAPI_COMMON_0005,XAPI_COMMON_0006,XAPI_COMMON_0001", History.last("SEC001"));
+		assertEquals("2 XAPI_COMMON_0060", History.last("SEC001"));
 	}
 }
