@@ -92,7 +92,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Resource;
 import javax.annotation.security.RunAs;
 import javax.ejb.EJB;
 import javax.ejb.Remote;
@@ -121,10 +120,16 @@ public class HumanResourceWebServiceBean extends CommonWebServiceBean
     private RefGlobalModuleServiceLocal refGlobalSvc;
     private static final String DATE_FORMAT = "dd/MM/yyyy";
     /**
-     * For handling of container rollback.
+     * For handling of container rollback: kept in setSessionContext, through which the container
+     * sets the context of a javax.ejb.SessionBean.
      */
-    @Resource
     private SessionContext sessionContext;
+
+    @Override
+    public void setSessionContext(SessionContext context) {
+        super.setSessionContext(context);
+        sessionContext = context;
+    }
 
     @Override
     public LeaveApplicationResponseData validateLeaveApplication(
