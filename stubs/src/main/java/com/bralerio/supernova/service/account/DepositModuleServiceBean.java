@@ -530,6 +530,9 @@ public class DepositModuleServiceBean implements DepositModuleServiceLocal {
 		probe.setAccountNumber(criteria.getAccountNumber());
 		probe.setDrcrFlag(criteria.getDebitCreditIndicator());
 		probe.setStatus(criteria.getStatus());
+		probe.setPassbookUpdated(criteria.getPassbookUpdated());
+		probe.setTransactionCode(criteria.getTransactionCode());
+		probe.setChannelId(criteria.getChannelId());
 		List<DepositAccountHistoryData> entries = new ArrayList<DepositAccountHistoryData>();
 		List<DepositAccountHistoryData> all = new ArrayList<DepositAccountHistoryData>();
 		for (DepositAccountHistoryData entry : StubStore.find(DepositAccountHistoryData.class, probe)) {

@@ -5,12 +5,14 @@ import com.bralerio.supernova.service.account.persistence.StandInRecords;
 import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.BusinessData;
 import com.bralerio.supernova.service.common.data.TransactionToken;
+import com.bralerio.supernova.service.customer.data.CustomerlistData;
 import com.bralerio.supernova.service.grouploan.data.GroupLoanBeneficiaryData;
 import com.bralerio.supernova.service.grouploan.data.GroupLoanBeneficiaryListData;
 import com.bralerio.supernova.service.grouploan.data.GroupLoanData;
 import com.bralerio.supernova.service.grouploan.data.GroupLoanListData;
 import com.bralerio.supernova.service.grouploan.persistence.GroupLoanBeneficiarySqlCriteria;
 import com.bralerio.supernova.service.grouploan.persistence.GroupLoanSqlCriteria;
+import com.bralerio.supernova.stubs.StubBeans;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 import java.io.ByteArrayInputStream;
@@ -201,7 +203,10 @@ public class GroupLoanModuleServiceBean implements GroupLoanModuleServiceLocal {
 		return loan;
 	}
 
-	/** The stored beneficiaries that meet the criteria, as list views. */
+	/**
+	 * The stored beneficiaries that meet the criteria, as list views: the group customer is the
+	 * customer of the beneficiary's group loan, the member name the name of its member customer.
+	 */
 	public static List<GroupLoanBeneficiaryListData> selectBeneficiaries(GroupLoanBeneficiarySqlCriteria criteria) {
 		GroupLoanBeneficiaryData probe = new GroupLoanBeneficiaryData();
 		probe.setGroupLoanId(criteria.getGroupLoanId());
@@ -209,7 +214,11 @@ public class GroupLoanModuleServiceBean implements GroupLoanModuleServiceLocal {
 		probe.setStatus(criteria.getStatus());
 		List<GroupLoanBeneficiaryListData> found = new ArrayList<GroupLoanBeneficiaryListData>();
 		for (GroupLoanBeneficiaryData beneficiary : StubStore.find(GroupLoanBeneficiaryData.class, probe)) {
-			if (StandInRecords.meets(beneficiary.getLoanAmount(), criteria.getLoanAmountConditions())) {
+			GroupLoanData loan = StubBeans.findById(GroupLoanData.class, beneficiary.getGroupLoanId());
+			CustomerlistData member = StubBeans.findById(CustomerlistData.class, beneficiary.getMemberCustomerId());
+			if (StandInRecords.meets(beneficiary.getLoanAmount(), criteria.getLoanAmountConditions())
+					&& StandInRecords.test(loan == null ? null : loan.getCustomerId(), criteria.getGroupCustId(), null)
+					&& StandInRecords.test(member == null ? null : member.getCustomerName(), criteria.getMemberName(), null)) {
 				found.add(StandInRecords.copy(beneficiary, new GroupLoanBeneficiaryListData()));
 			}
 		}

@@ -320,6 +320,8 @@ public class LoanAccountModuleServiceBean implements LoanAccountModuleServiceLoc
 		probe.setAccountNumber(criteria.getAccountNumber());
 		probe.setDebitCreditIndicator(criteria.getDebitCreditIndicator());
 		probe.setEventCode(criteria.getTxnCode());
+		probe.setPassbookUpdated(criteria.getPassbookUpdated());
+		probe.setChannelId(criteria.getChannelId());
 		if (criteria.getLoanAccountHistoryId() != null) {
 			probe.setId(criteria.getLoanAccountHistoryId().longValue());
 		}

@@ -247,6 +247,7 @@ public class TermAccountModuleServiceBean implements TermAccountModuleServiceLoc
 		probe.setAccountNumber(criteria.getAccountNumber());
 		probe.setDebitCreditIndicator(criteria.getDebitCreditIndicator());
 		probe.setEventCode(criteria.getEventCode());
+		probe.setChannelId(criteria.getChannelId());
 		List<TermAccountHistoryData> found = new ArrayList<TermAccountHistoryData>();
 		for (TermAccountHistoryData entry : StubStore.find(TermAccountHistoryData.class, probe)) {
 			if (StandInRecords.meets(entry.getChequeNumber(), criteria.getChequeNumberConditions())

@@ -97,6 +97,11 @@ public class OgAccountListData extends BusinessData {
 		this.guaranteeReferenceNumber = guaranteeReferenceNumber;
 	}
 
+	/** The guarantee reference number under the name the criteria give it (guaranteeNumber). */
+	public String getGuaranteeNumber() {
+		return guaranteeReferenceNumber;
+	}
+
 	public String getContractReference() {
 		return contractReference;
 	}

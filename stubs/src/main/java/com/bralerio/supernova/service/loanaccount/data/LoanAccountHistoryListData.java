@@ -25,6 +25,8 @@ public class LoanAccountHistoryListData extends BusinessData {
 	private String eventDescription;
 	private String chequeNumber;
 	private BigDecimal statementBalance;
+	private Long channelId;
+	private String passbookUpdated;
 
 	public String getAccountNumber() {
 		return accountNumber;
@@ -128,5 +130,21 @@ public class LoanAccountHistoryListData extends BusinessData {
 
 	public void setStatementBalance(BigDecimal statementBalance) {
 		this.statementBalance = statementBalance;
+	}
+
+	public Long getChannelId() {
+		return channelId;
+	}
+
+	public void setChannelId(Long channelId) {
+		this.channelId = channelId;
+	}
+
+	public String getPassbookUpdated() {
+		return passbookUpdated;
+	}
+
+	public void setPassbookUpdated(String passbookUpdated) {
+		this.passbookUpdated = passbookUpdated;
 	}
 }

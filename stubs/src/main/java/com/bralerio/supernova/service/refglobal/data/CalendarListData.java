@@ -5,13 +5,14 @@ import com.bralerio.supernova.service.common.data.BusinessData;
 import java.sql.Date;
 
 /**
- * A non-banking day of a calendar.
+ * A non-banking day of a calendar, and the business unit whose holiday it is.
  */
 public class CalendarListData extends BusinessData {
 
 	private static final long serialVersionUID = 1L;
 
 	private Long calendarId;
+	private Long businessUnitId;
 	private Date holidayDate;
 	private String holidayDescription;
 
@@ -21,6 +22,14 @@ public class CalendarListData extends BusinessData {
 
 	public void setCalendarId(Long calendarId) {
 		this.calendarId = calendarId;
+	}
+
+	public Long getBusinessUnitId() {
+		return businessUnitId;
+	}
+
+	public void setBusinessUnitId(Long businessUnitId) {
+		this.businessUnitId = businessUnitId;
 	}
 
 	public Date getHolidayDate() {

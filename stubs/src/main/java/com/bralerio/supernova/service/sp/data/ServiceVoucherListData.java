@@ -8,12 +8,26 @@ public class ServiceVoucherListData extends ServiceVoucherData {
 
 	private static final long serialVersionUID = 1L;
 
+	private Long serviceProviderId;
 	private String serviceProviderCode;
 	private String voucherType;
 	private String voucherSubType;
 	private BigDecimal denomination;
 	private Date expiryDate;
 	private String organisationName;
+
+	public Long getServiceProviderId() {
+		return serviceProviderId;
+	}
+
+	public void setServiceProviderId(Long serviceProviderId) {
+		this.serviceProviderId = serviceProviderId;
+	}
+
+	/** The voucher's status under the name the criteria give it (voucherStatus): "A" for sale, "C" sold. */
+	public String getVoucherStatus() {
+		return getStatus();
+	}
 
 	public String getServiceProviderCode() {
 		return serviceProviderCode;

@@ -26,6 +26,7 @@ public class TermAccountHistoryListData extends BusinessData {
 	private String txnDescription;
 	private String txnReferenceText;
 	private String eventDescription;
+	private Long channelId;
 
 	public Long getTxnCurrencyId() {
 		return txnCurrencyId;
@@ -137,5 +138,13 @@ public class TermAccountHistoryListData extends BusinessData {
 
 	public void setEventDescription(String eventDescription) {
 		this.eventDescription = eventDescription;
+	}
+
+	public Long getChannelId() {
+		return channelId;
+	}
+
+	public void setChannelId(Long channelId) {
+		this.channelId = channelId;
 	}
 }

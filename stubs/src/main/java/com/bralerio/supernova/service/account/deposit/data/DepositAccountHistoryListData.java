@@ -29,6 +29,9 @@ public class DepositAccountHistoryListData extends BusinessData {
 	private String acctCcyISOCode;
 	private BigDecimal statementBalance2;
 	private String contraAccountNumber;
+	private String transactionCode;
+	private Long channelId;
+	private String passbookUpdated;
 
 	public String getAccountNumber() {
 		return accountNumber;
@@ -164,5 +167,29 @@ public class DepositAccountHistoryListData extends BusinessData {
 
 	public void setContraAccountNumber(String contraAccountNumber) {
 		this.contraAccountNumber = contraAccountNumber;
+	}
+
+	public String getTransactionCode() {
+		return transactionCode;
+	}
+
+	public void setTransactionCode(String transactionCode) {
+		this.transactionCode = transactionCode;
+	}
+
+	public Long getChannelId() {
+		return channelId;
+	}
+
+	public void setChannelId(Long channelId) {
+		this.channelId = channelId;
+	}
+
+	public String getPassbookUpdated() {
+		return passbookUpdated;
+	}
+
+	public void setPassbookUpdated(String passbookUpdated) {
+		this.passbookUpdated = passbookUpdated;
 	}
 }
