@@ -16,9 +16,11 @@ import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.Amount;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.event.data.EventJournalData;
+import com.bralerio.supernova.service.refglobal.data.ChargeListData;
 import com.bralerio.supernova.service.txncommon.Journals;
 import com.bralerio.supernova.service.txncommon.data.TxnValidatorResult;
 import com.bralerio.supernova.service.txnposting.PostingLedger;
+import com.bralerio.supernova.stubs.StubBeans;
 import com.bralerio.supernova.stubs.StubMatch;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
@@ -49,8 +51,12 @@ public class CalculationModuleServiceBean implements CalculationModuleServiceLoc
 	public DataList findAccountCyclicCharges(AccountCyclicChargeSqlCriteria criteria, TransactionToken token) {
 		MutableDataList result = new MutableDataList();
 		for (AccountCyclicChargeListData charge : StubStore.find(AccountCyclicChargeListData.class, criteria)) {
+			// The earn method is the charge's own.
+			ChargeListData definition = StubBeans.findById(ChargeListData.class, charge.getChargeId());
 			if (StubMatch.matches(charge.getChargeAmount(), criteria.getChargeAmountLimit(),
-					criteria.getChargeAmountOperator())) {
+					criteria.getChargeAmountOperator())
+					&& StubMatch.matches(definition == null ? null : definition.getEarnMethodCode(),
+							criteria.getEarnMethodCode(), null)) {
 				result.add(charge);
 			}
 		}

@@ -115,6 +115,7 @@ public final class PostingLedger {
 			history.setTxnAmount(amount);
 			history.setDrcrFlag(drcr);
 			history.setTxnJournalId(txnData.getTxnJournalId());
+			history.setEventJournalId(txnData.getEventJournalId());
 			history.setTxnDescription(txnData.getTxnDescription());
 			history.setTxnReferenceText(txnData.getTxnReferenceText());
 			history.setSupervisorId(txnData.getSupervisorId());

@@ -17,6 +17,7 @@ public class GlAccountHistoryListData extends BusinessData {
 	private BigDecimal txnAmount;
 	private String drcrFlag;
 	private Long txnJournalId;
+	private Long eventJournalId;
 	private Date txnDate;
 
 	public String getTxnDescription() {
@@ -81,6 +82,14 @@ public class GlAccountHistoryListData extends BusinessData {
 
 	public void setTxnJournalId(Long txnJournalId) {
 		this.txnJournalId = txnJournalId;
+	}
+
+	public Long getEventJournalId() {
+		return eventJournalId;
+	}
+
+	public void setEventJournalId(Long eventJournalId) {
+		this.eventJournalId = eventJournalId;
 	}
 
 	public Date getTxnDate() {
