@@ -1,13 +1,20 @@
 package com.bralerio.supernova.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
+
+import java.util.Locale;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.bralerio.supernova.server.XAPIServer;
+import com.bralerio.supernova.service.account.data.AccountSummaryData;
+import com.bralerio.supernova.service.account.deposit.data.AccountChequeInventoryListData;
+import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.checkdigit.CheckDigitGenerator;
 import com.bralerio.supernova.util.checkdigit.Mod10Formula1CheckDigitGenerator;
 import com.bralerio.supernova.util.configuration.Configuration;
@@ -15,6 +22,7 @@ import com.bralerio.supernova.util.configuration.ConfigurationException;
 import com.bralerio.supernova.util.configuration.ConfigurationManager;
 import com.bralerio.supernova.util.error.TechnicalException;
 import com.bralerio.supernova.util.math.ArithmeticExpressionEvaluator;
+import com.bralerio.supernova.util.staticlist.SmallListManager;
 
 /** The rules of 005_util that the services rest on. */
 public class UtilRulesTest {
@@ -63,6 +71,18 @@ public class UtilRulesTest {
 			ConfigurationManager.getInstance("no-such-configuration");
 			fail();
 		} catch (ConfigurationException expected) {
+		}
+	}
+
+	@Test
+	public void smallListsDescribeTheSeededStatuses() {
+		Map<?, ?> accountStatus = SmallListManager.getInstance().getSmallListMap("ACCOUNT_STATUS", Locale.ENGLISH);
+		for (AccountSummaryData account : StubStore.findAll(AccountSummaryData.class)) {
+			assertNotNull(account.getStatus(), accountStatus.get(account.getStatus()));
+		}
+		Map<?, ?> chequeStatus = SmallListManager.getInstance().getSmallListMap("CHEQUE_STATUS", Locale.ENGLISH);
+		for (AccountChequeInventoryListData cheque : StubStore.findAll(AccountChequeInventoryListData.class)) {
+			assertNotNull(cheque.getStatus(), chequeStatus.get(cheque.getStatus()));
 		}
 	}
 }
