@@ -10,7 +10,7 @@ public class CustomeridentificationData extends BusinessData {
 	private Long identXrefId;
 	private String identNo;
 	private Date issueDate;
-	private long cntryOfIssueId;
+	private Long cntryOfIssueId;
 	private Boolean isVerified;
 	private String cityOfIssue;
 	private Date expiryDate;
@@ -47,11 +47,11 @@ public class CustomeridentificationData extends BusinessData {
 		this.issueDate = issueDate;
 	}
 
-	public long getCntryOfIssueId() {
+	public Long getCntryOfIssueId() {
 		return cntryOfIssueId;
 	}
 
-	public void setCntryOfIssueId(long cntryOfIssueId) {
+	public void setCntryOfIssueId(Long cntryOfIssueId) {
 		this.cntryOfIssueId = cntryOfIssueId;
 	}
 
