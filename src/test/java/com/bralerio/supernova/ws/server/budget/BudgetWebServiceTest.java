@@ -15,8 +15,8 @@ public class BudgetWebServiceTest {
 		Containers.get();
 		String reply = Soap.call("BudgetWebServiceBean", "http://budget.server.ws.supernova.bralerio.com/",
 				"viewGlBudgetItemDatas", "<channelId>2</channelId><transmissionTime>1000</transmissionTime>"
-						+ "<glAccountNumber>1000000001</glAccountNumber><budgetYear>1</budgetYear>");
-		// The seeded item of GL 1000000001 for period 1: twelve monthly amounts and its line and item codes.
+						+ "<glAccountNumber>100000001</glAccountNumber><budgetYear>2024</budgetYear>");
+		// The seeded item of GL 100000001 for 2024: twelve monthly amounts and its line and item codes.
 		assertEquals(reply, 12, reply.split("<budgetAmount>1000.00</budgetAmount>", -1).length - 1);
 		assertTrue(reply, reply.contains("<budgetItemCd>BI01</budgetItemCd><budgetLineCode>BL01</budgetLineCode>"));
 		assertTrue(reply, reply.contains("<accountCurrencyCode>NGN</accountCurrencyCode>"));
