@@ -21,4 +21,16 @@ public class SecurityWebServiceTest {
 		assertTrue(reply, reply.contains("<faultcode>soap:Server</faultcode>"));
 		assertEquals("2 XAPI_COMMON_0060", History.last("SEC001"));
 	}
+
+	@Test
+	public void aDeviceIsAcceptedForItsOwnUserOnly() throws Exception {
+		Containers.get();
+		String own = Soap.call("SecurityWebServiceBean", "http://security.server.ws.supernova.bralerio.com/",
+				"validateUserInterDevice", History.INTERNET + "<userId>1</userId><deviceCd>D01</deviceCd>");
+		String other = Soap.call("SecurityWebServiceBean", "http://security.server.ws.supernova.bralerio.com/",
+				"validateUserInterDevice", History.INTERNET + "<userId>2</userId><deviceCd>D01</deviceCd>");
+		// Device D01 is user 1's; the check is not behind validate, so both calls reach it.
+		assertTrue(own, own.contains("validateUserInterDeviceResponse"));
+		assertTrue(other, other.contains("<faultcode>soap:Server</faultcode>"));
+	}
 }

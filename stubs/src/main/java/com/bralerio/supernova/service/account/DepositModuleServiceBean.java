@@ -438,7 +438,7 @@ public class DepositModuleServiceBean implements DepositModuleServiceLocal {
 
 	public static final String PENDING_APPROVAL = "P";
 
-	private static final String CREDIT = "C";
+	private static final String CREDIT = "CR";
 
 	private static final int LEAVES_PER_BOOK = 50;
 

@@ -8,13 +8,16 @@ import com.bralerio.supernova.service.device.persistence.UserInterDeviceSqlCrite
 import com.bralerio.supernova.service.serviceutil.StandInRecords;
 import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
+import java.util.List;
 import javax.ejb.Stateless;
 
 @Stateless
 public class DeviceModuleServiceBean implements DeviceModuleService {
 
+	/** The devices that meet the criteria; null when none does, as the caller reads it. */
 	public DataList findUserInterDevices(UserInterDeviceSqlCriteria userInterDeviceSqlCriteria, TransactionToken token) throws BusinessServiceException {
-		return StandInRecords.list(StubStore.find(UserInterDeviceData.class, userInterDeviceSqlCriteria));
+		List<UserInterDeviceData> devices = StubStore.find(UserInterDeviceData.class, userInterDeviceSqlCriteria);
+		return devices.isEmpty() ? null : StandInRecords.list(devices);
 	}
 
 }

@@ -169,9 +169,11 @@ public class SecurityServiceBean implements SecurityServiceLocal {
 		return StandInRecords.first(roles);
 	}
 
+	/** The user's device with the id; null when the user has no such device, as the caller reads it. */
 	public DataList findUserSpecInterDeviceByUserAndDeviceId(Long userId, long deviceId, TransactionToken token) throws BusinessServiceException {
-		return StandInRecords.list(StandInRecords.where(StandInRecords.where(StubStore.findAll(UserInterDeviceData.class), "userId", userId),
-				"id", Long.valueOf(deviceId)));
+		List<UserInterDeviceData> devices = StandInRecords.where(StandInRecords.where(StubStore.findAll(UserInterDeviceData.class), "userId", userId),
+				"id", Long.valueOf(deviceId));
+		return devices.isEmpty() ? null : StandInRecords.list(devices);
 	}
 
 	public DataList findUserRoleAllowableQueues(Long userRoleId, TransactionToken token) throws BusinessServiceException {
