@@ -50,7 +50,8 @@ public class CaseMgmtModuleServiceBean implements CaseMgmtModuleServiceLocal {
 
 	public CaseData createCase(CaseData caseData, CaseDetailHistoryData detail, TransactionToken token) throws BusinessServiceException {
 		if (caseData.getStatus() == null) {
-			caseData.setStatus("A");
+			// a case starts new, as submitting it requires
+			caseData.setStatus("N");
 		}
 		CaseListData stored = StandInRecords.store(caseData, CaseListData.class);
 		if (stored.getCaseReferenceNumber() == null) {

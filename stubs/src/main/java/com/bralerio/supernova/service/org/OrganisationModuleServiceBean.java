@@ -115,7 +115,8 @@ public class OrganisationModuleServiceBean {
 	public DataList findOpenDrawerByUserRole(Long userRoleId, TransactionToken token) throws BusinessServiceException {
 		List<DrawerUserRoleListData> open = new ArrayList<DrawerUserRoleListData>();
 		for (DrawerUserRoleListData role : StandInRecords.where(StubStore.findAll(DrawerUserRoleListData.class), "userRoleId", userRoleId)) {
-			if (OPEN.equals(role.getDrawerStatus())) {
+			// the assignment's own status, which opening and closing the drawer set
+			if (OPEN.equals(role.getStatus())) {
 				open.add(role);
 			}
 		}
@@ -149,22 +150,17 @@ public class OrganisationModuleServiceBean {
 	}
 
 	public DataList findAvailableDrawers(Long userRoleId, TransactionToken token) throws BusinessServiceException {
-		// the drawers of the role's business units that no role has open
-		List<Long> businessUnits = new ArrayList<Long>();
-		for (DrawerUserRoleListData role : StandInRecords.where(StubStore.findAll(DrawerUserRoleListData.class), "userRoleId", userRoleId)) {
-			businessUnits.add(role.getBusinessUnitId());
-		}
+		// the role's assignments to drawers that no role has open
 		List<Long> openDrawers = new ArrayList<Long>();
 		for (DrawerUserRoleListData role : StubStore.findAll(DrawerUserRoleListData.class)) {
-			if (OPEN.equals(role.getDrawerStatus())) {
+			if (OPEN.equals(role.getStatus())) {
 				openDrawers.add(role.getDrawerId());
 			}
 		}
-		List<DrawerListData> available = new ArrayList<DrawerListData>();
-		for (DrawerListData drawer : StubStore.findAll(DrawerListData.class)) {
-			if (businessUnits.contains(drawer.getBusinessUnitId()) && !openDrawers.contains(Long.valueOf(drawer.getId()))
-					&& !VAULT.equals(drawer.getDrawerTypeCode())) {
-				available.add(drawer);
+		List<DrawerUserRoleListData> available = new ArrayList<DrawerUserRoleListData>();
+		for (DrawerUserRoleListData role : StandInRecords.where(StubStore.findAll(DrawerUserRoleListData.class), "userRoleId", userRoleId)) {
+			if (!openDrawers.contains(role.getDrawerId()) && !VAULT.equals(role.getDrawerType())) {
+				available.add(role);
 			}
 		}
 		return StandInRecords.list(available);
