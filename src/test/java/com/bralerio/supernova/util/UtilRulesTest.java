@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.bralerio.supernova.server.XAPIServer;
+import com.bralerio.supernova.server.Containers;
 import com.bralerio.supernova.service.account.data.AccountSummaryData;
 import com.bralerio.supernova.service.account.deposit.data.AccountChequeInventoryListData;
 import com.bralerio.supernova.stubs.StubStore;
@@ -28,10 +28,9 @@ import com.bralerio.supernova.util.staticlist.SmallListManager;
 public class UtilRulesTest {
 
 	@BeforeClass
-	public static void settings() {
-		if (System.getProperty("config.url") == null) {
-			System.setProperty("config.url", XAPIServer.class.getResource("/config").toExternalForm());
-		}
+	public static void settings() throws Exception {
+		// The settings, and the system parameters that the stand-in store and the lists read, as the start sets them.
+		Containers.get();
 	}
 
 	@Test
