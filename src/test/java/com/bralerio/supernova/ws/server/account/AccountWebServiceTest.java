@@ -20,4 +20,16 @@ public class AccountWebServiceTest {
 		assertTrue(reply, reply.contains("<faultcode>soap:Server</faultcode>"));
 		assertEquals("2 XAPI_COMMON_0060", History.last("STA097"));
 	}
+
+	@Test
+	public void balanceEnquiryAcceptsTheAccountsDirectDebitAndRefusesAnUnknownCode() throws Exception {
+		Containers.get();
+		String account = "<channelCode>INTERNET</channelCode><targetAccountNumber>0012345686</targetAccountNumber>";
+		String reply = Soap.call("AccountWebServiceBean", "http://account.server.ws.supernova.bralerio.com/", "balanceenquiry",
+				account + "<authorizationCode>LPC-778812</authorizationCode>");
+		assertTrue(reply, reply.contains("<availableBalance>") && reply.contains("<responseCode>00</responseCode>"));
+		reply = Soap.call("AccountWebServiceBean", "http://account.server.ws.supernova.bralerio.com/", "balanceenquiry",
+				account + "<authorizationCode>LPC-000000</authorizationCode>");
+		assertTrue(reply, reply.contains("<responseCode>05</responseCode>"));
+	}
 }
