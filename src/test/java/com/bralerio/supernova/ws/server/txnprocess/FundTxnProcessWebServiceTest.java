@@ -38,4 +38,16 @@ public class FundTxnProcessWebServiceTest {
 		assertTrue(reply, reply.contains("<validationFailed>false</validationFailed>"));
 		assertTrue(logged.toString(), logged.contains("Channel license not valid"));
 	}
+
+	@Test
+	public void prepareFundTransferByCashListsTheCurrenciesOfTheTellersDrawer() throws Exception {
+		Containers.get();
+		for (String drawer : new String[] { "1", "2" }) {
+			// The drawer currencies are looked up with the business role id as the user role id.
+			String reply = Soap.call("FundTxnProcessWebServiceBean", "http://txnprocess.server.ws.supernova.bralerio.com/",
+					"prepareFundTransferByCash", History.INTERNET + "<userRoleId>1</userRoleId><userBusinessRoleId>2</userBusinessRoleId>"
+							+ "<userOpenDrawerId>" + drawer + "</userOpenDrawerId><screenCode>S02</screenCode><originBusinessUnitId>1</originBusinessUnitId>");
+			assertTrue(reply, reply.contains("<txnCcyOutputArray><currencyId>1</currencyId><currencyIsoCode>NGN</currencyIsoCode></txnCcyOutputArray>"));
+		}
+	}
 }

@@ -20,4 +20,13 @@ public class TxnProcessWebServiceTest {
 		assertTrue(reply, reply.contains("<faultcode>soap:Server</faultcode>"));
 		assertEquals("2 XAPI_COMMON_0060", History.last("TXN069"));
 	}
+
+	@Test
+	public void prepareDPDepositByCashOffersTheDepositEventOfItsScreen() throws Exception {
+		Containers.get();
+		String reply = Soap.call("TxnProcessWebServiceBean", "http://txnprocess.server.ws.supernova.bralerio.com/", "prepareDPDepositByCash",
+				History.INTERNET + "<userRoleId>1</userRoleId><userBusinessRoleId>2</userBusinessRoleId><userOpenDrawerId>1</userOpenDrawerId>"
+						+ "<screenCode>S01</screenCode><originBusinessUnitId>1</originBusinessUnitId><primaryAccountNumber>0012345678</primaryAccountNumber>");
+		assertTrue(reply, reply.contains("<txnTypeOutputArray><eventCode>CASH_DEP</eventCode><eventDesc>Cash deposit</eventDesc><eventId>1</eventId>"));
+	}
 }
