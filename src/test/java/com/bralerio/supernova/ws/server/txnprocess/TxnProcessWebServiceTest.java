@@ -29,4 +29,17 @@ public class TxnProcessWebServiceTest {
 						+ "<screenCode>S01</screenCode><originBusinessUnitId>1</originBusinessUnitId><primaryAccountNumber>0012345678</primaryAccountNumber>");
 		assertTrue(reply, reply.contains("<txnTypeOutputArray><eventCode>CASH_DEP</eventCode><eventDesc>Cash deposit</eventDesc><eventId>1</eventId>"));
 	}
+
+	@Test
+	public void confirmDPInternalTransferChargesTheTransferFeeOfItsEvent() throws Exception {
+		Containers.get();
+		String reply = Soap.call("TxnProcessWebServiceBean", "http://txnprocess.server.ws.supernova.bralerio.com/", "confirmDPInternalTransfer",
+				History.INTERNET + "<txnProcessData><primaryAcctNumber>0012345678</primaryAcctNumber><primaryAcctId>1001</primaryAcctId>"
+						+ "<contraAcctNumber>0012345686</contraAcctNumber><eventId>3</eventId><txnAmount>1000.00</txnAmount><txnCcyId>1</txnCcyId>"
+						+ "<primaryAcctCcyId>1</primaryAcctCcyId><primaryAcctBusinesUnitId>1</primaryAcctBusinesUnitId>"
+						+ "<netBasedOnPrimaryAccount>true</netBasedOnPrimaryAccount><originBusinessUnitId>1</originBusinessUnitId></txnProcessData>"
+						+ "<userRoleId>1</userRoleId><userBusinessRoleId>2</userBusinessRoleId><screenCode>S03</screenCode>");
+		// Event 3 charges XFER_FEE, an on-demand charge of 50.00, not the amount transferred.
+		assertTrue(reply, reply.contains("<calculatedAmount>50.00</calculatedAmount><chargeCcyId>2</chargeCcyId><chargeId>2</chargeId><code>XFER_FEE</code>"));
+	}
 }

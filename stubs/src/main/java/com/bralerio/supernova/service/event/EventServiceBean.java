@@ -13,6 +13,7 @@ import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.event.data.EventEvaluationResult;
 import com.bralerio.supernova.service.event.data.EventJournalData;
 import com.bralerio.supernova.service.refglobal.RefGlobalServiceUtil;
+import com.bralerio.supernova.service.refglobal.data.ChargeData;
 import com.bralerio.supernova.service.refglobal.persistence.EventCharge;
 import com.bralerio.supernova.service.txncommon.Journals;
 import com.bralerio.supernova.util.DataList;
@@ -75,6 +76,12 @@ public class EventServiceBean {
 				input.setItemCount(eventJournal.getItemCount() == null ? 1L : eventJournal.getItemCount().longValue());
 				input.setEventAmount(eventJournal.getEventAmount() != null ? eventJournal.getEventAmount()
 						: new Amount(BigDecimal.ZERO, eventJournal.getEventCurrencyId()));
+				ChargeData chargeData = RefGlobalServiceUtil.getRefGlobalService(token).findChargeByPK(eventCharge.getChargeId(), token);
+				if (chargeData != null && chargeData.getCalculationBasisType() != null
+						&& chargeData.getCalculationBasisType().startsWith("OD") && chargeData.getChargeAmount() != null) {
+					// No amount is asked for with the event: an on-demand charge takes its own amount, as CommonWebServiceBean hands it on.
+					input.setEventAmount(new Amount(chargeData.getChargeAmount().abs(), chargeData.getCurrencyId()));
+				}
 				ChargeCalculationResult charge = Charges.evaluate(input, token);
 				charges.add(charge);
 				taxes.addAll(Charges.taxesOn(charge));
