@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +25,9 @@ import java.util.Map;
 /**
  * In-memory store of the records that the core-banking stand-ins keep. Records are held per class;
  * a type is seeded on its first access from the classpath resource /stubdata/&lt;SimpleName&gt;.csv
- * (first line: property names; then one record a line; dates as yyyy-MM-dd).
+ * (first line: property names; then one record a line; dates as yyyy-MM-dd). As in a database, the
+ * store keeps its own copy of a saved record and finders give copies of the stored ones, so what a
+ * caller changes on its object afterwards stays out of the store until it saves it again.
  */
 public final class StubStore {
 
@@ -35,8 +39,8 @@ public final class StubStore {
 	}
 
 	/**
-	 * The stored records of the type whose bean properties equal the criteria's set (non-null,
-	 * non-zero, non-empty) writable bean properties of the same name; null criteria gives all.
+	 * Copies of the stored records of the type whose bean properties equal the criteria's set
+	 * (non-null, non-zero, non-empty) writable bean properties of the same name; null criteria gives all.
 	 */
 	public static synchronized <T> List<T> find(Class<T> type, Object criteria) {
 		seed(type);
@@ -48,7 +52,7 @@ public final class StubStore {
 			}
 			for (Object record : entry.getValue()) {
 				if (matches(record, wanted)) {
-					result.add(type.cast(record));
+					result.add(type.cast(copy(record)));
 				}
 			}
 		}
@@ -66,8 +70,8 @@ public final class StubStore {
 	}
 
 	/**
-	 * Stores the record. Where its id property has no value, it gets the next number of its type
-	 * (converted to the property's type); a stored record with the same id is replaced.
+	 * Stores a copy of the record. Where its id property has no value, the record gets the next
+	 * number of its type (converted to the property's type); a stored record with the same id is replaced.
 	 */
 	public static synchronized <T> T save(T record, String idProperty) {
 		Class<?> type = record.getClass();
@@ -96,7 +100,7 @@ public final class StubStore {
 			}
 			raiseCounter(type, idProperty);
 		}
-		list.add(record);
+		list.add(copy(record));
 		return record;
 	}
 
@@ -195,6 +199,26 @@ public final class StubStore {
 			raiseCounter(type, "id");
 		}
 		return list;
+	}
+
+	/** A new record of the same class holding the record's field values. */
+	private static Object copy(Object record) {
+		try {
+			Constructor<?> constructor = record.getClass().getDeclaredConstructor();
+			constructor.setAccessible(true);
+			Object copy = constructor.newInstance();
+			for (Class<?> type = record.getClass(); type != Object.class; type = type.getSuperclass()) {
+				for (Field field : type.getDeclaredFields()) {
+					if (!Modifier.isStatic(field.getModifiers())) {
+						field.setAccessible(true);
+						field.set(copy, field.get(record));
+					}
+				}
+			}
+			return copy;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("cannot copy " + record.getClass().getName(), e);
+		}
 	}
 
 	private static Object fromCsv(Class<?> type, List<String> header, List<String> values) {

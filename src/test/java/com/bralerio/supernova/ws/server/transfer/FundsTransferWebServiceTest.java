@@ -11,6 +11,8 @@ import com.bralerio.supernova.server.Soap;
 
 public class FundsTransferWebServiceTest {
 
+	private static final String NS = "http://transfer.server.ws.supernova.bralerio.com/";
+
 	@Test
 	public void createInternalStandingOrderIsRefusedAtTheChannelLicence() throws Exception {
 		Containers.get();
@@ -19,5 +21,29 @@ public class FundsTransferWebServiceTest {
 		// The channel/service pair (STA015 on channel 2) passes; no licence ships, so validate refuses the call.
 		assertTrue(reply, reply.contains("<faultcode>soap:Server</faultcode>"));
 		assertEquals("2 XAPI_COMMON_0060", History.last("STA015"));
+	}
+
+	@Test
+	public void anInterbankCreditAndADebitArePostedAndAdvised() throws Exception {
+		Containers.get();
+		// To this bank (S2075 000099): credit 0012345686, then its advice.
+		String credit = "<amount>1500.00</amount><beneficiaryAccountNumber>0012345686</beneficiaryAccountNumber>"
+				+ "<beneficiaryBankVerificationNumber>22233344455</beneficiaryBankVerificationNumber><channelCode>INTERNET</channelCode>"
+				+ "<destinationInstitutionCode>000099</destinationInstitutionCode><originatorAccountNumber>0987654321</originatorAccountNumber>"
+				+ "<paymentReference>PAY-T26</paymentReference><sessionId>SES-T26-CR</sessionId>";
+		String reply = Soap.call("FundsTransferWebServiceBean", NS, "fundtransfersingleitemdc", credit);
+		assertTrue(reply, reply.contains("<beneficiaryAccountNumber>0012345686</beneficiaryAccountNumber>")
+				&& reply.contains("<responseCode>00</responseCode>"));
+		reply = Soap.call("FundsTransferWebServiceBean", NS, "fundtransferAdvicedc", credit);
+		assertTrue(reply, reply.contains("<responseCode>00</responseCode>"));
+		// Debit of 0012345678 under a mandate, then its advice, which finds the debit's DR journal.
+		String debit = "<amount>2500.00</amount><channelCode>INTERNET</channelCode><debitAccountNumber>0012345678</debitAccountNumber>"
+				+ "<mandateReferenceNumber>MND-T26</mandateReferenceNumber><sessionId>SES-T26-DR</sessionId>";
+		reply = Soap.call("FundsTransferWebServiceBean", NS, "mandateadvice", debit);
+		assertTrue(reply, reply.contains("<responseCode>00</responseCode>"));
+		reply = Soap.call("FundsTransferWebServiceBean", NS, "fundtransfersingleitemdd", debit);
+		assertTrue(reply, reply.contains("<responseCode>00</responseCode>"));
+		reply = Soap.call("FundsTransferWebServiceBean", NS, "fundtransferAdvicedd", debit);
+		assertTrue(reply, reply.contains("<responseCode>00</responseCode>"));
 	}
 }

@@ -10,6 +10,7 @@ import com.bralerio.supernova.service.txncommon.Journals;
 import com.bralerio.supernova.service.txncommon.data.TxnValidatorResult;
 import com.bralerio.supernova.service.txnposting.PostingLedger;
 import com.bralerio.supernova.stubs.StubBeans;
+import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 
 import javax.ejb.LocalHome;
@@ -43,6 +44,7 @@ public class ChargeServiceBean {
 		if (PostingLedger.RESULT_POSTED.equals(result.getResultStatus())) {
 			stored.setStatus(Charges.STATUS_REVERSED);
 			stored.setReversalEventJournalId(chargeJournal.getReversalEventJournalId());
+			StubStore.save(stored, "id");
 			chargeJournal.setStatus(Charges.STATUS_REVERSED);
 		}
 		return result;

@@ -9,6 +9,7 @@ import com.bralerio.supernova.service.txncommon.Journals;
 import com.bralerio.supernova.service.txncommon.data.TxnValidatorResult;
 import com.bralerio.supernova.service.txnposting.PostingLedger;
 import com.bralerio.supernova.stubs.StubBeans;
+import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 
 import javax.ejb.LocalHome;
@@ -42,6 +43,7 @@ public class TaxServiceBean {
 		if (PostingLedger.RESULT_POSTED.equals(result.getResultStatus())) {
 			stored.setStatus(Charges.STATUS_REVERSED);
 			stored.setReversalEventJournalId(taxJournal.getReversalEventJournalId());
+			StubStore.save(stored, "id");
 			taxJournal.setStatus(Charges.STATUS_REVERSED);
 		}
 		return result;

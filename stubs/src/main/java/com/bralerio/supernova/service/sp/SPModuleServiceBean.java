@@ -93,6 +93,7 @@ public class SPModuleServiceBean implements SPModuleServiceLocal {
 			throw new BusinessServiceException("SP_0003", new String[] { String.valueOf(voucher.getId()) });
 		}
 		StubBeans.copyInto(voucher, stored);
+		StubStore.save(stored, "id");
 	}
 
 	private static CashVoucherSqlCriteria numberOf(CashVoucherData voucher) {

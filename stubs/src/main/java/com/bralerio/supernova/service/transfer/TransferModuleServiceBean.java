@@ -153,6 +153,7 @@ public class TransferModuleServiceBean implements TransferModuleServiceLocal {
 		}
 		StubBeans.copyInto(inwardXfer, stored);
 		stored.setVersionNo(nextVersion(stored));
+		StubStore.save(stored, "id");
 	}
 
 	public void modifyStandingOrder(StandingOrderData standingOrder, TransactionToken token)
@@ -183,6 +184,7 @@ public class TransferModuleServiceBean implements TransferModuleServiceLocal {
 		criteria.setFromDepositAccountId(accountId);
 		for (DirectDebitData directDebit : StubStore.find(DirectDebitData.class, criteria)) {
 			directDebit.setStatus(STATUS_CLOSED);
+			StubStore.save(directDebit, "id");
 		}
 	}
 
@@ -192,6 +194,7 @@ public class TransferModuleServiceBean implements TransferModuleServiceLocal {
 		criteria.setAccountId(accountId);
 		for (StandingOrderData order : StubStore.find(StandingOrderData.class, criteria)) {
 			order.setStatus(STATUS_CLOSED);
+			StubStore.save(order, "id");
 		}
 	}
 
@@ -201,6 +204,7 @@ public class TransferModuleServiceBean implements TransferModuleServiceLocal {
 		criteria.setSweepAccountId(accountId);
 		for (SweepFundsXferData sweep : StubStore.find(SweepFundsXferData.class, criteria)) {
 			sweep.setStatus(STATUS_CLOSED);
+			StubStore.save(sweep, "id");
 		}
 	}
 
@@ -212,6 +216,7 @@ public class TransferModuleServiceBean implements TransferModuleServiceLocal {
 			throw notFound(standingOrder);
 		}
 		stored.setStatus(STATUS_PENDING_APPROVAL);
+		StubStore.save(stored, "id");
 		standingOrder.setStatus(STATUS_PENDING_APPROVAL);
 	}
 

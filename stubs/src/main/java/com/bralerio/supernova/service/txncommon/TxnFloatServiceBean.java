@@ -107,6 +107,7 @@ public class TxnFloatServiceBean {
 			throws BusinessServiceException {
 		TxnFloatData txnFloat = Journals.byId(TxnFloatData.class, unclearedEffect.getId());
 		txnFloat.setStatus(STATUS_PENDING_APPROVAL);
+		StubStore.save(txnFloat, "id");
 		unclearedEffect.setStatus(STATUS_PENDING_APPROVAL);
 	}
 

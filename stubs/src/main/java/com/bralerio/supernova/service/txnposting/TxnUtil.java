@@ -478,6 +478,7 @@ public final class TxnUtil {
 		for (EventChargeJournalData journal : StubStore.find(EventChargeJournalData.class, criteria)) {
 			if (lateFeeChargeId != null && lateFeeChargeId.longValue() == journal.getChargeId()) {
 				journal.setStatus(toStatus);
+				StubStore.save(journal, "id");
 				changed++;
 			}
 		}

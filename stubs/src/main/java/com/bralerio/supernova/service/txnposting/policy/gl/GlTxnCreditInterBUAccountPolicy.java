@@ -3,6 +3,7 @@ package com.bralerio.supernova.service.txnposting.policy.gl;
 
 import com.bralerio.supernova.service.gl.data.GlAccountListData;
 import com.bralerio.supernova.service.txncommon.data.TxnData;
+import com.bralerio.supernova.stubs.StubStore;
 
 import java.math.BigDecimal;
 
@@ -22,5 +23,6 @@ public class GlTxnCreditInterBUAccountPolicy extends GlTxnInterBUPolicy {
 		BigDecimal balance = account.getLedgerBalance() == null ? BigDecimal.ZERO : account.getLedgerBalance();
 		BigDecimal amount = amountOf(txnData) == null ? BigDecimal.ZERO : amountOf(txnData);
 		account.setLedgerBalance("DR".equals(side()) ? balance.subtract(amount) : balance.add(amount));
+		StubStore.save(account, "id");
 	}
 }
