@@ -90,7 +90,7 @@ public class SecurityServiceBean implements SecurityServiceLocal {
 		if (profile.getCurrUserRole() != null) {
 			for (DrawerUserRoleListData drawerRole : StandInRecords.where(StubStore.findAll(DrawerUserRoleListData.class), "userRoleId",
 					Long.valueOf(profile.getCurrUserRole().getId()))) {
-				if ("O".equals(drawerRole.getDrawerStatus())) {
+				if ("O".equals(drawerRole.getStatus())) {
 					profile.setOpenDrawerId(drawerRole.getDrawerId());
 					profile.setOpenDrawerDesc(drawerRole.getDrawerDesc());
 					profile.setOpenDrawerUserRoleId(Long.valueOf(drawerRole.getId()));
