@@ -1,12 +1,14 @@
 // Stand-in for the WebLogic server API: not the real class.
 package weblogic.wsee.jaxrpc;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.rmi.Remote;
 import java.util.Iterator;
 
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.rpc.Call;
 import javax.xml.rpc.Service;
 import javax.xml.rpc.ServiceException;
@@ -28,6 +30,7 @@ public class ServiceImpl implements Service {
 	private final QName serviceName;
 	private final String internalDD;
 	private WebServiceContext context;
+	private String targetNamespace;
 
 	/**
 	 * The transport settings given to the constructor or set later by the generated service.
@@ -82,6 +85,28 @@ public class ServiceImpl implements Service {
 		} catch (MalformedURLException e) {
 			return getClass().getClassLoader().getResource(wsdlLocation);
 		}
+	}
+
+	/**
+	 * The address the ports send their calls to: the WSDL location less its "?WSDL".
+	 */
+	String getEndpointAddress() {
+		return wsdlLocation.replaceFirst("(?i)\\?wsdl$", "");
+	}
+
+	/**
+	 * The targetNamespace of the WSDL at this service's location, which names the served
+	 * operations; read on the first call.
+	 */
+	synchronized String getTargetNamespace() throws Exception {
+		if (targetNamespace == null) {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			try (InputStream in = getWSDLDocumentLocation().openStream()) {
+				targetNamespace = factory.newDocumentBuilder().parse(in).getDocumentElement().getAttribute("targetNamespace");
+			}
+		}
+		return targetNamespace;
 	}
 
 	public Remote getPort(QName portName, Class serviceEndpointInterface) throws ServiceException {

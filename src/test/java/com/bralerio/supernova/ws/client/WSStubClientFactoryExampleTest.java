@@ -1,5 +1,6 @@
 package com.bralerio.supernova.ws.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,34 +12,34 @@ import java.net.Authenticator;
 import java.net.PasswordAuthentication;
 import java.rmi.RemoteException;
 
+import javax.xml.rpc.soap.SOAPFaultException;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.bralerio.supernova.server.XAPIServer;
+import com.bralerio.supernova.server.Containers;
 import com.bralerio.supernova.util.configuration.Configuration;
 import com.bralerio.supernova.util.configuration.ConfigurationManager;
 import com.bralerio.supernova.ws.client.account.AccountWebServiceStubClient;
 import com.bralerio.supernova.ws.server.account.data.AccountRequest;
+import com.bralerio.supernova.ws.server.account.data.AccountSummaryOutputData;
 
 import weblogic.wsee.jaxrpc.ServiceImpl;
 import weblogic.wsee.jaxrpc.StubImpl;
 
 /**
  * Example of the client library: a stub client for the account service, made by the factory from
- * the shipped settings, and one call through it. The call goes as far as the JAX-RPC client
- * runtime, which here is the WebLogic stand-in: it sends nothing, so no server is needed.
+ * the shipped settings, and calls through it to the running services.
  */
 public class WSStubClientFactoryExampleTest {
 
 	@BeforeClass
-	public static void settings() {
-		if (System.getProperty("config.url") == null) {
-			System.setProperty("config.url", XAPIServer.class.getResource("/config").toExternalForm());
-		}
+	public static void start() throws Exception {
+		Containers.get();
 	}
 
 	@Test
-	public void factoryMakesTheConfiguredClientAndTheCallStopsInTheJaxRpcStandIn() throws Exception {
+	public void factoryMakesTheConfiguredClientThatCallsTheAccountService() throws Exception {
 		WSStubClient client = WSStubClientFactory.getInstance().createService(AccountWebServiceStubClient.KEY);
 		assertEquals(AccountWebServiceStubClient.class, client.getClass());
 		assertSame(client, WSStubClientFactory.getInstance().createService(AccountWebServiceStubClient.KEY));
@@ -61,19 +62,28 @@ public class WSStubClientFactoryExampleTest {
 		assertEquals("changeit", new String(credentials.getPassword()));
 
 		AccountRequest request = new AccountRequest();
-		request.setAccountNumber("0001000001");
+		request.setChannelCode("INTERNET");
+		request.setChannelId(2L);
+		request.setUserLoginId("teller1");
+		request.setTransmissionTime(1000L);
+		request.setValidXapiRequest(true);
+		request.setCustomerNumber("C000502");
+		AccountSummaryOutputData[] accounts = ((AccountWebServiceStubClient) client).findAllAccounts(request);
+		String[] numbers = new String[accounts.length];
+		for (int i = 0; i < accounts.length; i++) {
+			numbers[i] = accounts[i].getAccountNo();
+		}
+		assertArrayEquals(new String[] { "0012345686", "0030000019" }, numbers);
+		assertEquals("Bello Trading Current", accounts[0].getAccountTitle());
+
+		// An operation behind the channel licence is refused by the service with a SOAP fault.
 		try {
-			((AccountWebServiceStubClient) client).findAccountSummaries(request);
-			fail("the stand-in sends no SOAP call");
-		} catch (RemoteException expectedStop) {
-			Throwable cause = expectedStop.getCause();
-			assertEquals(UnsupportedOperationException.class, cause.getClass());
-			assertTrue(cause.getMessage(), cause.getMessage().startsWith("cannot invoke findAccountSummaries on port"));
-			StackTraceElement top = cause.getStackTrace()[0];
-			assertEquals(StubImpl.class.getName() + "._invoke", top.getClassName() + "." + top.getMethodName());
-			StackTraceElement caller = cause.getStackTrace()[1];
-			assertEquals(AccountWebService_Stub.class.getName() + ".findAccountSummaries",
-					caller.getClassName() + "." + caller.getMethodName());
+			((AccountWebServiceStubClient) client).accountInquiryInfo(request);
+			fail("no channel licence ships");
+		} catch (RemoteException refused) {
+			assertEquals(SOAPFaultException.class, refused.getCause().getClass());
+			assertTrue(refused.getMessage(), refused.getMessage().startsWith("SOAP Fault: code={http://schemas.xmlsoap.org/soap/envelope/}Server"));
+			assertTrue(refused.getMessage(), refused.getMessage().contains("accountInquiryInfo"));
 		}
 	}
 }

@@ -20,4 +20,12 @@ public class HttpTransportInfo implements TransportInfo {
 	public void setPassword(byte[] password) {
 		this.password = password;
 	}
+
+	public byte[] getUsername() {
+		return username;
+	}
+
+	public byte[] getPassword() {
+		return password;
+	}
 }
