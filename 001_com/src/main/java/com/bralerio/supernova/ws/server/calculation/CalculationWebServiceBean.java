@@ -45,6 +45,7 @@ import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.sql.Date;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
@@ -226,18 +227,28 @@ public class CalculationWebServiceBean extends BaseWebServiceBean
 					if(todayDate.compareTo(XAPIUtil.getDate(requestData.getEndDate(), txToken))>0){
 						todayDate = XAPIUtil.getDate(requestData.getEndDate(), txToken);
 					}	
+					// The exclusive upper bound of the history search. For the period that ends on
+					// the request end date it is the following day, so the end date is included.
+					Date upperDate = todayDate;
+					if(todayDate.compareTo(XAPIUtil.getDate(requestData.getEndDate(), txToken))>=0){
+						Calendar cal = Calendar.getInstance();
+						cal.setTime(todayDate);
+						cal.add(Calendar.DATE, 1);
+						upperDate = new Date(cal.getTimeInMillis());
+					}
 					// check the product type and perform logic accordingly
 					if("DP".equals(prodCatType)){
 							DepositAccountHistorySqlCriteria dpAcctHisSC = 
 								new DepositAccountHistorySqlCriteria();
 							
 							dpAcctHisSC.setAccountNumber(requestData.getAcctNumber());
-							// The range includes the period start and excludes the period end. A
+							// The range includes the period start and excludes the period end,
+							// except that the last period includes the request end date. A
 							// date that closes one period therefore opens the next, and no
 							// transaction is counted in both.
 							dpAcctHisSC.setTxnDateRange(tempStartDate,
 									WCODate.GT_OR_EQUAL);
-							dpAcctHisSC.setTxnDateRange(todayDate,
+							dpAcctHisSC.setTxnDateRange(upperDate,
 									WCODate.LT);
 							dpAcctHisSC.setDebitCreditIndicator(debitCreditIndicator);
 							
@@ -258,7 +269,7 @@ public class CalculationWebServiceBean extends BaseWebServiceBean
 						LoanAccountHistorySqlCriteria lnAcctHisSC = new LoanAccountHistorySqlCriteria();
 						lnAcctHisSC.setAccountNumber(requestData.getAcctNumber());
 						lnAcctHisSC.setTxnDate(tempStartDate, WCODate.GT_OR_EQUAL);
-						lnAcctHisSC.setTxnDate(todayDate, WCODate.LT);
+						lnAcctHisSC.setTxnDate(upperDate, WCODate.LT);
 						lnAcctHisSC.setDebitCreditIndicator(debitCreditIndicator);
 
 						
@@ -285,7 +296,7 @@ public class CalculationWebServiceBean extends BaseWebServiceBean
 							= new TermAccountHistorySqlCriteria();
 						tdAcctHisSC.setAccountNumber(requestData.getAcctNumber());
 						tdAcctHisSC.setTxnDate(tempStartDate, WCODate.GT_OR_EQUAL);
-						tdAcctHisSC.setTxnDate(todayDate, WCODate.LT);
+						tdAcctHisSC.setTxnDate(upperDate, WCODate.LT);
 						tdAcctHisSC.setDebitCreditIndicator(debitCreditIndicator);
 						
 						
