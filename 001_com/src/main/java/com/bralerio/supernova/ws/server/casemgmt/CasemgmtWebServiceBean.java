@@ -125,8 +125,8 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
                 customerId = account.getPrimaryCustomerId();
             } else {
                 CustomerSqlCriteria sqlCriteria = new CustomerSqlCriteria();
-                sqlCriteria.setCustomerNumber("%".concat(
-                        msgData.getCustNo()), WCOString.LIKE);
+                sqlCriteria.setCustomerNumber(msgData.getCustNo(),
+                        WCOString.LIKE);
 
                 DataList dl = customerService.findCustomers(sqlCriteria,
                         txToken);
@@ -243,6 +243,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
                     CaseDetailHistorySqlCriteria caseDetailCriteria = new CaseDetailHistorySqlCriteria();
                     caseDetailCriteria.setStatus(null);
                     caseDetailCriteria.setCaseId(listData.getId());
+                    caseDetailCriteria.setCustomerViewableFlag("Y");
 
                     DataList detailLst = casemgmtService.findCaseDetailHistorys(caseDetailCriteria,
                             txToken);
@@ -399,6 +400,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
             if (!retreiveCaseList.contains(customerMessageId[i])) {
                 CaseDetailHistorySqlCriteria caseDetailCriteria = new CaseDetailHistorySqlCriteria();
                 caseDetailCriteria.setCaseId(dataObj.getCaseId());
+                caseDetailCriteria.setCustomerViewableFlag("Y");
                 caseDetailCriteria.setStatus(null);
 
                 DataList detailLst = casemgmtService.findCaseDetailHistorys(caseDetailCriteria,
@@ -503,8 +505,8 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
             CustomerData customerData = new CustomerData();
 
             CustomerSqlCriteria sqlCriteria = new CustomerSqlCriteria();
-            sqlCriteria.setCustomerNumber("%".concat(
-                    messageRemoveReqData.getCustNo()), WCOString.LIKE);
+            sqlCriteria.setCustomerNumber(messageRemoveReqData.getCustNo(),
+                    WCOString.LIKE);
 
             DataList dl = customerService.findCustomers(sqlCriteria, txToken);
 
@@ -634,8 +636,12 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
                 CaseTypeData ctData = this.getCaseTypeData(caseRequestData.getCaseType());
                 caseData.setCaseTypeId(ctData.getId());
+                caseData.setId(caseRequestData.getCaseId());
 
                 casemgmtService.modifyCase(caseData, txToken);
+                casedetailhistObj.setCaseId(caseData.getId());
+                casedetailhistObj.setCaseDetail(caseRequestData.getCaseNote());
+                casemgmtService.createCaseDetailHistory(casedetailhistObj, txToken);
                 this.submitForApproval(ctData.getBusinessProcessId(), caseData,
                     txToken);
             } else if (caseRequestData.getRequiredOperation().equals("REVIEW")) {
@@ -644,8 +650,12 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
                 CaseTypeData ctData = this.getCaseTypeData(caseRequestData.getCaseType());
                 caseData.setCaseTypeId(ctData.getId());
+                caseData.setId(caseRequestData.getCaseId());
 
                 casemgmtService.modifyCase(caseData, txToken);
+                casedetailhistObj.setCaseId(caseData.getId());
+                casedetailhistObj.setCaseDetail(caseRequestData.getCaseNote());
+                casemgmtService.createCaseDetailHistory(casedetailhistObj, txToken);
                 this.submitForApproval(ctData.getBusinessProcessId(), caseData,
                     txToken);
             } else if (caseRequestData.getRequiredOperation().equals("APPROVE")) {
@@ -654,8 +664,12 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
                 CaseTypeData ctData = this.getCaseTypeData(caseRequestData.getCaseType());
                 caseData.setCaseTypeId(ctData.getId());
+                caseData.setId(caseRequestData.getCaseId());
 
                 casemgmtService.modifyCase(caseData, txToken);
+                casedetailhistObj.setCaseId(caseData.getId());
+                casedetailhistObj.setCaseDetail(caseRequestData.getCaseNote());
+                casemgmtService.createCaseDetailHistory(casedetailhistObj, txToken);
                 this.submitForApproval(ctData.getBusinessProcessId(), caseData,
                     txToken);
             }
@@ -823,9 +837,11 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
                 caseRequestData1.setCaseType(caseListData.getCaseTypeCode());
                 caseRequestData1.setCustomerNumber(caseListData.getCustomerNumber());
 
-                Calendar cal = Calendar.getInstance();
-                cal.setTime(caseListData.getCaseDueDate());
-                caseRequestData1.setDueDate(cal);
+                if (caseListData.getCaseDueDate() != null) {
+                    Calendar cal = Calendar.getInstance();
+                    cal.setTime(caseListData.getCaseDueDate());
+                    caseRequestData1.setDueDate(cal);
+                }
 
                 caseRequestData1.setPriority(caseListData.getPriorityCode());
                 caseRequestData1.setReference(caseListData.getCaseReferenceNumber());
@@ -1310,10 +1326,6 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
             caseRequestData.setXAPIServiceCode("CAS013");
             super.validate(caseRequestData, txToken);
 
-            if (caseRequestData.getCaseDetail() != null) {
-                createCaseDetailHistory(caseRequestData, txToken);
-            }
-
             if (caseRequestData.getCaseId() == null) {
                 throw new XAPIException(new String[] {
                         "XAPI_CASE_0011"
@@ -1327,6 +1339,10 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
                 throw new XAPIException(new String[] {
                         "XAPI_CASE_007"
                     }, null);
+            }
+
+            if (caseRequestData.getCaseDetail() != null) {
+                createCaseDetailHistory(caseRequestData, txToken);
             }
 
             casemgmtService.submitReopenCaseApproval(caseData, txToken);
