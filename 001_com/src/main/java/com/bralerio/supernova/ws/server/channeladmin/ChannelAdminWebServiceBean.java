@@ -265,6 +265,8 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
 			// below, so they depend on this lookup having matched.
 			if (chlUser!=null){
 				validateChannelUserRequestMode(data, chlUser, transactionToken); //validate against existing data
+			} else if (data.getRequestMode().equals("MODIFY") || data.getRequestMode().equals("AMEND")) {
+				throw new XAPIException( new String[]{"XAPI_COMMON_0041"}, null);
 			}
 
 			if (data.getRequestMode().equals("CREATE") ||
@@ -1297,7 +1299,6 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
 				validateRelativeFileName(data.getFileName());
 
 				StringBuilder filePathAndName = new StringBuilder();
-				filePathAndName.append("file:///");
 				filePathAndName.append(dirpath);
 				filePathAndName.append(data.getFileName());
 
@@ -1390,6 +1391,7 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
 			businessRuleDataList = channelAdminModuleServiceLocal.findCustomerBusinessRules(custBusRuleSqlCriteria, transactionToken);
 			
 			custRuleData = prepareCustomerBusinessRuleRequestData(data); 
+			custRuleData.setCustomerId(customerId);
 			//Set the service type for a new or an amendment request
 			if(businessRuleDataList.isEmpty()){
 				custRuleData.setServiceType("NEW_REQ");
@@ -2193,6 +2195,8 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
 			throw pex;
 		} catch (Exception e) {
 			e.printStackTrace();
+			errorCode = "XAPI_COMMON_0024";
+			throw new XAPIException(new String[]{"XAPI_COMMON_0024"}, null);
 		} finally {
 			super.createXAPILog(transactionToken, startTime,
 					data.getTransmissionTime(), data.getChannelId(), null,
