@@ -1295,7 +1295,7 @@ public class CollectionAccountWebServiceBean extends BaseWebServiceBean implemen
 					if (draweeData != null) listData.setDraweeId(draweeData.getId()); 
 					
 					//caseOfneed validation
-					CustomerExternalBeneficiaryListData cOData = validateExternalCustomer(listData.getCustomerId(), request.getCaseOfNeed(), token);
+					CustomerExternalBeneficiaryListData cOData = Util.isNullOrBlank(request.getCaseOfNeed()) ? null : validateExternalCustomer(listData.getCustomerId(), request.getCaseOfNeed(), token);
 					if (cOData != null) listData.setCaseOfNeedId(cOData.getId());
 					
 					//insert all others parameters 
