@@ -650,7 +650,9 @@ public class CreditAppWebServiceBean extends BaseWebServiceBean implements Credi
 			outputData.setStrApprovedExpiryDate(XAPIUtil.getDateAsString(listData.getApprovedExpiryDate(), transToken));
 			
 			unUtilisedAmt=BusinessData.BIGDECIMAL_ZERO_VALUE;
-			usedAmount= listData.getApprovedAmount().subtract(listData.getAvailableAmount());
+			if (listData.getApprovedAmount() != null) {
+				usedAmount= listData.getApprovedAmount().subtract(listData.getAvailableAmount());
+			}
 			if(usedAmount!=null && usedAmount.compareTo(BusinessData.BIGDECIMAL_ZERO_VALUE)==0)
 			{
 			 usedAmount=BusinessData.BIGDECIMAL_ZERO_VALUE;
