@@ -1246,7 +1246,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
             }
 
             DataList customerNotesList = noteService
-                    .findCustomerNotesByNumber(request.getCustomerNumber(),
+                    .findCustomerNotesByNumber(customerData.getCustomerNumber(),
                             token);
 
             // One output entry per note, in list order; no notes give an empty array.
@@ -1612,9 +1612,10 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			if (request.getCustomerNumber() != null) {
 				customerNo = request.getCustomerNumber();
 			} else {
-				accountId = accountService
-						.findAccountByNumber(request.getAccountNumber(), token)
-						.getAccountId();
+				AccountSummaryData accountData = accountService
+						.findAccountByNumber(request.getAccountNumber(), token);
+				accountId = accountData.getAccountId();
+				customerNo = accountData.getPrimaryCustomerNumber();
 			}
 
 			PrivatecustomerSqlCriteria criteria = new PrivatecustomerSqlCriteria();
@@ -2722,6 +2723,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 				// failures are still logged against this customer.
 				CustomeraddressData updateData = customerService.findCustomeraddressByPK(customerAddrId, token);
 				customerId = updateData.getCustId();
+				verifyCustomerRecord(customerService.findCustomerByNumber(inputData.getCustomerNumber(), token).getId(), customerId);
 				updateData.setEffFromDate(XAPIUtil.getDate(inputData.getStrFromDate(), token));
 				updateData.setEffToDate(XAPIUtil.getDate(inputData.getStrToDate(), token));
 				updateData.setIsPrimaryAddress(inputData.getPrimaryAddress());
@@ -3012,6 +3014,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			throw xe;
 		} catch (Exception e) {
 			e.printStackTrace();
+			errorCode = "XAPI_COMMON_0024";
+			throw new XAPIException(new String[] {"XAPI_COMMON_0024"}, null);
 		} finally {
 			
 			super.createXAPILog(token, startTime, inputData.getTransmissionTime(), inputData.getChannelId(),
@@ -3038,6 +3042,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			// The existing image is loaded by the id in the request. Only its cross reference,
 			// binary image and biometric template are replaced.
 			CustomerImageData custImgData = customerService.findImageByPK(inputData.getCustomerImageId(), token);
+			verifyCustomerRecord(customerId, custImgData.getCustId());
 			CustomerImageXrefSqlCriteria customerImageXrefSqlCriteria = new CustomerImageXrefSqlCriteria();
 			customerImageXrefSqlCriteria.setCustomerTypeId(custData.getCustomerTypeId());
 			customerImageXrefSqlCriteria.setImageType(inputData.getImageTypeCode());
@@ -3063,6 +3068,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
+			errorCode = "XAPI_COMMON_0024";
+			throw new XAPIException(new String[] {"XAPI_COMMON_0024"}, null);
 		} finally {
 			super.createXAPILog(token, startTime, inputData.getTransmissionTime(), inputData.getChannelId(), 
 					null, customerId, null, null, errorCode, inputData.getXAPIServiceCode(), 
@@ -3269,7 +3276,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
             }
            
             //Submit Customer for approval
-            if (!request.isSubmitFlag()){
+            if (request.isSubmitFlag()){
             	// Submission comes after every child record, so the record sent for approval is
             	// already complete.
             	customerService.submitForApproval(customerData, token);  	
@@ -4860,7 +4867,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			}
 			customerInfoResponse = populateCustomerInfoByChannel(list, customerRequest.getChannelId(), transactionToken);
 
-			if (!list.isEmpty()) {
+			if (customerInfoResponse.length > 0) {
 				customerId = customerInfoResponse[0].getCustomerId();
 			}
 
