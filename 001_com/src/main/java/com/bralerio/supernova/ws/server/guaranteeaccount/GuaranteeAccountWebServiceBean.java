@@ -900,8 +900,8 @@ TransactionToken t =TransactionToken.create();
 		 if(OgCreateRequestData.getContractReference()==null){ //Contract reference
 				throw new XAPIException(new String[] { "XAPI_INVALID_CONTRACT_REFERENCE_001"}, null);
 			}
-		 // Either a currency id or an ISO code satisfies this check, but the guarantee currency id
-		 // is later set only from an ISO code lookup.
+		 // Either a currency id or an ISO code satisfies this check. The guarantee currency id is
+		 // later set from an ISO code lookup, or from the supplied id when no ISO code is given.
 		 if(OgCreateRequestData.getGuaranteeAmountCurrencyId()==null && OgCreateRequestData.getCurrencyISOCode()==null){
 				throw new XAPIException(new String[] { "XAPI_INVALID_CURRENCY_026"}, null);
 			}
@@ -1159,12 +1159,14 @@ TransactionToken t =TransactionToken.create();
 				inwardGuarInfListData.setNoticePeriodCode(request.getNoticePeriodCode());
 				inwardGuarInfListData.setNoticePeriodValue(request.getNoticePeriodValue());
 		 		 		
-		 		// Only the ISO code is looked up. When no currency is found,
-		 		// XAPI_INVALID_CURRENCY_026 is raised after every other field has already been
-		 		// copied, so nothing is returned.
-		 		Currency ogCurrency = XAPIUtil.findCurrencyByISOCode(request.getCurrencyISOCode(), t);
+		 		// A given ISO code is looked up; without one, the supplied currency id is used. When
+		 		// no currency is found, XAPI_INVALID_CURRENCY_026 is raised after every other field
+		 		// has already been copied, so nothing is returned.
+		 		Currency ogCurrency = request.getCurrencyISOCode() == null ? null : XAPIUtil.findCurrencyByISOCode(request.getCurrencyISOCode(), t);
 				if(ogCurrency != null){
 					inwardGuarInfListData.setGuaranteeAmountCurrencyId(ogCurrency.getId());
+				}else if(request.getCurrencyISOCode() == null){
+					inwardGuarInfListData.setGuaranteeAmountCurrencyId(request.getGuaranteeAmountCurrencyId());
 				}else{
 					
 					throw new XAPIException(new String[] { "XAPI_INVALID_CURRENCY_026" }, null);
