@@ -816,6 +816,9 @@ public ImportLcIssuedDetailsOutputData findImportLcIssuedDetails(ImportLcRequest
 		}
 		//view single Import LC Details
 		DataList dataList=new LCAccountModuleServiceUtil().getLCAccountService(token).findImportLcEnquiryByAccountId(criteria, token);
+		if(dataList.isEmpty()){
+			throw new XAPIException(new String[]{"XAPI_INVALID_LC_ISSUE_001"}, null);
+		}
 		//populating output data using business data
 		outputData=populateImportLcDeatilsOutputData(dataList);
 		// The amendment count comes from the LC product module service, not from the LC account
