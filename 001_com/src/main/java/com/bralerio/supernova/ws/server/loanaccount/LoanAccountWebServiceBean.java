@@ -906,7 +906,7 @@ public class LoanAccountWebServiceBean extends BaseWebServiceBean implements Loa
         // beneficiary coverage follows the sub-group enforcement of the group's centre
         CustomerGroupServiceLocal customerGroupService = new CustomerServiceUtil().getCustomerGroupInfoService(transactionToken);
         GroupInfoSqlCriteria sql = new GroupInfoSqlCriteria();
-        sql.setGroupCustomerId(groupLoanRequestData.getCustomerId());
+        sql.setGroupCustomerId(groupLoanData.getCustomerId());
         DataList grpInfoDataList = customerGroupService.findGroupInfos(sql, transactionToken);
         if(!grpInfoDataList.isEmpty()) {
             GroupInfoListData groupInfoListData = (GroupInfoListData)grpInfoDataList.get(0);
