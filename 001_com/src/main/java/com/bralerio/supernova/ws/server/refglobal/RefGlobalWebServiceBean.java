@@ -1130,7 +1130,7 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 
 	/**
 	 * Creates a correspondence queue record for the request and processes it straight away.
-	 * customerNo must match a customer, since its id is taken directly from the lookup.
+	 * customerNo must match a customer; an unknown one fails with XAPI_COMMON_0042.
 	 */
 	@Override
 	public void generateAdvice(AdviceRequestData request)
@@ -1157,6 +1157,8 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 			CorrespondenceQueueData correspondenceQueueData = new CorrespondenceQueueData();
 			correspondenceQueueData.setCorrespondenceType(request.getCommunicationType());			
 			CustomerlistData customerData = customerService.findCustomerByNumber(request.getCustomerNo(), token);
+			if(customerData == null)
+				throw new XAPIException(new String[]{"XAPI_COMMON_0042"}, null);
 			customerId = customerData.getId();	
 			correspondenceQueueData.setAdviceId(request.getAdviceId());
 			correspondenceQueueData.setCorrespRefNumber(SequenceGeneratorUtil.getNextSequenceNumber(-967L));
@@ -1212,6 +1214,9 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 				// For account types the parent reference is an account number, resolved to the
 				// account id; that id is also written to the XAPI log.
 				AccountSummaryData accountSummaryData = AccountServiceUtil.getAccountModuleService(token).findAccountByNumber(request.getParentObjectReference(),token);
+				if(accountSummaryData==null){
+					throw new XAPIException(new String[]{"XAPI_COMMON_0023"}, null);
+				}
 
 				accountId = accountSummaryData.getId();	
 				parentItemId = accountId;
