@@ -874,6 +874,10 @@ public class SecurityWebServiceBean extends BaseWebServiceBean implements Securi
 			SecurityServiceLocal securityServiceLocal = obj.getSecurityService(token);
 			DataList dl = securityServiceLocal.findUsers(userSqlCriteria, token);
 			
+			if (dl.isEmpty()) {
+				userOutputDatas = new UserOutputData[0];
+				return userOutputDatas;
+			}
 			UserViewListData uvl = (UserViewListData) dl.get(0);
 			imageCrteria.setSysuserId(uvl.getId());
 			
