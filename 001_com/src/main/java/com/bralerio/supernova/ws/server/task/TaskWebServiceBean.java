@@ -97,7 +97,9 @@ public class TaskWebServiceBean extends BaseWebServiceBean implements TaskWebSer
 			task.setTaskDescription(taskRequestData.getTaskDescription());
 			task.setStatus(taskRequestData.getStatus());
 			
-			taskService.createTask(task, transactionToken);
+			TaskData createdTask = taskService.createTask(task, transactionToken);
+			if (createdTask != null)
+				taskData = prepareTaskData(createdTask, transactionToken);
 		} catch (BusinessServiceException be) {
 			errorCode = "XAPI_COMMON_0024";
 			XAPIUtil.logAndThrowXAPIException(be);
