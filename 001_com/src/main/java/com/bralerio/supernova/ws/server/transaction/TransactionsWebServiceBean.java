@@ -2628,7 +2628,8 @@ public class TransactionsWebServiceBean extends BaseWebServiceBean implements Tr
 
             if ("X".equalsIgnoreCase(
                 batchResult[i].getResultStatus())) {
-                out.setRetrievalReferenceNumber(batchResult[i].getTxnReferenceId() + "");
+                out.setRetrievalReferenceNumber(batchResult[i].getTxnReferenceId()
+                    .getTxnId().toString());
                 out.setResponseCode("00");
             }
             batchOutputArr[i] = out;
@@ -2868,7 +2869,7 @@ public class TransactionsWebServiceBean extends BaseWebServiceBean implements Tr
             data.setTxnChequeNumber(miniStm.getChequeNumber());
             data.setDrcrFlag(miniStm.getDrcrFlag());
             data.setTxnAmount(miniStm.getTxnAmount());
-            data.setTxnReference(data.getTxnReference());
+            data.setTxnReference(miniStm.getTxnReferenceText());
             factivityArr[i] = data;
         }
 
