@@ -1277,9 +1277,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 				DirectDebitListData existDDLData = (DirectDebitListData) directDebitListData
 						.get(0);
 
-				// Fills the existing record in place; the return value is not needed because it is
-				// the same object.
-				prepareDirectDebitData(requestData, existDDLData, tt);
+				// Fills the existing record in place and keeps it as the record the output is built
+				// from.
+				directDebitData = prepareDirectDebitData(requestData, existDDLData, tt);
 
 				// Only AMND_REQ and CANCL_REQ persist anything. Any other request type still finds
 				// the mandate and updates it in memory, but stores nothing.
@@ -1294,7 +1294,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			}
 
 
-			// Output is built from directDebitData, which only the NEW_REQ branch reassigns.
+			// Output is built from directDebitData, which both branches reassign.
 			directDebitOutputData = prepareDirectDebitMandateOutput(directDebitData, tt);
 		} catch (BusinessServiceException e) {
 			errorCode = "XAPI_COMMON_0024";
@@ -5264,6 +5264,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			//get the list of errorList if there are from the request
 			List<ErrorData> errorList  = Arrays.asList(e.getErrors());
 			//there was exception while saving it
+			if (inwardFundsXferListData == null) {
+				inwardFundsXferListData = populateExceptionInwardFundTransferData(data, errorList, token);
+			}
 			inwardFundsXferListData.setErrorList(errorList);
 			try{
 				// The populated data now carries the exception's errors, so the transfer is kept
@@ -5275,9 +5278,8 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 				XAPIUtil.logAndThrowXAPIException(ex);
 			}
 		}catch(XAPIException ex){
-		     // Failures of this kind are not rethrown. The caller still gets the output, whose
-		     // transfer reference stays unset if population did not finish. The error codes reach
-		     // only the XAPI log. This code is the default when the exception carries none.
+		     // Failures of this kind are rethrown to the caller once the error codes are recorded
+		     // for the XAPI log. This code is the default when the exception carries none.
 		     errorCodes = "XAPI_COMMON_0024";
 		     if(null!=ex.getErrorCodes()){
 				List<String> excepList = Arrays.asList(ex.getErrorCodes());
@@ -5289,6 +5291,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 		        	getLogger().logDebug("SYS_1001", args);
 		        }
 			}
+			throw ex;
 		} finally {
 			// Failures while writing the XAPI log are printed and swallowed, so they never replace
 			// the method's result or an exception already leaving it.
@@ -5918,6 +5921,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 		}
 		catch (Exception systemException) {
 			 systemException.printStackTrace();
+			 xapiErrorCodeToLog = "XAPI_COMMON_0024";
+			 getLogger().logError("XAPI_COMMON_0024", null, null);
+			 dcResponse.setResponseCode("96");
 		} finally {
 			
 			// This finally block also runs after the returns in the catch blocks, so the log gets
