@@ -949,7 +949,8 @@ public class FundTxnProcessWebServiceBean extends BaseWebServiceBean
 				dataContent.setCalcAmtInChargeCcy(data.getCalcAmtChargeCcy()
 						.getAmount());
 			dataContent.setCalculatedAmount(data.getCalcAmountValue());
-			dataContent.setChargeCcyId(data.getChargeId());
+			dataContent.setChargeCcyId(null != data.getCalcAmtChargeCcy() ? data
+					.getCalcAmtChargeCcy().getCurrencyId() : null);
 			dataContent.setCode(data.getCode());
 			dataContent.setDescription(data.getDescription());
 			chargesArray[i] = dataContent;
@@ -1002,7 +1003,7 @@ public class FundTxnProcessWebServiceBean extends BaseWebServiceBean
 			currencyId = txnProcessData.getContraAcctCcyId();
 		}
 
-		if (txnProcessData.getTxnCcyId().equals(currencyId)) {
+		if (!txnProcessData.getTxnCcyId().equals(currencyId)) {
 			// Apply the exchange rate
 			final FXModuleServiceLocal fx = new FXServiceUtil()
 					.getFXService(token);
