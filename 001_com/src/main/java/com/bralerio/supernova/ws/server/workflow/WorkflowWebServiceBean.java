@@ -642,7 +642,7 @@ public WFTransitionOutputData viewCaseWorkItem(WFViewRequestData requestData) th
 			
 			if(txnPostingTransitData.getIncomingPaymentInfoData().getRemitterName()==null){//this is not for fund xfer
 				if((null != tranJournalData.getAccountNumber()) 
-						&& (!("GL".equals(txnTypeData.getProductCatType())) || !("COMMON".equals(txnTypeData.getProductCatType())))){
+						&& (!("GL".equals(txnTypeData.getProductCatType())) && !("COMMON".equals(txnTypeData.getProductCatType())))){
 					AccountSqlCriteria acctSqlCriteria = new AccountSqlCriteria();
 					acctSqlCriteria.setAccountNumber(tranJournalData.getAccountNumber());
 					acctSqlCriteria.setStatus(null);				
@@ -1379,14 +1379,18 @@ public WFTransitionOutputData viewCaseWorkItem(WFViewRequestData requestData) th
 		if(creditApplListData.getFrequencyId() != null){
 		outputData.setTermCode(frequencyTypePickMap.get(creditApplListData.getFrequencyId()));
 		}
+		if(creditApplListData.getFrequencyNumber() != null){
 		Long termValue = (long) creditApplListData.getFrequencyNumber().intValue();
 		outputData.setTermValue(termValue);
+		}
 		//set ApprovedTermCode & ApprovedTermValue from ApprovedFrequencyId
 		if(creditApplListData.getApprovedFrequencyId() != null){
 		outputData.setApprovedTermCode(frequencyTypePickMap.get(creditApplListData.getApprovedFrequencyId()));
 		}
+		if(creditApplListData.getApprovedFrequencyNumber() != null){
 		Long approvedTermValue = (long) creditApplListData.getApprovedFrequencyNumber().intValue();
 		outputData.setApprovedTermValue(approvedTermValue);
+		}
 		//set credit application status name
 		outputData.setStatus(crdtApplStatusPickMap.get(creditApplListData.getStatus()));
 		outputData.setRpySourceAccountId(creditApplListData.getRepaySourceAccountId());
