@@ -79,10 +79,10 @@ public final class BusinessDelegateRegistry implements Serializable {
 
         // Cached delegates are handed to every caller, so a delegate class must keep no per-call
         // state.
-        if (businessDelegates.containsKey(classKey)) {
-            bd = (BaseBusinessDelegate) businessDelegates.get(classKey);
-        } else {
-            synchronized (classKey) {
+        synchronized (businessDelegates) {
+            if (businessDelegates.containsKey(classKey)) {
+                bd = (BaseBusinessDelegate) businessDelegates.get(classKey);
+            } else {
                 // If creation or init() throws, nothing is stored, and the next lookup for the
                 // class tries again.
                 bd = createInstance(classKey);
