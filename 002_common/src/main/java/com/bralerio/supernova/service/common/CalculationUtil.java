@@ -161,7 +161,7 @@ public final class CalculationUtil {
         // One unit in the last decimal place, e.g. 0.01 for precision 2, truncated to that scale
         // so it compares exactly.
         double factor = 1D / Math.pow(BASE_10, precision);
-        BigDecimal bigFactor1 = new BigDecimal(factor);
+        BigDecimal bigFactor1 = BigDecimal.valueOf(factor);
         BigDecimal bigFactor2 = bigFactor1.setScale(precision, BigDecimal.ROUND_DOWN);
 
         BigDecimal start = BusinessData.BIGDECIMAL_ZERO_VALUE.setScale(precision, BigDecimal.ROUND_DOWN);
@@ -188,6 +188,9 @@ public final class CalculationUtil {
 
         for (int i = 0; i < arraySize - 1; i++) {
 
+            if (toAmounts[i] == null) {
+                return result = false;
+            }
             BigDecimal toAmt = toAmounts[i].setScale(precision, BigDecimal.ROUND_DOWN);
             BigDecimal fromAmt = fromAmounts[i].setScale(precision, BigDecimal.ROUND_DOWN);
 
@@ -281,7 +284,7 @@ public final class CalculationUtil {
            Long toAmt = toDays[i];
            Long fromAmt = fromDays[i];
 
-            if (toAmt.compareTo(fromAmt) <= 0) {
+            if (toAmt == null || toAmt.compareTo(fromAmt) <= 0) {
                 return result = false;
             }
 
