@@ -41,6 +41,8 @@ public class AuditServiceBean
     private TopicPublisher topicPublisher = null;
     //the topic session used to create messages and the publisher
     private TopicSession topicSession = null;
+    //the topic connection the session was created from
+    private TopicConnection topicConnection = null;
     
     /**
      * Starts true and is cleared only by setSessionContext when auditing is disabled. While it is
@@ -84,7 +86,7 @@ public class AuditServiceBean
                 // find the topics
                 topic = getLocator().findTopic(AUDIT_TOPIC_KEY);
                 
-                TopicConnection topicConnection =
+                topicConnection =
                     topicConnFactory.createTopicConnection();
             
                 topicSession =
@@ -101,9 +103,30 @@ public class AuditServiceBean
                 AUDIT_TOPIC_KEY
                     + "]" };
              getLogger().logError("SYS_1001", params, ex);
+            closeTopicConnection();
 
             throw new EJBException(ex);
         }            
+    }
+
+    /**
+     * Releases the topic connection when the container removes this instance.
+     */
+    @Override
+    public void ejbRemove() {
+        closeTopicConnection();
+        super.ejbRemove();
+    }
+
+    private void closeTopicConnection() {
+        if (topicConnection != null) {
+            try {
+                topicConnection.close();
+            } catch (JMSException ex) {
+                getLogger().logError("SYS_1001", null, ex);
+            }
+            topicConnection = null;
+        }
     }
 
     /**
