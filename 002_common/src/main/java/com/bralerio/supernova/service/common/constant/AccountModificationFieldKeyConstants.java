@@ -27,8 +27,8 @@ public interface AccountModificationFieldKeyConstants {
 	public static final String LN_INTEREST_MTHD = "loanaccount.loanaccountinterest.interestearnmethod";
 	public static final String LN_INT_TIER_TY = "loanaccount.loanaccountinterest.interesttiertype";
 	public static final String MARGIN_RATE = "loanaccount.loanaccountinterest.marginrate";
-	public static final String MIN_RATE = "loanaccount.loanaccountinterest.maximumrate";
-	public static final String MAX_RATE = "loanaccount.loanaccountinterest.minimumrate";
+	public static final String MIN_RATE = "loanaccount.loanaccountinterest.minimumrate";
+	public static final String MAX_RATE = "loanaccount.loanaccountinterest.maximumrate";
 	public static final String ABS_RATE = "termproduct.termproductinterest.fixedabsoluterate";
 	public static final String EFF_DT = "loanproduct.loanproductinterest.effectivedate";
 	public static final String EFF_RATE = "loanproduct.loanproductinterest.effectiverate";
