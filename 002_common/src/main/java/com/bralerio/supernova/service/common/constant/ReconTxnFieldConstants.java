@@ -28,7 +28,7 @@ public interface ReconTxnFieldConstants {
 	 String USERFLD11 = "userFld11";
 	 String USERFLD10 = "userFld10";
 	 String USERFLD9 = "userFld9";
-	 String USERFLD8 = "userFld18";
+	 String USERFLD8 = "userFld8";
 	 String USERFLD7 = "userFld7";
 	 String USERFLD6 = "userFld6";
 	 String USERFLD5 = "userFld5";
