@@ -112,6 +112,10 @@ public class BaseXLS2007Parser extends BaseParser {
 
         String value = "";
 
+        if (xslCell == null) {
+            return value;
+        }
+
         int cellType = xslCell.getCellType();
 
         if (cellType == Cell.CELL_TYPE_STRING) {
