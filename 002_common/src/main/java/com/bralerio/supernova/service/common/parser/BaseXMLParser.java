@@ -92,7 +92,7 @@ public final class BaseXMLParser extends BaseParser {
         Node fieldData = fetchFieldData(node, fieldTag);
         // The first child is normally the text node, so for <amt>12</amt> it holds "12". An empty
         // element has no child and yields null.
-        Node textValue = fieldData.getFirstChild();
+        Node textValue = fieldData == null ? null : fieldData.getFirstChild();
         return textValue;
     }
 
