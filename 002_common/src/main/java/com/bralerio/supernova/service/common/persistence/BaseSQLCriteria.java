@@ -294,10 +294,15 @@ public abstract class  BaseSQLCriteria implements Serializable{
     private void buildStringInClauseCriteria(StringBuffer retString,
             SQLParameter param) {
         // The values are written as quoted literals, not placeholders, so they bind nothing.
-        // Example: {"A", "O'B"} gives "COL IN ('A', 'O''B' ) ". An empty array gives "COL IN ( )
-        // ".
+        // Example: {"A", "O'B"} gives "COL IN ('A', 'O''B' ) ". An empty array gives a constant
+        // condition that matches no row, or every row for NOT IN.
         String values[] = (String[]) param.getValue();
         boolean first = true;
+
+        if (values.length == 0) {
+            retString.append(WCOString.NOT_IN == param.getSQLStringEnumMod() ? " 1 = 1 " : " 1 = 0 ");
+            return;
+        }
 
         retString.append(param.getSqlColumnName());
         if (WCOString.IN == param.getSQLStringEnumMod()) {
@@ -335,6 +340,11 @@ public abstract class  BaseSQLCriteria implements Serializable{
         // 2 ) ". A null element prints as null.
         Long values[] = (Long[]) param.getValue();
         boolean first = true;
+
+        if (values.length == 0) {
+            retString.append(WCONumber.NOT_IN == param.getSQLStringEnumMod() ? " 1 = 1 " : " 1 = 0 ");
+            return;
+        }
 
         retString.append(param.getSqlColumnName());
         if (WCONumber.IN == param.getSQLStringEnumMod()) {
