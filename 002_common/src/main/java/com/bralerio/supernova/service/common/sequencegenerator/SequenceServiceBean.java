@@ -59,6 +59,7 @@ public class SequenceServiceBean extends BaseServiceBean {
 	private class Entry {
 		private SequenceLocal sequence;
 		private long last;
+		private long blockEnd;
 
 		public final long getLast() {
 			return last;
@@ -123,10 +124,9 @@ public class SequenceServiceBean extends BaseServiceBean {
 		}
 
 		// A new block is fetched on first use, on every call when the block size is 1, or when
-		// last minus one is a multiple of the block size. For example, with block 10 and last 21,
-		// 20 % 10 == 0 triggers a fetch. A block size of 0 throws ArithmeticException here once
-		// last is nonzero.
-		if (entry.last == 0 || blockSize == 1 || (entry.last - 1) % blockSize == 0) {
+		// every number of the current block has been handed out. For example, with block 10
+		// fetched at 11, last reaching 21 triggers a fetch.
+		if (entry.last == 0 || blockSize == 1 || entry.last >= entry.blockEnd) {
 			incrementByBlockSize(entry);
 		}
 
@@ -150,6 +150,7 @@ public class SequenceServiceBean extends BaseServiceBean {
 		while (true) {
 			try {
 				entry.last = entry.sequence.getNextKeyAfterIncrementingBy(blockSize);
+				entry.blockEnd = entry.last + blockSize;
 				if (isInfoEnabled) {
 					String[] params = {
 							"Sequence-Bean-Id =[" + this.hashCode() + "]," + " entity-name=["
