@@ -13,7 +13,7 @@ public final class ServiceUtilFactory
 {	
 	private LoggingService logger = null;
 
-	private static ServiceUtilFactory serUtilFactInst = null;	
+	private static volatile ServiceUtilFactory serUtilFactInst = null;	
 	
 	private static Lock lock = new ReentrantLock();
 
@@ -112,7 +112,7 @@ public final class ServiceUtilFactory
 	}
 
 	
-	private BaseModuleServiceUtil createServiceUtil(String className) throws TechnicalException
+	private synchronized BaseModuleServiceUtil createServiceUtil(String className) throws TechnicalException
 	{
 		BaseModuleServiceUtil serviceUtil = null;
 		
