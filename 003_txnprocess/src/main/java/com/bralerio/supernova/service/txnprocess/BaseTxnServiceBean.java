@@ -2289,7 +2289,7 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
     /**
      * Posts a copy of the journal under a different event and records a float whose maturity event
      * is the journal's original event. The flow works on the clone, while the later GL balancing
-     * check reads the original.
+     * check reads the original's event under the clone's event journal.
      */
     protected TxnValidatorResult processFloatTransaction(
             TransactionJournalData originalJournal,
@@ -2479,8 +2479,8 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
             txnResult.setTxnReferenceId(txnRefId);
 
             // On status "X" the event and advices use the evaluation made above for the clone's
-            // event journal. GL balancing below is checked with the original journal's event and
-            // event journal ids, not the clone's.
+            // event journal. GL balancing below is checked with the original journal's event id and
+            // the clone's event journal id.
             if (txnResult.getResultStatus().equalsIgnoreCase("X")) {
 
                 // Process the event
@@ -2490,7 +2490,7 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
                 // Credit - Debit Balancing
                 validateGLEntriesBalancing(originalJournal.getChannelId(),
                         originalJournal.getEventId(),
-                        originalJournal.getEventJournalId(),
+                        eventJournalId,
                         originalJournal.getTxnCurrencyId(),
                         originalJournal.getTxnAmount(),
                         originalJournal.getDrcrFlag(), token);
@@ -2897,8 +2897,7 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
 
 				// balance GL validation
 				validateGLEntriesBalancing(originalJournal.getChannelId(),
-						originalJournal.getEventId(), originalJournal
-								.getEventJournalId(), originalJournal
+						originalJournal.getEventId(), eventJournalId, originalJournal
 								.getTxnCurrencyId(), originalJournal
 								.getTxnAmount(), originalJournal.getDrcrFlag(),
 						token);
