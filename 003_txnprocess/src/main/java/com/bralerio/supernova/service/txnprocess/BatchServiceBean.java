@@ -722,7 +722,7 @@ public class BatchServiceBean extends BaseServiceBean implements
 		    }
            
            if (txnJournal.getChannelId().equals(ServiceChannelConstants.CLEARING_CHANNEL_ID)) {
-			    txnResult = processTransactionByCheque(txnJournal, batchItemListData, token);
+			    txnResult = processTransactionByCheque(txnJournal, eventResult, batchItemListData, token);
 		   } else {
 			    // The NoRollback variant is used here because the entire-batch caller marks
 			    // rollback itself after seeing all items.
@@ -1200,15 +1200,14 @@ public TxnValidatorResult postBatchCharge(int chargecount,ChargeData chargedata 
 	 * Posts a cheque item through the clearing path. It uses the first BIC found for the item's
 	 * code; an empty result fails at get(0).
 	 */
-	private TxnValidatorResult processTransactionByCheque(TransactionJournalData txnJournal, TxnBatchItemListData batchItemListData,
-			TransactionToken token) throws BusinessServiceException {
+	private TxnValidatorResult processTransactionByCheque(TransactionJournalData txnJournal, EventEvaluationResult eventResult,
+			TxnBatchItemListData batchItemListData, TransactionToken token) throws BusinessServiceException {
 		if (getLogger().isDebugEnabled()) {
 			String[] params = { token.getId(),
 					"processTransactionByCheque txnJournal= " + txnJournal + " batchItemListData= " + batchItemListData };
 			getLogger().logDebug("METHOD_ENTRY", params);
 		}
 		TxnValidatorResult txnResult = null;
-		EventEvaluationResult eventResult = txnProcessBeanLocal.evaluateEvent(txnJournal, token);
 		CompositeTransactionData compositeData = new CompositeTransactionData();
 		compositeData.setEventEvalResult(eventResult);
 		compositeData.setTranJournalData(txnJournal);
@@ -1765,7 +1764,6 @@ public TxnValidatorResult postBatchCharge(int chargecount,ChargeData chargedata 
         		
         		 // A fresh journal is built for the rejected posting. Debit items go to the debit
         		 // suspense account; every other indicator goes to the credit suspense account.
-        		 txnJournal = prepareTxnjournalForTxnBatch(txnBatchListData, data, currentOperationDate, token);
         		 if ("DR".equals(data.getDebitCreditIndicator())) {
                 	 rejSuspAcct = drSuspenseAcctNo;
                   } else {
@@ -1775,6 +1773,7 @@ public TxnValidatorResult postBatchCharge(int chargecount,ChargeData chargedata 
         		 TxnValidatorResult failedTxnResult = null;
             	 boolean isfailedTxnFailed=false;
             	 try {
+            		txnJournal = prepareTxnjournalForTxnBatch(txnBatchListData, data, currentOperationDate, token);
             		failedTxnResult = batchServiceLocal.handleFailedTxnForBatchPosting(txnJournal,bse,txnBatchListData,data,rejSuspAcct,token);
             		isfailedTxnFailed=failedTxnResult.getResultStatus().equals("X");
             	 }catch(Exception ex) {
@@ -1916,7 +1915,7 @@ public TxnValidatorResult postBatchCharge(int chargecount,ChargeData chargedata 
 			    	calculateChargeResult(batchListData,eventResult,txnJournal,batchItemListData,token);
 			    }
 			    if (txnJournal.getChannelId().equals(ServiceChannelConstants.CLEARING_CHANNEL_ID)) {
-				    txnResult = processTransactionByCheque(txnJournal, batchItemListData, token);
+				    txnResult = processTransactionByCheque(txnJournal, eventResult, batchItemListData, token);
 			    } else {
 				    txnResult = txnProcessBeanLocal.processTransaction(txnJournal, eventResult,token);
 			    }
