@@ -1652,13 +1652,18 @@ public class CashProcessServiceBean extends BaseTxnServiceBean implements
 						shortageAccount, overageAccount, shortageEventId,
 						overageEventId, data, token);
 
-				// a debit posting uses the drawer's credit GL account as contra
+				// a debit posting uses the drawer's credit GL account as contra,
+				// a credit posting the drawer's debit GL account
 				if ("DR".equals(journal.getDrcrFlag())) {
-					drawerGLAcct = TxnUtil.getInstance()
+					GlAccountData drawerCrGLAcct = TxnUtil.getInstance()
 							.findServiceChannelCrAccount(
 									journal.getChannelId(),
 									journal.getOriginBusinessunitId(),
 									journal.getDrawerId(), token);
+					journal.setContraAccountId(drawerCrGLAcct.getId());
+					journal.setContraAccountNumber(drawerCrGLAcct
+							.getGlAccountNumber());
+				} else {
 					journal.setContraAccountId(drawerGLAcct.getId());
 					journal.setContraAccountNumber(drawerGLAcct
 							.getGlAccountNumber());
