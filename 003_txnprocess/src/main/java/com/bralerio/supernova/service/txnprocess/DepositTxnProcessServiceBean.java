@@ -1932,7 +1932,9 @@ public class DepositTxnProcessServiceBean extends BaseTxnServiceBean implements 
 					dpAccountData.setLastReviewDate(actReviewData.getReviewDate());
 					dpAccountData.setNextReviewDate(actReviewData.getNextReviewDate());
 					dpAccountData.setStatusEffectiveDate(currentProcessingDate);
-					dpAccountData.setClosedDate(currentProcessingDate);
+					if ("L".equals(data.getTempReclassificationStatus())) {
+						dpAccountData.setClosedDate(currentProcessingDate);
+					}
 					dpActServiceLocal.updateAccount(dpAccountData, token);
 
 				} catch (BusinessServiceException ex) {
