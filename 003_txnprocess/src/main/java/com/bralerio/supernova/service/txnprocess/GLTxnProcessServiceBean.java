@@ -380,10 +380,10 @@ public class GLTxnProcessServiceBean extends BaseTxnServiceBean implements
 		compositeData.getOutgoingPaymentInfoData().setBusinessUnitId(
 				journal.getContraAccountBusinessunitId());
 
-		// The transfer GL account is looked up for the origin business unit whatever S561 says.
+		// The transfer GL account is looked up for the contra business unit chosen by S561.
 		GlAccountData xferGLAcct = getFundXferGLAccount(compositeData
 				.getIncomingPaymentInfoData().getFundsXferTypeId(), journal
-				.getOriginBusinessunitId(), token);
+				.getContraAccountBusinessunitId(), token);
 
 		journal.setContraAccountId(xferGLAcct.getId());
 		journal.setContraAccountNumber(xferGLAcct.getGlAccountNumber());
@@ -741,10 +741,6 @@ public class GLTxnProcessServiceBean extends BaseTxnServiceBean implements
 
 		String delivBusinessUnit = (String) param.getValue(token);
 
-		// outgoingPaymentInfo
-		compositeData.getOutgoingPaymentInfoData().setBusinessUnitId(
-			journal.getContraAccountBusinessunitId());
-		
 		if ("SPECIFIC_BU".equals(delivBusinessUnit)) {
 			journal
 					.setContraAccountBusinessunitId(journal
@@ -755,6 +751,10 @@ public class GLTxnProcessServiceBean extends BaseTxnServiceBean implements
 					.getOriginBusinessunitId());
 		}
 		 
+		// outgoingPaymentInfo
+		compositeData.getOutgoingPaymentInfoData().setBusinessUnitId(
+			journal.getContraAccountBusinessunitId());
+
 		// The transfer GL account is looked up for the contra business unit chosen by S561.
 		GlAccountData xferGLAcct = getFundXferGLAccount(compositeData
 				.getIncomingPaymentInfoData().getFundsXferTypeId(),
