@@ -184,9 +184,9 @@ implements GroupDPBatchTxnProcessService {
 				journal.setValueDate(batchData.getValueDate());
 				journal.setTxnDate(currentProcessingDate);
 				// Trailing zeros are dropped before formatting, so 12.50 gives "12.5". A whole
-				// number such as 1200 gives "1.2E+3", because toString switches to exponent form.
+				// number such as 1200 gives "1200", because toPlainString never uses exponent form.
 				journal.setTxnReferenceText(batchItemData.getTxnReference().
-						stripTrailingZeros().toString());
+						stripTrailingZeros().toPlainString());
 				// Replaces the description set above. The posted text is the account number plus a
 				// fixed suffix.
 				journal.setTxnDescription(acctData.getNumber() 
