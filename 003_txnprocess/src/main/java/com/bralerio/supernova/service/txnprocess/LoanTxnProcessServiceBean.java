@@ -1568,7 +1568,7 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
       (null != productChrgMethod) && (!productChrgMethod.equals("CASH")))
     {
       // RE_INSTATE works on waived ("W") late-fee CHARGE events. The event is set to "N"
-      // immediately, not in the deferred update after rescheduling.
+      // immediately and again in the deferred update after rescheduling.
       LnAccountRepmntEventSqlCriteria criteria = new LnAccountRepmntEventSqlCriteria();
       LoanAccountModuleServiceLocal lnAcctModuleServiceLocal = TxnUtil.getInstance().getLoanAccountModuleServLocal();
       criteria.setAccountId(loanAccountData.getId());
@@ -1586,6 +1586,7 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
           loanRepymentEventId = loanRepayEventData.getId();
           loanRepayEventData.setStatus("N");
           lnAcctModuleServiceLocal.modifyLnAccountRepmntEvent(loanRepayEventData, txToken);
+          accruedLateFeeEventStatus = "N";
           accruedLateFee = true;
         }
         else if ((null != resultChrgReinstate) && (!"X".equals(resultChrgReinstate.getResultStatus())))
@@ -1710,8 +1711,8 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
       // reduced by 1000 leaves 4000. A larger amount is skipped without error.
       if (unDisbursedReductionAmount.compareTo(undisbursedBalance) <= 0)
       {
-        // The limit is taken from loanAccountData, not from the account re-read below.
-        BigDecimal disbursementLimit = loanAccountData.getDisbursementLimit();
+        // The limit is taken from the account re-read below.
+        BigDecimal disbursementLimit = null;
         
         undisbursedBalance = undisbursedBalance.subtract(unDisbursedReductionAmount);
         summaryData.setUndisbursedBalance(undisbursedBalance);
@@ -1720,7 +1721,7 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
         LoanAccountData loanData = 
           loanServiceLocal.findLoanAccountByPk(data.getLoanAccountId(), txToken);
         
-        disbursementLimit = disbursementLimit.subtract(unDisbursedReductionAmount);
+        disbursementLimit = loanData.getDisbursementLimit().subtract(unDisbursedReductionAmount);
         loanData.setDisbursementLimit(disbursementLimit);
         loanServiceLocal.modifyLoanAccount(loanData, txToken);
         processLoanReverseContingentBalance(loanData, 
@@ -2214,9 +2215,9 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
         //close all new disbursements of this account
         
         disbSqlCriteria = new LoanAccountDisbursementSqlCriteria();
-        // Disbursements are looked up by data.getId(), while the events below are looked up by
+        // Disbursements and the events below are both looked up by
         // data.getLoanAccountId(). If the query returns an empty list, nothing is modified.
-        disbSqlCriteria.setAccountId(data.getId());
+        disbSqlCriteria.setAccountId(data.getLoanAccountId());
         disbSqlCriteria.setStatus("N");
         paymentDisbrmntColl = LoanAccountDisbursementDAO.getInstance().findDisbursementsByCriteria(disbSqlCriteria, txToken);
 
@@ -2317,7 +2318,7 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
                 result = super.processTransaction(journal, clonedJournal, eventEvalResult, txToken);
 
                 // The contra debit is posted only when the first leg comes back with status X,
-                // compared case-insensitively. Any other status skips the catch and returns null.
+                // compared case-insensitively. Any other status returns the first leg's result.
                 if (result.getResultStatus().equalsIgnoreCase("X")) {
                     // The contra leg is built from this journal, so it needs the id of the posted
                     // transaction to refer back to it.
@@ -2378,8 +2379,8 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
             String [] params = {txToken.getId(),"TxnValidatorResult= [" + txnInternalContraPostingResult + "]"};
             this.getLogger().logDebug("METHOD_EXIT", params);
         }
-        // Null when the first leg was not X or the payment code matched neither branch.
-        return txnInternalContraPostingResult;
+        // The first leg's result when it was not X; null when the payment code matched neither branch.
+        return txnInternalContraPostingResult != null ? txnInternalContraPostingResult : result;
     }
 
     /**
@@ -2485,7 +2486,7 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
             String [] params = {txToken.getId(),"TxnValidatorResult= [" + txnInternalContraPostingResult + "]"};
             this.getLogger().logDebug("METHOD_EXIT", params);
         }
-        return txnInternalContraPostingResult;
+        return txnInternalContraPostingResult != null ? txnInternalContraPostingResult : result;
     }
 
 
@@ -3145,7 +3146,7 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
 		if(futureCalBalanceStr.equals("PI")){
 			// S803 decides which accrued items are added to the absolute principal before the rate
 			// lookup. With principal -1000, accrued interest 50 and late fees 10, "PI" gives an
-			// effective balance of 1060. "PII" adds only insurance, not interest. Any other value
+			// effective balance of 1060. "PII" adds interest and insurance. Any other value
 			// leaves the principal alone.
 			futureInterest = futureInterest.add(txnPayoffInfo.getAccruedInterestObj().getAmount().add(txnPayoffInfo.getTotalAccruedLateFeesObj().getAmount())); 
 		}else if(futureCalBalanceStr.equals("PIC")){
@@ -3153,7 +3154,7 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
 					txnPayoffInfo.getAccruedInterestObj().getAmount().add(txnPayoffInfo.getTotalAccruedChargesObj().getAmount().add(txnPayoffInfo.getTotalAccruedLateFeesObj().getAmount())))
 						.add(txnPayoffInfo.getChargeObj().getAmount());
 		}else if (futureCalBalanceStr.equals("PII")){
-			futureInterest = futureInterest.add(txnPayoffInfo.getTotalAccruedInsuranceObj().getAmount());
+			futureInterest = futureInterest.add(txnPayoffInfo.getAccruedInterestObj().getAmount().add(txnPayoffInfo.getTotalAccruedInsuranceObj().getAmount()));
 		}else if (futureCalBalanceStr.equals("PICI")){
 			futureInterest = futureInterest.add(
 					txnPayoffInfo.getAccruedInterestObj().getAmount().add(txnPayoffInfo.getTotalAccruedChargesObj().getAmount().add(txnPayoffInfo.getTotalAccruedLateFeesObj().getAmount().add(txnPayoffInfo.getTotalAccruedInsuranceObj().getAmount()))))
@@ -3619,11 +3620,13 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
 				return;				
 			}else{			
 
+				if (charges != null)
 				for (Iterator itr = charges.iterator(); itr.hasNext();) {
 					ChargeCalculationResult chargeCalcResult = (ChargeCalculationResult) itr.next();				
 					if(chargeCalcResult.getActualAmountValue() != null)
 						actualChrgAmt = actualChrgAmt.add(chargeCalcResult.getActualAmountValue());				
 				}
+				if (taxes != null)
 				for (Iterator itr = taxes.iterator(); itr.hasNext();) {
 					TaxCalculationResult taxCalcResult = (TaxCalculationResult) itr.next();
 						
