@@ -105,8 +105,9 @@ public class ProcessMultipleTxnServiceBean extends BaseTxnServiceBean implements
 				throw ex;
 			}
 
-			// This is the same list as the argument, not a copy.
-			ArrayList<TxnItemData> txnItemListFinalData = txnItemListData;
+			// A copy of the argument list, with any missing amount items appended.
+			ArrayList<TxnItemData> txnItemListFinalData = new ArrayList<TxnItemData>(Arrays.asList(
+					addTxnItemsRequired(txnData, txnItemListData.toArray(new TxnItemData[txnItemListData.size()]))));
 
 			Long primaryTxnClassId = txnData.getTxnClassId();
 
