@@ -161,7 +161,7 @@ public class GroupCashTxnDetailsDAO extends BaseDAO {
         sqlQuery.append(" WHERE ");
         sqlQuery.append(sqlCriteria);
       }
-      sqlQuery.append(SQL_ORDER_BY_CUST_NO);
+      sqlQuery.append(" ").append(SQL_ORDER_BY_CUST_NO);
       ResultSet rs = super.getResultSet(sqlQuery.toString(), sqlCriteriaObj);
 
       GroupCashTxnDetailsListData value = null;
