@@ -65,11 +65,11 @@ public class CashOverageApprovePolicy extends TxnProcessWFPolicy
 				DrawerCurrencyListData drawerCcyData = (DrawerCurrencyListData) it.next();
 				
 				// Only currencies with a positive shortage or overage are saved here. In that case
-				// the status "B" is set on the drawer, not on the currency row being saved.
+				// the status "B" is set on the currency row being saved.
 				if(drawerCcyData.getShortageAmount().compareTo(BigDecimal.ZERO) > 0 
 						|| drawerCcyData.getOverageAmount().compareTo(BigDecimal.ZERO) > 0)
 				{
-						data.setStatus("B");
+						drawerCcyData.setStatus("B");
 						TxnUtil.getInstance().getOrgModuleServLocal().modifyDrawerCurrency(drawerCcyData, txToken);	
 						
 					}
