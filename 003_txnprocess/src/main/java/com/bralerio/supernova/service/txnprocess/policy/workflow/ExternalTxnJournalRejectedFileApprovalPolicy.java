@@ -130,6 +130,9 @@ public class ExternalTxnJournalRejectedFileApprovalPolicy
         // The event code must match at least one event, and only the first match is used.
         if (!eventList.isEmpty()) {
             eventData = (EventData) eventList.get(0);
+        } else {
+            String[] params = new String[] { txToken.getId(), data.getEventCode() };
+            throw new BusinessServiceException("TXN_0405", params);
         }
 
         // Find Currency Data
