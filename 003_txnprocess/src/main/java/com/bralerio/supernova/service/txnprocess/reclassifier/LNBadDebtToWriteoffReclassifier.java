@@ -81,6 +81,7 @@ public class LNBadDebtToWriteoffReclassifier extends LNAccountReclassifier {
         BigDecimal chargeAmt = BusinessData.BIGDECIMAL_ZERO_VALUE;
         BigDecimal lateFeeAmt = BusinessData.BIGDECIMAL_ZERO_VALUE;
         Long chargeId = BusinessData.LONG_ZERO_VALUE;
+        Long lateFeeEventChargeId = BusinessData.LONG_ZERO_VALUE;
         String ctrlParamForCharge = null;
         String ctrlAccountPlaceHolder = null;
 
@@ -114,15 +115,14 @@ public class LNBadDebtToWriteoffReclassifier extends LNAccountReclassifier {
                             (loanRepayEventData.getLatefeeFlag().equals("Y")) ){
                         // increment late fee parameter
                         lateFeeAmt = lateFeeAmt.add(loanRepayEventData.getAmountUnpaid());
+                        lateFeeEventChargeId = loanRepayEventData.getChargeId();
                     } else {
                         // increment charge parameter
                         chargeAmt = chargeAmt.add(loanRepayEventData.getAmountUnpaid());
+                        // The charge id of the last ordinary charge event goes on the charge
+                        // journal; late fee events keep their own id for the late fee journal.
+                        chargeId = loanRepayEventData.getChargeId();
                     }
-                    // This is overwritten on every event, so it ends as the charge id of the last
-                    // event in the list. That one id goes on both the charge journal and the late
-                    // fee journal. For example, events with charge ids 10 and 20 leave chargeId at
-                    // 20.
-                    chargeId = loanRepayEventData.getChargeId();
                 }
                 // ACCRUAL defaults to S1073 against earned income. An ACCT_ST or DAM suspension
                 // basis switches it to S1132 against charge receivable.
@@ -217,14 +217,14 @@ public class LNBadDebtToWriteoffReclassifier extends LNAccountReclassifier {
         // generate journal for late fee dues
         TransactionJournalData journal6 = null;
         if (isLatefeeChargePostingRequired) {
-            // This uses the same control code, account placeholder and charge id as the charge
-            // journal. Only the amount differs.
+            // This uses the same control code and account placeholder as the charge journal.
+            // The charge id and the amount come from the late fee events.
             journal6 = createTxnJournal(ctrlParamForCharge,
                                         data, lateFeeAmt, token);
             journal6.setPostingType("SIMPLE");
             journal6.setDrcrFlag("CR");
             journal6.setGlChargeControlAccountType(ctrlAccountPlaceHolder);
-            journal6.setChargeId(chargeId);
+            journal6.setChargeId(lateFeeEventChargeId);
             setContraAccountDetailsForLateFeeEvent(journal6, data, lateFeeAmt, token);
             journalList.add(journal6);
         }
