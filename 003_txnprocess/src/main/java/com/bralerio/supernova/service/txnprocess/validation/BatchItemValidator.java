@@ -68,7 +68,7 @@ public class BatchItemValidator extends DataValidator
                 txnBatchItemData.getTxnCurrencyId(), acctData.getCurrencyId(), token);
             // The item amount is converted from its transaction currency into the account
             // currency. A zero result is reported as TXNPROCESS_2042.
-            if (fxData.getDestinationAmount().getAmount().equals(BigDecimal.ZERO))
+            if (fxData.getDestinationAmount().getAmount().compareTo(BigDecimal.ZERO) == 0)
             {
                 String[] params =
                     {
