@@ -135,11 +135,12 @@ public class WsThirdpartyServiceBean extends BaseServiceBean implements
 			logger.logDebug("METHOD_EXIT", params);
 		}
 
-		// A null adapter response is reported as "00" rather than as an error.
+		// A null adapter response is reported as an error.
 		if(responseData != null)
 			return responseData.getResponseCode();
 		
-		return "00";
+		String[] params = { "96" };
+		throw new BusinessServiceException("SYS_1001", params);
 		
 	}
 
