@@ -292,6 +292,7 @@ CustomerModuleServiceLocal customerModuleLocal = (CustomerModuleServiceLocal) cu
 			unmarshaller.unmarshal(streamSource, NIBBSPaymentResponse.class);
 
 			NIBBSPaymentResponse resp = je.getValue();
+			statusRespData = resp;
 		
 			String Status = ((resp.getPaymentRecord().getStatus() != null) && resp.getPaymentRecord().getStatus().trim().length()>0)?resp.getPaymentRecord().getStatus():
 							resp.getHeader().getStatus();
@@ -372,6 +373,7 @@ CustomerModuleServiceLocal customerModuleLocal = (CustomerModuleServiceLocal) cu
 								NIBBSPaymentResponse.class);
 
 				NIBBSPaymentResponse StatusResp = statusResponseJe.getValue();
+				statusRespData = StatusResp;
 
 				respCd = ((StatusResp.getPaymentRecord().getStatus() != null) && StatusResp.getPaymentRecord().getStatus().trim().length()>0)?StatusResp.getPaymentRecord().getStatus():
 							StatusResp.getHeader().getStatus();
@@ -383,10 +385,8 @@ CustomerModuleServiceLocal customerModuleLocal = (CustomerModuleServiceLocal) cu
 
 			} else {
 
-				// Here only the record status is read, with no header fallback. A null status
-				// makes respCd.equals below throw, which the second catch turns into "96" with no
-				// queue record.
-				respCd = resp.getPaymentRecord().getStatus();
+				// Here the record status is used, with the header status as fallback.
+				respCd = Status;
 			}
 
 		} catch (BusinessServiceException bex) {
@@ -483,7 +483,7 @@ CustomerModuleServiceLocal customerModuleLocal = (CustomerModuleServiceLocal) cu
 			throw new BusinessServiceException("WS_THIRDPARTY_0002", params);
 		}
 
-		// statusRespData is never assigned, so a run that gets this far returns null.
+		// Returns the parsed gateway response, or null if the run failed before it was parsed.
 		return statusRespData;
 	}
 
