@@ -33,7 +33,7 @@ public final class ErrorZsSequenceCodec extends SequenceCodecBase
    * Static fields initialise in textual order. elementType, elementName and elementClass are
    * declared above, so they are set before this field and the two contexts below are built.
    */
-  private static final PropertyInfo _componentProp = new PropertyInfo(elementType, elementName, "error", elementClass, false, false);
+  private static final PropertyInfo _componentProp = new PropertyInfo(elementName, elementType, "error", elementClass, false, false);
 
   protected XMLName getXmlType()
   {
