@@ -9,6 +9,7 @@ import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 
 public final class ImageUtil {
 
@@ -40,7 +41,8 @@ public final class ImageUtil {
 		    // The output is always JPEG, whatever the input format. next() throws
 		    // NoSuchElementException if no JPEG writer is registered.
 		    ImageWriter imgWrtr = (ImageWriter) ImageIO.getImageWritersBySuffix("jpeg").next();
-		    imgWrtr.setOutput(ImageIO.createImageOutputStream(file));
+		    try (ImageOutputStream ios = ImageIO.createImageOutputStream(file)) {
+		    imgWrtr.setOutput(ios);
 		    ImageWriteParam iwp = imgWrtr.getDefaultWriteParam();
 		    // Explicit mode must be set first, or setCompressionQuality throws
 		    // IllegalStateException.
@@ -49,6 +51,7 @@ public final class ImageUtil {
 		    // are rejected.
 		    iwp.setCompressionQuality(compressionQuality);
 		    imgWrtr.write(null, new IIOImage(bufferedImage, null, null), iwp);
+		    }
 		    imgWrtr.dispose();
 		    return file;
 	}
@@ -56,11 +59,13 @@ public final class ImageUtil {
 	 public static void compressImage(File oldFile, File newFile, float compressionQuality) throws Exception{
 		    BufferedImage bufferedImage = ImageIO.read(oldFile);           
 		    ImageWriter imgWrtr = (ImageWriter) ImageIO.getImageWritersBySuffix("jpeg").next();
-		    imgWrtr.setOutput(ImageIO.createImageOutputStream(newFile));
+		    try (ImageOutputStream ios = ImageIO.createImageOutputStream(newFile)) {
+		    imgWrtr.setOutput(ios);
 		    ImageWriteParam iwp = imgWrtr.getDefaultWriteParam();
 		    iwp.setCompressionMode(iwp.MODE_EXPLICIT);
 		    iwp.setCompressionQuality(compressionQuality);
 		    imgWrtr.write(null, new IIOImage(bufferedImage, null, null), iwp);
+		    }
 		    imgWrtr.dispose();
 	}
 	 
@@ -79,11 +84,13 @@ public final class ImageUtil {
 		    ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		    
 		    ImageWriter imgWrtr = (ImageWriter) ImageIO.getImageWritersBySuffix("jpeg").next();
-		    imgWrtr.setOutput(ImageIO.createImageOutputStream(bos));
+		    try (ImageOutputStream ios = ImageIO.createImageOutputStream(bos)) {
+		    imgWrtr.setOutput(ios);
 			ImageWriteParam iwp = imgWrtr.getDefaultWriteParam();
 			iwp.setCompressionMode(iwp.MODE_EXPLICIT);
 			iwp.setCompressionQuality(compressionQuality);
 			imgWrtr.write(null, new IIOImage(bufferedImage, null, null), iwp);
+		    }
 			imgWrtr.dispose();
 			
 			in.delete();
