@@ -106,7 +106,7 @@ public final class CacheManager extends XMLDataCache {
      * 
      * @throws CacheException
      */
-    private Cache createCache(String cacheId) throws CacheException {
+    private synchronized Cache createCache(String cacheId) throws CacheException {
 
         // First lets check whether cache object is present
         // in the cacheMap if it is present return the same.
@@ -155,12 +155,12 @@ public final class CacheManager extends XMLDataCache {
                 // the catch below.
                 Cache cache = (Cache) Class.forName(profile.getCacheClassName(), true, classLoader).newInstance();
 
-                // Stored before its first refresh, so if that refresh fails the cache stays in
-                // cacheMap and later calls return it without loading it again.
-                cacheMap.put(cacheId, cache);
-
                 // Now lets refresh the cache.
                 cache.refresh();
+
+                // Stored only after its first refresh succeeds, so a failed load is retried on
+                // the next call.
+                cacheMap.put(cacheId, cache);
 
                 return cache;
             } catch (Exception ex) {
