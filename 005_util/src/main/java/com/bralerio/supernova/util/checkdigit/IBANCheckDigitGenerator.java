@@ -55,7 +55,7 @@ public class IBANCheckDigitGenerator extends CheckDigitGenerator {
             tempStrBuffer.append(tempStr.substring(0, FOUR));
         } else {
             // Four characters or fewer are used as they stand; empty input becomes 00 and yields
-            // check digits 00.
+            // check digits 98.
             tempStrBuffer.append(tempStr);
         }
 
@@ -82,13 +82,11 @@ public class IBANCheckDigitGenerator extends CheckDigitGenerator {
         BigDecimal tempBigDecimal = new BigDecimal(tempNumber.toString());
         BigDecimal[] arrayBig = tempBigDecimal.divideAndRemainder(divisor);
         int requiredChekeDigit = arrayBig[1].intValue();
-        // if the remainder is not Zero the subtract it from MOD (97)
+        // subtract the remainder from MOD + 1 (98)
         // to get the check digit.
-        if (requiredChekeDigit != 0) {
-            // Example: remainder 95 gives 97 - 95 = 2, padded below to 02. The result is always
-            // two characters, from 00 to 96.
-            requiredChekeDigit = MOD - requiredChekeDigit;
-        }
+        // Example: remainder 95 gives 98 - 95 = 3, padded below to 03. The result is always
+        // two characters, from 02 to 98.
+        requiredChekeDigit = MOD + 1 - requiredChekeDigit;
 
         String requiredChekeDigitStr = requiredChekeDigit + "";
 
