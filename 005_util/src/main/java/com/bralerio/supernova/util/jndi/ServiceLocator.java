@@ -7,6 +7,7 @@ import com.bralerio.supernova.util.configuration.ConfigurationManager;
 import com.bralerio.supernova.util.logging.LoggingService;
 import com.bralerio.supernova.util.security.encryption.Encrypter;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -67,7 +68,7 @@ public final class ServiceLocator {
 	private static final String STR_SERVICE_OFFLINE_DEP_KEY = "offlinedeployment";
 	private static final String STR_SERVICE_OFFLINE_ENABLED_KEY = "offline.enabled";
 	
-	private static ServiceLocator instance 			= null;
+	private static volatile ServiceLocator instance 			= null;
 	private Context context = null;
 	
 	/**
@@ -132,7 +133,8 @@ public final class ServiceLocator {
 		lock.lock();
 		try {
 			// If the constructor throws, instance stays null and the next call tries again.
-			instance = new ServiceLocator();
+			if(instance == null)
+				instance = new ServiceLocator();
 		}
 		finally  {
 			lock.unlock();
@@ -246,10 +248,10 @@ public final class ServiceLocator {
 		}
   
         // Caches are created only once a context exists, and bInitialized is set last.
-        remoteHomeInterfaceMap = new HashMap<Class,EJBHome>();
+        remoteHomeInterfaceMap = Collections.synchronizedMap(new HashMap<Class,EJBHome>());
         localHomeReferenceInterfaceMap = new HashMap<Class,EJBLocalHome>();
 
-        envMap         = new HashMap<String,Object>(); 
+        envMap         = Collections.synchronizedMap(new HashMap<String,Object>()); 
         bInitialized = true;
 
 		       
