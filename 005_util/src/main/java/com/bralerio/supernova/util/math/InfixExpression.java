@@ -96,6 +96,18 @@ class InfixExpression {
                     // '+' and '-' need no left operand, so a leading sign works: "-5" gives -5.
                     case OPERATOR_PLUS_CHAR:
                     case OPERATOR_MINUS_CHAR:
+                        Object pending = stack.isEmpty() ? null : stack.peek();
+                        if (pending instanceof Character
+                            && (((Character) pending).charValue() == OPERATOR_MULTIPLY_CHAR
+                            || ((Character) pending).charValue() == OPERATOR_DIVIDE_CHAR)) {
+                            // A sign after '*' or '/' applies to the left operand instead.
+                            if (ch == OPERATOR_MINUS_CHAR) {
+                                stack.pop();
+                                stack.push(-((Double) stack.pop()));
+                                stack.push(pending);
+                            }
+                            break;
+                        }
                         stack.push(ch);
                         break;
                     default:
