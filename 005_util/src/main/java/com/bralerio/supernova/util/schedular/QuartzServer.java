@@ -62,6 +62,7 @@ public final class QuartzServer {
 			// On any failure the field stays null. getQuartzScheduler then returns null, and the
 			// next call tries again.
 			opServiceAgent = QUARTZ;
+			e.printStackTrace();
 		}
 	}
 
