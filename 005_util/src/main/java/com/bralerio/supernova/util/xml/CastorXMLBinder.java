@@ -25,10 +25,24 @@ import org.xml.sax.InputSource;
  * mapping, marshal and validation failure is rethrown as ConfigurationException.
  */
 public final class CastorXMLBinder extends XMLBinder {
+	private final ThreadLocal<Writer> openWriter = new ThreadLocal<Writer>();
+
 	/**
 	 * Protected, so instances come from XMLBinder.getBinder in the same package.
 	 */
 	protected CastorXMLBinder() {
+	}
+
+	private void closeWriter() throws ConfigurationException {
+		Writer writer = openWriter.get();
+		openWriter.remove();
+		if (writer != null) {
+			try {
+				writer.close();
+			} catch (IOException e) {
+				throw new ConfigurationException(e);
+			}
+		}
 	}
 	
 	private Marshaller getMarshaller(String mappingFile, String xmlFile)
@@ -49,6 +63,7 @@ public final class CastorXMLBinder extends XMLBinder {
 			// Opening the FileWriter creates or truncates the target. A later marshal failure
 			// therefore leaves the file empty or only partly written.
 			writer = new FileWriter(xml);
+			openWriter.set(writer);
 			marshaller = new Marshaller(writer);
 			marshaller.setMapping(castorMapping);
 			return marshaller;
@@ -78,6 +93,7 @@ public final class CastorXMLBinder extends XMLBinder {
 			//-- marshaller writing to the xml file
 			xml = new File(xmlFile);
 			writer = new FileWriter(xml);
+			openWriter.set(writer);
 			marshaller = new Marshaller(writer);
 			marshaller.setMapping(castorMapping);
 			return marshaller;
@@ -265,9 +281,10 @@ public final class CastorXMLBinder extends XMLBinder {
 			Serializable obj) throws ConfigurationException {
 		// File and mapping errors are already wrapped by getMarshaller. Only marshal and
 		// validation errors are wrapped here.
-		Marshaller marshaller = getMarshaller(mappingFile, xmlFile);
+		Marshaller marshaller = null;
 		//-- marshal data
 		try {
+			marshaller = getMarshaller(mappingFile, xmlFile);
 			marshaller.marshal(obj);
 		} catch (MarshalException e) {
 			//-- report error
@@ -276,6 +293,8 @@ public final class CastorXMLBinder extends XMLBinder {
 		} catch (ValidationException e) {
 			//-- report error
 			throw new ConfigurationException(e);
+		} finally {
+			closeWriter();
 		}
 	}
 
@@ -287,9 +306,10 @@ public final class CastorXMLBinder extends XMLBinder {
 	@Override
 	public void writeSerializableData(URL mappingFileURL, String xmlFile,
 			Serializable obj) throws ConfigurationException {
-		Marshaller marshaller = getMarshaller(mappingFileURL, xmlFile);
+		Marshaller marshaller = null;
 		//-- marshal data
 		try {
+			marshaller = getMarshaller(mappingFileURL, xmlFile);
 			marshaller.marshal(obj);
 		} catch (MarshalException e) {
 			//-- report error
@@ -298,6 +318,8 @@ public final class CastorXMLBinder extends XMLBinder {
 		} catch (ValidationException e) {
 			//-- report error
 			throw new ConfigurationException(e);
+		} finally {
+			closeWriter();
 		}
 	}
 }
