@@ -28,7 +28,7 @@ public abstract class XMLBinder {
 	/**
 	 * Created once by getBinder and shared by all callers.
 	 */
-	private static XMLBinder instance;
+	private static volatile XMLBinder instance;
 	private static Lock lock  = new ReentrantLock();
 
 	/**
