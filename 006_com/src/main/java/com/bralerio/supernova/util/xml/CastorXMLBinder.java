@@ -7,6 +7,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Reader;
 import java.io.Serializable;
 import java.io.Writer;
@@ -233,6 +234,16 @@ public Serializable getSerializedData(
 	catch (org.exolab.castor.xml.ValidationException e) {
 		throw new ConfigurationException(e);
 	}
+	finally {
+		if (reader != null) {
+			try {
+				reader.close();
+			}
+			catch (IOException e) {
+				// The data has already been read or the read has failed; nothing more to do.
+			}
+		}
+	}
 
 	return obj;
 }
@@ -248,11 +259,13 @@ public Serializable getSerializedData(
 
 	Serializable obj = null;
 	InputSource xmlInp = null;
+	InputStream xmlStream = null;
 
 	try {
 		// openStream accepts any URL scheme the JVM can open, such as file: or http:. Failures to
 		// reach or read the source arrive as IOException and are wrapped.
-		xmlInp = new InputSource(xmlFileURL.openStream());
+		xmlStream = xmlFileURL.openStream();
+		xmlInp = new InputSource(xmlStream);
 		obj = (Serializable) unmarshaller.unmarshal(xmlInp);
 
 	}
@@ -264,6 +277,16 @@ public Serializable getSerializedData(
 	}
 	catch (org.exolab.castor.xml.ValidationException e) {
 		throw new ConfigurationException(e);
+	}
+	finally {
+		if (xmlStream != null) {
+			try {
+				xmlStream.close();
+			}
+			catch (IOException e) {
+				// The data has already been read or the read has failed; nothing more to do.
+			}
+		}
 	}
 
 	return obj;
