@@ -321,6 +321,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean
             errCode = "XAPI_COMMON_0024";
             XAPIUtil.logAndThrowXAPIException(ex);
             } catch (XAPIException ex) { errCode = ex.getErrorCode();
+            throw ex;
         } finally {
             super.createXAPILog(txToken, receivedTime, 
                 request.getTransmissionTime(), request.getChannelId(), 
