@@ -320,7 +320,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		}
 		
 		depositAcctApplData.setLocaleCode(request.getLocaleCode());
-		depositAcctApplData.setNewCustomerFlag(request.isExistingCustomerFlag());
+		depositAcctApplData.setNewCustomerFlag(!request.isExistingCustomerFlag());
 		
 		if(request.getOperationsCurrencyId() != null)
 			depositAcctApplData.setOperationsCurrencyId(request.getOperationsCurrencyId());
