@@ -172,7 +172,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
 				CountryData ctryData = refGlobalService.findCountryByPK(depositAcctApplData.getCntryOfBirthId(), txToken);
 				outputData.setCntryOfBirthCd(ctryData.getCountryCode());
 			}
-			outputData.setCustomerName(depositAcctApplData.getOrganisationName());
+			if(!Util.isNullOrBlank(depositAcctApplData.getOrganisationName())){
+				outputData.setCustomerName(depositAcctApplData.getOrganisationName());
+			}
 			outputData.setOrganisationName(depositAcctApplData.getOrganisationName());
 			outputData.setRegistrationDate(XAPIUtil.getDateAsString(depositAcctApplData.getRegistrationDate(), txToken));
 			outputData.setRegistrationNumber(depositAcctApplData.getRegistrationNumber());
@@ -183,7 +185,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
 				outputData.setIndustryCd(industryData.getIndustryCode());
 			}
 			outputData.setLocaleCode(depositAcctApplData.getLocaleCode());
-			outputData.setExistingCustomerFlag(depositAcctApplData.isNewCustomerFlag());
+			outputData.setExistingCustomerFlag(!depositAcctApplData.isNewCustomerFlag());
 			outputData.setOperationsCurrencyId(depositAcctApplData.getOperationsCurrencyId());
 			if(depositAcctApplData.getOperationsCurrencyId() != null){
 				Currency currencyData = refGlobalService.findCurrency(depositAcctApplData.getOperationsCurrencyId(), txToken);
