@@ -199,10 +199,12 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
 		}
 		
 
-		// This overwrites the customer name set from getCustomerName earlier, so the output always
-		// carries the organisation name here, even when that is null. Any reordering of these two
+		// This overwrites the customer name set from getCustomerName earlier when an organisation
+		// name is present; otherwise the customer name is kept. Any reordering of these two
 		// calls changes which value is returned.
-		outputData.setCustomerName(tdAcctApplData.getOrganisationName());
+		if(tdAcctApplData.getOrganisationName() != null){
+			outputData.setCustomerName(tdAcctApplData.getOrganisationName());
+		}
 
 		outputData.setOrganisationName(tdAcctApplData.getOrganisationName());
 
