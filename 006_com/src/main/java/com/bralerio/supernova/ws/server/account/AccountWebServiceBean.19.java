@@ -140,6 +140,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean
                     // required non-empty contact, identification and image lists, while employment
                     // and document lists stay optional here.
                     ApplicationAddressRequestData[] addressList=requestData.getApplAddressList();
+                    if((addressList == null || addressList.length == 0) && requestData.getApplAddressData() != null){
+                    	addressList = new ApplicationAddressRequestData[] { requestData.getApplAddressData() };
+                    }
                     if(addressList != null && addressList.length !=0){
                     	for (int i=0;i<addressList.length;i++){
                     		ApplicationAddressRequestData applicationAddressRequestData=addressList[i];
@@ -548,7 +551,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean
             (requestData.getProductId() == null)) {
             throw new XAPIException("XAPI_ACCT_0038");
         }
-        if (requestData.getRate() == null) {
+        if (requestData.getRate() == null && requestData.getProductId() == null) {
             throw new XAPIException("XAPI_ACCT_0039");
         }
     }
