@@ -146,10 +146,14 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
 		CreditApplListData data = new CreditApplListData();
 		
 		CustomerSqlCriteria custSql = new CustomerSqlCriteria();
-		custSql.setCustomerNumber(request.getCustomerNumber());
+		String custNumber = request.getCustomerNumber();
+		if (Util.isNullOrBlank(custNumber) && request.getCustomerId() != null) {
+			custNumber = customerService.findCustomerByPK(request.getCustomerId(), txToken).getCustomerNumber();
+		}
+		custSql.setCustomerNumber(custNumber);
 		// Customer id and business unit come only from this lookup by customer number, and the
-		// first match wins. Validation accepts a request with only a customer id, but that id is
-		// not copied here. With no match, both fields stay unset.
+		// first match wins. When only a customer id is supplied, that customer's number is used
+		// for the lookup. With no match, both fields stay unset.
 		DataList custList = customerService.findCustomers(custSql, txToken);
 		if (!custList.isEmpty()) {
 			CustomerlistData custValue = (CustomerlistData)custList.get(0);
