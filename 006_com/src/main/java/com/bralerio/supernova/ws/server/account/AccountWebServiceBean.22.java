@@ -195,9 +195,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
 						pickListData.setListDesc(data1.getDescription());
 						// The parent key is the customer type id as a string, so it matches the Id
 						// of the customer type entries, not their list key. A product with a null
-						// customer type id throws NullPointerException here, which the catch below
-						// does not handle; the log is still written.
-						pickListData.setParentKey(data1.getCustomerTypeId().toString());
+						// customer type id is listed with no parent key.
+						pickListData.setParentKey(data1.getCustomerTypeId() == null ? null
+								: data1.getCustomerTypeId().toString());
 						dpApplProduct[productIndex] = pickListData;
 						productIndex++;
 							}
