@@ -95,6 +95,7 @@ public class AccountWebServiceBean  extends BaseWebServiceBean implements Accoun
 		String customerNo = null;
 		String errorDescription = null;
 		try{
+			super.validate(request, txToken);
 			// customerNo stays null when the request has no customer number, and then the number
 			// filter is skipped.
 			if(request.getCustomerNumber()!=null)customerNo=request.getCustomerNumber();
