@@ -402,6 +402,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
 			XAPIUtil.logAndThrowXAPIException(ex);
 		} catch(XAPIException ex){
 			errCode = ex.getErrorCode();
+			throw ex;
 		}finally{
 			super.createXAPILog(txToken, receivedTime, request.getTransmissionTime(), request.getChannelId(), null, null, null, null,
 					errCode, request.getXAPIServiceCode(),request.getInternalChannelCode(),request.getSwitchId(),
