@@ -117,6 +117,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			errorCode = "XAPI_COMMON_0024";
+			errorDescription = e.getMessage();
+			throw new XAPIException("XAPI_COMMON_0024");
 		}
 		finally {
     		super.createXAPILog(txToken, receivedTime, request.getTransmissionTime(),
@@ -330,6 +333,10 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			errCode = "XAPI_COMMON_0024";
+			errorDescription = e.getMessage();
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			output.setResponseCode("96");
 		}
 		finally {
 			// No audit entry is written for a missing channel code, a channel not set up for this
@@ -468,6 +475,10 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			errCode = "XAPI_COMMON_0024";
+			errorDescription = e.getMessage();
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			output.setResponseCode("96");
 		}
 		finally {
 			if(!("XAPI_COMMON_0043".equals(errCode) || "XAPI_COMMON_0015".equals(errCode) || "REF_GL_0088".equals(errCode))) {
