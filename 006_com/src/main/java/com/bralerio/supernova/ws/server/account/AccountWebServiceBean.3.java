@@ -171,9 +171,8 @@ public class AccountWebServiceBean
 		returnData.setExpiryDate(expiryDate);
 		
 		returnData.setAmount(data.getDisbrsmntAmount());
-		// Carries the disbursement's account id rendered as text (id 1042 gives "1042"), not the
-		// account number.
-		returnData.setAccountNumber(data.getAccountId().toString());
+		// Carries the loan account's number, not its internal id.
+		returnData.setAccountNumber(accountdata.getNumber());
 		return returnData;
 	}
 	
