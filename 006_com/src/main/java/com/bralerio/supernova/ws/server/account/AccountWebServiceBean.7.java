@@ -274,9 +274,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
      */
     private void validateDateRange(LoanAccountEventRequest request) throws XAPIException {
 
-        Date toDate = new Date(request.getToDate().getTime().getTime());
-        Date fromDate = new Date(request.getFromDate().getTime().getTime());
-        if (toDate != null && fromDate != null) {
+        if (request.getToDate() != null && request.getFromDate() != null) {
+            Date toDate = new Date(request.getToDate().getTime().getTime());
+            Date fromDate = new Date(request.getFromDate().getTime().getTime());
             if (fromDate.after(toDate)) {
                 throw new XAPIException("XAPI_TRN_0026");
             }
