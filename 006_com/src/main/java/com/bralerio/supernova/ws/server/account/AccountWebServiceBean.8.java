@@ -386,8 +386,8 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		// added by the caller.
 		StopChequeOutputData returnData = new StopChequeOutputData();
 		returnData.setAmount(data.getAmount());
-		returnData.setChequeRangeTo(data.getFromChequeNumber());
-		returnData.setChequeRangeFrom(data.getChequeNumber());
+		returnData.setChequeRangeTo(data.getToChequeNumber());
+		returnData.setChequeRangeFrom(data.getFromChequeNumber());
 		returnData.setStopType(data.getActivity());
 		returnData.setReason(data.getNote());
 		return returnData;
@@ -527,13 +527,11 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			criteria.setStatus(null);
 			DataList clearingChequeList = txnProcessService.findTxnFloats(criteria, txToken);
 			outputs = populateClearingChequeOutputData(clearingChequeList, txToken);
-			// At least one match is required. With none, indexing the empty array throws
-			// ArrayIndexOutOfBoundsException, which neither catch handles, though the finally
-			// block still logs. Rows after the first are ignored.
-			outputData = outputs[0];	
+			// With no match the result is null. Rows after the first are ignored.
+			outputData = outputs.length > 0 ? outputs[0] : null;
 			// Account and customer ids for the log come from the matched cheque's account, not
 			// from the request.
-			if(outputData.getAccountNo() != null) {
+			if(outputData != null && outputData.getAccountNo() != null) {
 				accountData = accountService.findAccountByNumber(outputData.getAccountNo(), txToken);
 				acctId = accountData.getAccountId();
 				custId = accountData.getPrimaryCustomerId();				
