@@ -216,7 +216,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 						txToken);
 				outputs = prepareAccountBlockData(blockList);
 
-			} else if (accountNumber != null && customerNumber == null) {
+			} else if (accountNumber != null) {
 				AccountModuleServiceUtil accountUtil = new AccountModuleServiceUtil();
 				AccountModuleServiceLocal acctSvcLocal = accountUtil
 						.getAccountService(txToken);
