@@ -461,6 +461,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 				.println("postOFFUSDpToGLTransfer-API processDebitCustomerToGLTransaction2  - EXIT "
 						+ "---REF-NO--" + txnRequest.getTxnReference());
 				if (!"X".equalsIgnoreCase(chargevalidatorResult.getResultStatus())) {
+					getSessionContext().setRollbackOnly();
 					response.setResponseCode("96");
 					return response;
 				}
@@ -557,6 +558,8 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 			}
 
 			//            -----------Do charge reversal------------------
+			if (!isExcludeStaffCharge(txnRequest) && txnRequest.getAmount() != null
+					&& txnRequest.getAmount().compareTo(BigDecimal.ZERO) > 0) {
 
 			TransactionJournalData newJournalData = new TransactionJournalData();
 			newJournalData.setEventId(journal.getEventId());
@@ -597,6 +600,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 			if (!"X".equalsIgnoreCase(chargevalidatorResult.getResultStatus())) {
 				response.setResponseCode("96");
 				return response;
+			}
 			}
 
 			response = TxnWebServiceUtil.convertToTxnResponseOutputData(
