@@ -883,7 +883,7 @@ public class CalculationWebServiceBean extends BaseWebServiceBean implements Cal
             FinancialCalculationLoanData finCalLnData = (FinancialCalculationLoanData) loanScheduleList
             .get(0);
 
-            BigDecimal openingBalance = finCalLnData.getBalance();
+            BigDecimal openingBalance = finCalLnData.getBalance().add(finCalLnData.getPrincipalAmount());
 
             // Rows keep the schedule's order, and each row's sequence comes from the entry's
             // count.
