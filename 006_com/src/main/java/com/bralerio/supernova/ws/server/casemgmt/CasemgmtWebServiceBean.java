@@ -125,7 +125,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 	            DataList customers = customerService.findCustomers(
 	    				sqlCriteria, txToken);
                                 
-                if(customers==null||customers.size()==0) {
+                if(customers==null||customers.size()!=1) {
                     throw new XAPIException(new String[] {"XAPI_INVALID_CUSTOMER_024"}, null);
                 }
                 
@@ -1378,10 +1378,6 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
         	request.setXAPIServiceCode("CAS013");
             
             super.validate(request, txToken);
-            
-            if (request.getCaseDetail() != null) {
-                 createCaseDetailHistory(request, txToken);
-            }
              
             if(request.getCaseId() == null) {
                 throw new XAPIException(new String[] {"XAPI_CASE_0011"}, null);
@@ -1391,6 +1387,10 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
                         
             if (! caseData.getStatus().equalsIgnoreCase("S")) {
                 throw new XAPIException(new String[] {"XAPI_CASE_007"}, null);
+            }
+            
+            if (request.getCaseDetail() != null) {
+                 createCaseDetailHistory(request, txToken);
             }
             
             casemgmtService.submitReopenCaseApproval(caseData, txToken);
