@@ -232,6 +232,8 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
             
             if (custChannelUserData != null) {
                 validateChannelUserRequestMode(request, custChannelUserData, txToken);
+            } else if (request.getRequestMode().equals("MODIFY") || request.getRequestMode().equals("AMEND")) {
+                throw new XAPIException(new String[]{"XAPI_COMMON_0041"}, null);
             }
             
             if (request.getRequestMode().equals("CREATE") || request.getRequestMode().equals("MODIFY")){                
@@ -1117,6 +1119,7 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
             DataList custBusRuleList = channelAdminModuleServiceLocal.findCustomerBusinessRules(sqlCriteria, txToken);
             
             custBusRuleData = prepareCustomerBusinessRuleRequestData(request);
+            custBusRuleData.setCustomerId(custId);
             if (custBusRuleList.isEmpty()){
                 custBusRuleData.setServiceType("NEW_REQ");
             } else {
@@ -1837,7 +1840,9 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
             ex.printStackTrace();
             throw ex;
         } catch (Exception ex) {
+            errorCode = "XAPI_COMMON_0024";
             ex.printStackTrace();
+            throw new XAPIException(new String[]{"XAPI_COMMON_0024"}, null);
         } finally {
             super.createXAPILog(txToken, receivedTime, request.getTransmissionTime(), request.getChannelId(),
                     null, custId, null, null, errorCode, request.getXAPIServiceCode(),
@@ -2066,6 +2071,8 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
             criteria.setSchemeCode(request.getChannelSchemeCode());
             criteria.setStatus(null);
             DataList svcChannelSchemelist = channelAdminModuleServiceLocal.findServiceChannelSchemes(criteria, txToken);
+            if (svcChannelSchemelist == null || svcChannelSchemelist.isEmpty())
+                throw new XAPIException(new String[] {"XAPI_CHAN_0007"}, null);
             ServiceChannelSchemeData  svcChannelSchemeData =
                                        (ServiceChannelSchemeData) svcChannelSchemelist.get(0);
             CustomerChannelSqlCriteria sqlCriteria = new CustomerChannelSqlCriteria();
@@ -2073,6 +2080,8 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
             sqlCriteria.setChannelSchemeId(svcChannelSchemeData.getId());
             DataList customerChannels = channelAdminModuleServiceLocal.findCustomerChannels(sqlCriteria, txToken);
             
+            if (customerChannels.isEmpty())
+                throw new XAPIException(new String[] {"XAPI_CHAN_0033"}, null);
             CustomerChannelListData customerChannelListData =(CustomerChannelListData)customerChannels.get(0);
 
             channelAdminModuleServiceLocal.
