@@ -135,6 +135,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
             	if(!relOfficerList.isEmpty()) {
             		UserViewListData userData = (UserViewListData) relOfficerList.get(0);
             		custCriteria.setCustomerRelationshipOfficerOneId(userData.getId());
+            	} else {
+            		throw new XAPIException("XAPI_COMMON_0041"); //no customers found
             	}
             }
             DataList custList = customerService.findCustomers(custCriteria, txToken);
@@ -179,7 +181,6 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
     				CustomerChannelUserOutputData channelUserOutput = new CustomerChannelUserOutputData();
     				CustomerChannelUserListData channelUserData = (CustomerChannelUserListData) customerChannelList.get(j);
     				channelUserOutput.setAccessCode(channelUserData.getAccessCode());
-    				channelUserOutput.setUserPassword(channelUserData.getLoginPassword());
     				channelUserDetails[j] = channelUserOutput;
     			}
     			custInfo.setChannelUserDetails(channelUserDetails);
