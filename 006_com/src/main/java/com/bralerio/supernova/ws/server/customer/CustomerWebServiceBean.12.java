@@ -254,6 +254,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 				CustomerData customerData = customerService.findCustomerByNo(request.getCustomerNumber(), txToken);
 				if(customerData != null){
 					request.setCustomerId(customerData.getCustId());
+				} else {
+					throw new XAPIException(new String[] { "XAPI_COMMON_0041" }, null);
 				}
 			}
 			if (request.getBeneficiaryId() != null) {
