@@ -122,8 +122,9 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
                 data.setEffToDate(XAPIUtil.getDate(request.getStrToDate(), txToken));
             if(request.getStatus()!=null){
                 data.setStatus(request.getStatus());
+            } else {
+                data.setStatus("I");
             }
-            data.setStatus("I");
             data.setCity(request.getCustomerCity());
             data.setState(request.getCustomerState());
             if(request.getCustCountry() != null){
