@@ -85,9 +85,9 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 				DataList privateCustList = customerService.findPrivateCustomers(sqlCriteria, txToken);
 				PrivatecustomerlistData privateListData = (PrivatecustomerlistData) privateCustList.get(0);
 				
-				String title = privateListData.getTitleDesc();
+				String title = privateListData.getTitleDesc() == null ? "" : privateListData.getTitleDesc();
 				String firstName = privateListData.getFirstName();
-				String middleName = privateListData.getMiddleName();
+				String middleName = privateListData.getMiddleName() == null ? "" : privateListData.getMiddleName();
 				String lastName = privateListData.getLastName();
 				
 				
@@ -102,14 +102,14 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 					nameData.setCustomerName(strData.toString());
 				}else if("TITLE_FNAME_INIT_MNAME_INIT_LNAME".equals(request.getNameOrderType())) {
 					strData.append(title);
-					strData.append(firstName);
-					strData.append(middleName);
+					strData.append(initial(firstName));
+					strData.append(initial(middleName));
 					strData.append(lastName);					
 					nameData.setCustomerName(strData.toString());
 				}else if("TITLE_FNAME_MNAME_INIT_LNAME".equals(request.getNameOrderType())) {
 					strData.append(title);					
 					strData.append(firstName);
-					strData.append(middleName);
+					strData.append(initial(middleName));
 					strData.append(lastName);					
 					nameData.setCustomerName(strData.toString());
 				}else if("TITLE_FNAME_MNAME_LNAME".equals(request.getNameOrderType())) {
@@ -120,7 +120,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 					nameData.setCustomerName(strData.toString());
 				}else if("TITLE_FNAME_INIT_LNAME".equals(request.getNameOrderType())) {
 					strData.append(title);
-					strData.append(firstName);					
+					strData.append(initial(firstName));
 					strData.append(lastName);					
 					nameData.setCustomerName(strData.toString());
 				}else if("TITLE_LNAME_FNAME".equals(request.getNameOrderType())) {
@@ -134,7 +134,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 					nameData.setCustomerName(strData.toString());
 				}else if("FNAME_MNAME_INIT_LNAME".equals(request.getNameOrderType())) {
 					strData.append(firstName);
-					strData.append(middleName);
+					strData.append(initial(middleName));
 					strData.append(lastName);					
 					nameData.setCustomerName(strData.toString());
 				}else if("FNAME_MNAME_LNAME".equals(request.getNameOrderType())) {
@@ -184,6 +184,10 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 		if(request.getCustomerNumber() == null){
 			throw new XAPIException(new String[]{"XAPI_COMMON_0042"}, null);
 		}
+	}
+
+	private static String initial(String name) {
+		return (name == null || name.isEmpty()) ? "" : name.substring(0, 1);
 	}
 	
 
@@ -240,6 +244,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 			throw ex;
 		}catch(Exception ex){
 			ex.printStackTrace();
+			errCode = "XAPI_COMMON_0024";
+			throw new XAPIException(new String[]{"XAPI_COMMON_0024"}, null);
 		}finally {
 			super.createXAPILog(txToken, receivedTime, request.getTransmissionTime(),
 				request.getChannelId(), null, custId, null, null, errCode, request.getXAPIServiceCode(), 
@@ -301,6 +307,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 			throw ex;
 		}catch(Exception ex){
 			ex.printStackTrace();
+			errCode = "XAPI_COMMON_0024";
+			throw new XAPIException(new String[]{"XAPI_COMMON_0024"}, null);
 		}finally {
 			super.createXAPILog(txToken, receivedTime, request.getTransmissionTime(),
 				request.getChannelId(), null, custId, null, null, errCode, request.getXAPIServiceCode(), 
@@ -489,8 +497,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 				createCustomerEmployment(customerIdentifier, request.getEmploymentInfo(), token);			
 			}
 			
-			// submitForApproval is called only when the submit flag is false.
-			if(!request.isSubmitFlag()){
+			// submitForApproval is called only when the submit flag is true.
+			if(request.isSubmitFlag()){
 				customerService.submitForApproval(custData, token);
 			}
 			// The output is filled from the stored customer as re-read, not from the request.
