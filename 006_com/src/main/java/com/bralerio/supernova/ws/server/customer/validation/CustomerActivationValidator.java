@@ -78,11 +78,10 @@ public class CustomerActivationValidator extends DataValidator {
 		Long miniIdentCountValue = custTypeData.getMinimumIdentification();
 		CustomerIdentificationInformation[] customerIdentArr = null;
 		customerIdentArr = customerRequest.getIdentifications();
-		// The count check runs only when at least one identification is supplied. For example,
-		// with a minimum of 3 and 2 supplied, this reports XAPI_CUST_0054 and skips the per-type
-		// checks. With none supplied, it falls through and every mandatory type is reported as
-		// missing.
-		if (enfMiniIdentFlag && customerIdentArr !=null && customerIdentArr.length > 0 && miniIdentCountValue > customerIdentArr.length) {
+		// The count check treats a missing identification array as zero identifications. For
+		// example, with a minimum of 3 and 2 supplied, this reports XAPI_CUST_0054 and skips the
+		// per-type checks.
+		if (enfMiniIdentFlag && miniIdentCountValue > (customerIdentArr == null ? 0 : customerIdentArr.length)) {
 			String[] params = { token.getId(), "MiniIdentCountValue = " + miniIdentCountValue.toString(),
 					"CustomerType = " + custTypeData.getCustomerTypeDescription() };
 			XAPIErrorData err = new XAPIErrorData("XAPI_CUST_0054", params);
