@@ -1323,14 +1323,18 @@ public class GuaranteeAccountWebServiceBean extends BaseWebServiceBean
 				ogIssueInfListData.setNoticePeriodCode(request.getNoticePeriodCode());
 				ogIssueInfListData.setNoticePeriodValue(request.getNoticePeriodValue());
 												
-				// The guarantee currency id is resolved only from the ISO code. The currency id in
-				// the request satisfies validateMandatoryFields but is not read in this method.
-				Currency ccy = XAPIUtil.findCurrencyByISOCode(request.getCurrencyISOCode(), txToken);
-				if (ccy == null) {
-					throw new XAPIException(
-							new String[] { "XAPI_INVALID_CURRENCY_026" }, null);
+				// The guarantee currency id is resolved from the ISO code when one is sent.
+				// Otherwise the currency id in the request is used as sent.
+				if (request.getCurrencyISOCode() == null) {
+					ogIssueInfListData.setGuaranteeAmountCurrencyId(request.getGuaranteeAmountCurrencyId());
 				} else {
-					ogIssueInfListData.setGuaranteeAmountCurrencyId(ccy.getId());
+					Currency ccy = XAPIUtil.findCurrencyByISOCode(request.getCurrencyISOCode(), txToken);
+					if (ccy == null) {
+						throw new XAPIException(
+								new String[] { "XAPI_INVALID_CURRENCY_026" }, null);
+					} else {
+						ogIssueInfListData.setGuaranteeAmountCurrencyId(ccy.getId());
+					}
 				}
 				ogIssueInfListData.setUseStdFormat(request.isUseStdFormat());
 				ogIssueInfListData.setBusinessUnitId(request.getBusinessUnitId());
