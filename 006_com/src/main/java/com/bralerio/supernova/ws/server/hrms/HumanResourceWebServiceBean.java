@@ -1146,15 +1146,16 @@ public class HumanResourceWebServiceBean extends CommonWebServiceBean
                     errorCodes = errCode;
                 }
             }
-            return;
+            errorCode = errorCodes;
+            throw ex;
         } catch (XAPIException ex) {
             sessionContext.setRollbackOnly();
             errorCode = "XAPI_COMMON_0024";
-            return;
+            throw ex;
         } catch (Exception e) {
             sessionContext.setRollbackOnly();
             errorCode = "XAPI_COMMON_0024";
-            return;
+            throw e;
         } finally {
             super.createXAPILog(token, receivedTime,
                     request.getTransmissionTime(), request.getChannelId(),
@@ -1324,15 +1325,16 @@ public class HumanResourceWebServiceBean extends CommonWebServiceBean
                     errorCodes = errCode;
                 }
             }
-            return;
+            errorCode = errorCodes;
+            throw ex;
         } catch (XAPIException ex) {
             sessionContext.setRollbackOnly();
             errorCode = "XAPI_COMMON_0024";
-            return;
+            throw ex;
         } catch (Exception e) {
             sessionContext.setRollbackOnly();
             errorCode = "XAPI_COMMON_0024";
-            return;
+            throw e;
         } finally {
             super.createXAPILog(token, receivedTime,
                     request.getTransmissionTime(), request.getChannelId(),
@@ -1677,7 +1679,7 @@ public class HumanResourceWebServiceBean extends CommonWebServiceBean
         jobCandidateData.setAddressLine4(request.getAddressLine4());
         jobCandidateData.setAddressCity(request.getAddressCity());
         jobCandidateData.setAddressState(request.getAddressState());
-        jobCandidateData.setAddressCountryName(request.getAddressState());
+        jobCandidateData.setAddressCountryName(request.getAddressCountryName());
         jobCandidateData.setPhoneNumber(request.getPhoneNumber());
         jobCandidateData.setFaxNumber(request.getFaxNumber());
         jobCandidateData.setMobileNumber(request.getMobileNumber());
