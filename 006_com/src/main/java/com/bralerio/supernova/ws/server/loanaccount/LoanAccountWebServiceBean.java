@@ -1017,7 +1017,7 @@ public class LoanAccountWebServiceBean  extends BaseWebServiceBean
         CustomerGroupServiceLocal custSvcLocal = new CustomerServiceUtil().getCustomerGroupInfoService(txToken);
 
         GroupInfoSqlCriteria sqlCriteria = new GroupInfoSqlCriteria();
-        sqlCriteria.setGroupCustomerId(request.getCustomerId());
+        sqlCriteria.setGroupCustomerId(groupLoanData.getCustomerId());
         
         DataList groupList = custSvcLocal.findGroupInfos(sqlCriteria, txToken);
 
@@ -1777,9 +1777,14 @@ public class LoanAccountWebServiceBean  extends BaseWebServiceBean
 	{
 		GroupLoanBeneficiaryListData grpLnBeneficiaryData = new GroupLoanBeneficiaryListData();
 
-		// Only the member customer id is copied. A member customer number in the request is not
-		// resolved here.
-		grpLnBeneficiaryData.setMemberCustomerId(request.getMemberCustomerId());
+		// A member customer id takes precedence over the member customer number.
+		if(request.getMemberCustomerId() != null) {
+			grpLnBeneficiaryData.setMemberCustomerId(request.getMemberCustomerId());
+		}
+		else {
+			CustomerlistData customerData = customerService.findCustomerByNumber(request.getMemberCustomerNo(), txToken);
+			grpLnBeneficiaryData.setMemberCustomerId(customerData.getId());
+		}
 		grpLnBeneficiaryData.setMembershipId(request.getMembershipId());       
 		   grpLnBeneficiaryData.setIndependentCustomerFlag(request.getIndependentCustFg());
 	   grpLnBeneficiaryData.setGroupLoanId(request.getGroupLoanId());
