@@ -217,7 +217,7 @@ public class OrganisationWebServiceBean
             validateDrawerRequest(request, txToken);
             // The drawer and the drawer user role are both loaded by primary key before the open
             // is requested. The drawer number of the loaded drawer is what the caller gets back.
-            DrawerData drawerData = organisationservice.findDrawerByPK(request.getDrawerId(), txToken);
+            DrawerData drawerData = organisationservice.findDrawerByPK(resolveDrawerId(request, txToken), txToken);
             DrawerUserRoleData drawerUserRoleData = organisationservice.findDrawerUserRoleByPK(request.getDrawerUserRoleId(), txToken);
             txnProcessService.openDrawer(drawerData, drawerUserRoleData, txToken);
             outputData.setDrawerNumber(drawerData.getDrawerNumber());
@@ -373,6 +373,23 @@ public class OrganisationWebServiceBean
         }
     }
 
+    /**
+     * Returns the drawer id of the request, or the id of the first drawer with the given number.
+     */
+    private Long resolveDrawerId(DrawerRequestData request, TransactionToken txToken)
+        throws BusinessServiceException, XAPIException{
+        if(request.getDrawerId() != null){
+            return request.getDrawerId();
+        }
+        DrawerSqlCriteria sqlCriteria = new DrawerSqlCriteria();
+        sqlCriteria.setDrawerNumber(request.getDrawerNumber());
+        DataList drawerList = organisationservice.findDrawers(sqlCriteria, txToken);
+        if(drawerList == null || drawerList.size() <= 0){
+            throw new XAPIException("XAPI_ORG_0002");
+        }
+        return ((DrawerListData)drawerList.get(0)).getId();
+    }
+
     @Override
     public void closeDrawer(DrawerRequestData request)
         throws XAPIException
@@ -469,14 +486,15 @@ public class OrganisationWebServiceBean
             validateDrawerRequest(request, txToken);
 
             //Call BS
-            DataList drawerCurrencies = organisationservice.findCurrenciesByDrawerId(request.getDrawerId(), txToken);
+            Long drawerId = resolveDrawerId(request, txToken);
+            DataList drawerCurrencies = organisationservice.findCurrenciesByDrawerId(drawerId, txToken);
             // The drawer id is set even when no currency rows exist, so the caller always gets
             // back the id it asked about.
             if(drawerCurrencies != null && drawerCurrencies.size() > 0){
                 DrawerCurrencyData[] currencies = populateDrawerCurrencies(drawerCurrencies, txToken);
                 output.setDrawerCurrencies(currencies);
             }
-            output.setDrawerId(request.getDrawerId());
+            output.setDrawerId(drawerId);
         }catch (BusinessServiceException ex) {
         	errorCode = "XAPI_COMMON_0024";
             XAPIUtil.logAndThrowXAPIException(ex);
