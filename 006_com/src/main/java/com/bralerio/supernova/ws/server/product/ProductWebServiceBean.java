@@ -36,6 +36,8 @@ import com.bralerio.supernova.ws.server.product.data.ProductOutputData;
 import com.bralerio.supernova.ws.server.product.data.ProductRequestData;
 
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -420,6 +422,7 @@ public class ProductWebServiceBean extends BaseWebServiceBean implements
 		Long custId = null;
 		ProductOutputData[] productData=null;
 		Long bussinessUnitId=null;
+		Long[] cusProduct = null;
 		try {
 			super.validate(request, token);
 			BaseProductSqlCriteria sqlCriteria = new BaseProductSqlCriteria();
@@ -434,7 +437,7 @@ public class ProductWebServiceBean extends BaseWebServiceBean implements
 				String category = customerData.getCustomerCategory();
 				DataList customerType = productLocal.findProductByCustomerTypeId(category,token);
 				Iterator customerTypeListIterator = customerType.iterator();
-				Long[] cusProduct= new Long[customerType.size()];
+				cusProduct= new Long[customerType.size()];
 				int i = 0;
 				while(customerTypeListIterator.hasNext()){
 					ProductCustomerTypeListData listData = (ProductCustomerTypeListData) customerTypeListIterator.next();
@@ -449,12 +452,12 @@ public class ProductWebServiceBean extends BaseWebServiceBean implements
 				BusinessUnitData buData = orgService.findBusinessUnitByNumber(request.getBusinessUnitNumber(), token);
 				bussinessUnitId = buData.getId();
 				Long[] buProduct = populateProductsByBusinessUnit(bussinessUnitId);
-				sqlCriteria.setProductId(buProduct, WCONumber.IN);
+				sqlCriteria.setProductId(intersectProductIds(cusProduct, buProduct), WCONumber.IN);
 			}
 			else if(request.getBuID() != null){
 				bussinessUnitId = request.getBuID();
 				Long[] buProduct = populateProductsByBusinessUnit(bussinessUnitId);
-				sqlCriteria.setProductId(buProduct, WCONumber.IN);
+				sqlCriteria.setProductId(intersectProductIds(cusProduct, buProduct), WCONumber.IN);
 			}
 			if(request.getProductCategoryType()!=null)
 			{
@@ -530,6 +533,21 @@ public class ProductWebServiceBean extends BaseWebServiceBean implements
 				i++;
 			}
 		return buProduct;
+	}
+	//this method keeps only the business unit product ids also allowed by the customer filter, if any
+	private Long[] intersectProductIds(Long[] cusProduct, Long[] buProduct)
+	{
+		if (cusProduct == null) {
+			return buProduct;
+		}
+		List<Long> cusList = Arrays.asList(cusProduct);
+		List<Long> common = new ArrayList<Long>();
+		for (Long id : buProduct) {
+			if (cusList.contains(id)) {
+				common.add(id);
+			}
+		}
+		return common.toArray(new Long[common.size()]);
 	}
 
 
