@@ -1037,12 +1037,14 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements
         try {
             requestData.setXAPIServiceCode("REF008");
             validatefindChannelCustomerAlertsDetails(requestData, txToken);
-            // An unknown customer number leaves customerId null, and the queue search still runs
-            // with that null id.
+            // An unknown customer number leaves customerId null, and no queue search runs, so no
+            // advices are returned.
             CustomerlistData customerData = customerService
                     .findCustomerByNumber(requestData.getCustomerNo(), txToken);
             if (customerData != null) {
                 customerId = customerData.getId();
+            } else {
+                return outputs;
             }
             CorrespondenceQueueSqlCriteria sqlCriteria = new CorrespondenceQueueSqlCriteria();
             sqlCriteria.setCustomerId(customerId);
