@@ -744,6 +744,12 @@ public class SecurityWebServiceBean extends BaseWebServiceBean implements
 				data.setEndTimestamp(data.getActivityTS());
 				securityLocal.createUserLogOutAudit(data, txToken);
 			}
+		} catch (BusinessServiceException ex) {
+			errCode = "XAPI_COMMON_0024";
+			XAPIUtil.logAndThrowXAPIException(ex);
+		} catch (XAPIException ex) {
+			errCode = ex.getErrorCode();
+			throw ex;
 		} catch (Exception e) {
 			throw new XAPIException();
 		} finally {
@@ -888,6 +894,10 @@ public class SecurityWebServiceBean extends BaseWebServiceBean implements
 			SecurityServiceUtil securityServiceUtil = new SecurityServiceUtil();
 			SecurityServiceLocal securitySvc = securityServiceUtil.getSecurityService(txToken);
 			DataList dataList = securitySvc.findUsers(userCriteria, txToken);
+			if ((empNo == null && loginId == null) || dataList.isEmpty()) {
+				outputs = new UserOutputData[0];
+				return outputs;
+			}
 			UserViewListData userViewListData = (UserViewListData) dataList.get(0);
 			criteria.setSysuserId(userViewListData.getId());
 
