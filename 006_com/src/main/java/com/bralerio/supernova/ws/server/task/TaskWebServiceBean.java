@@ -105,6 +105,9 @@ public  class TaskWebServiceBean extends BaseWebServiceBean implements TaskWebSe
             data.setStatus(request.getStatus());
 
             data = this.taskService.createTask(data, txToken);
+            if (data != null) {
+                taskWebServiceData = prepareTaskData(data, txToken);
+            }
 
         } catch (BusinessServiceException ex) {
             errCode = "XAPI_COMMON_0024";
