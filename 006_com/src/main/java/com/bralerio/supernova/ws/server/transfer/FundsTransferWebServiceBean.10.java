@@ -100,7 +100,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			/**
 			 * minTransferAmount
 			 */
-			if (("MAX_BAL".equals(sweepRequestData.getSweepTypeCode())) || ("BOTH".equals(sweepRequestData.getSweepTypeCode())))
+			if (("MAX_BAL".equals(sweepData.getSweepTypeCode())) || ("BOTH".equals(sweepData.getSweepTypeCode())))
 			{
 				// IB and INTL recipients take bank-style beneficiary details. SP and OTHER are
 				// handled separately below, and any other recipient type adds nothing in this
