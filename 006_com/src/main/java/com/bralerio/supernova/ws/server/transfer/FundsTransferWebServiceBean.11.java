@@ -183,7 +183,7 @@ implements FundsTransferWebService {
 			ServiceChannelData serviceListData = (ServiceChannelData) serviceChannelList.get(0);
 			if (request.getAgentCrncyId() == null) {
 				Currency currency = XAPIUtil.findCurrencyByISOCode(
-						request.getTxnCurrencyCode(), txToken);
+						request.getAgentCrncyCode(), txToken);
 				request.setAgentCrncyId(currency.getId());
 			} else {
 				request.setAgentCrncyId(request.getAgentCrncyId());
