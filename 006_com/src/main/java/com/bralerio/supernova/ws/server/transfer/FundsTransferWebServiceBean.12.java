@@ -359,7 +359,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean  implements 
             inwardXferListData.setRemitterAccountNumber(xferData.
                 getRemitterAccountNumber());
             inwardXferListData.setRemitterAddressLine1(xferData.getRemitterAddressLine1());
-            inwardXferListData.setRemitterAddressLine2(xferData.getRemitterAddressLine1());
+            inwardXferListData.setRemitterAddressLine2(xferData.getRemitterAddressLine2());
             inwardXferListData.setRemitterBicId(xferData.getRemitterBicId());
             inwardXferListData.setRemitterName(xferData.getRemitterName());
             inwardXferListData.setForeignIFTFlag(false);
@@ -479,7 +479,8 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean  implements 
                   * Determine the payment Methods
                   *
                   */
-                 if (bankCd.getParameterValue().equals(bicListData.getBic())) {
+                 if (bicListData != null
+                     && bankCd.getParameterValue().equals(bicListData.getBic())) {
 
                      try {
                          summaryData
@@ -571,7 +572,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean  implements 
                  inwardXferListData
                      .setRemitterAddressLine1(xferData.getRemitterAddressLine1());
                  inwardXferListData
-                     .setRemitterAddressLine2(xferData.getRemitterAddressLine1());
+                     .setRemitterAddressLine2(xferData.getRemitterAddressLine2());
                  inwardXferListData.setRemitterBicId(xferData.getRemitterBicId());
                  inwardXferListData.setRemitterName(xferData.getRemitterName());
                  inwardXferListData.setForeignIFTFlag(false);
