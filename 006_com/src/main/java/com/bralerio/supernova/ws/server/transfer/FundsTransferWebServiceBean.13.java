@@ -115,8 +115,11 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
       AccountModuleServiceUtil accountUtil = new AccountModuleServiceUtil();
       AccountSummaryData acctData = accountUtil.getAccountService(txToken)
           .findAccountByNumber(nameInquiryData.getAccountNumber(), txToken);
-      // An unknown account number falls through with no fields set, no response code and no error
-      // code, so it is logged as if it had no error.
+      // An unknown account number is reported as an invalid account.
+      if (acctData == null) {
+        errCode = "XAPI_COMMON_0023";
+        throw new XAPIException(errCode);
+      }
       if (acctData != null) {
       
       // Name inquiry accepts status A or D; the transfer path accepts only A.
