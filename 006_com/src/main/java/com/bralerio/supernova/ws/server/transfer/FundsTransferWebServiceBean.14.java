@@ -137,6 +137,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 		}
 		catch (Exception e) {
 				e.printStackTrace();
+				errCode = "XAPI_COMMON_0024";
+				getLogger().logError("XAPI_COMMON_0024", null,null);
+				response.setResponseCode("96");
 				return response;
 			}
 		finally{
@@ -405,6 +408,9 @@ private FundTransferAdviceCreditResponse prepareFundTransferAdviceCreditResponse
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			errCode = "XAPI_COMMON_0024";
+			getLogger().logError("XAPI_COMMON_0024", null,null);
+			response.setResponseCode("96");
 			return response;
 		}
 		finally{
