@@ -224,6 +224,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			return mandateAdviceResponse;
 		} catch (Exception e) {
 			e.printStackTrace();
+			errCode = "XAPI_COMMON_0024";
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			mandateAdviceResponse.setResponseCode("96");
 			return mandateAdviceResponse;
 		} finally {
 			if(!("XAPI_COMMON_0043".equals(errCode) || "XAPI_COMMON_0015".equals(errCode) || "REF_GL_0088".equals(errCode))){
@@ -244,7 +247,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 
 		customerBeneficiary.setCustomerId(accountSummary.getCustomerId());
 		customerBeneficiary.setBeneficiaryAccountNumber(request.getBeneficiaryAccountNumber());
-		customerBeneficiary.setBeneficiaryName(accountSummary.getPrimaryCustomerName());
+		customerBeneficiary.setBeneficiaryName(request.getBeneficiaryAccountName());
 		customerBeneficiary.setBeneficiaryBankCode(request.getBeneficiaryBankVerificationNumber());
 		customerBeneficiary.setStatus("A");
 
