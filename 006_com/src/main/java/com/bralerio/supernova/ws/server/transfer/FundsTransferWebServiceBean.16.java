@@ -115,6 +115,10 @@ serviceName = "FundsTransferWebServiceEndPointPort")
             response.setResponseCode((String) responseCodeMap.get(errCode));
 		} catch (Exception e) {
         	e.printStackTrace();
+        	errCode = "XAPI_COMMON_0024";
+        	errorDescription = e.toString();
+        	getLogger().logError("XAPI_COMMON_0024", null, null);
+        	response.setResponseCode("96");
         }finally{
         	// Calls rejected for a missing channel code, a channel not configured for this
         	// service, or REF_GL_0088 are not written to the NIBSS log. Every other outcome is
