@@ -551,8 +551,8 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean
         String errorDescription  = null;
         Long acctId = null;
         Long custId = null;
-        // Starts as an empty object. Only the NEW_REQ branch replaces it with the record the
-        // service returned.
+        // Starts as an empty object. Both branches replace it: NEW_REQ with the record the
+        // service returned, the others with the existing record filled from the request.
         DirectDebitData directDebitOutputData = new DirectDebitData();
         
         try{
@@ -584,9 +584,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean
                    throw new XAPIException("XAPI_COMMON_0056");
                
                DirectDebitListData directDebitData = (DirectDebitListData) directDebitList.get(0);
-               // The return value is not used. Modify and remove receive the same directDebitData
-               // object that was passed in here.
-               prepareDirectDebitData(request, directDebitData, txToken);
+               // The return value is kept for the response. Modify and remove receive the same
+               // directDebitData object that was passed in here.
+               directDebitOutputData = prepareDirectDebitData(request, directDebitData, txToken);
                
                // A request type other than NEW_REQ, AMND_REQ or CANCL_REQ passes the lookup but
                // nothing is saved.
