@@ -351,6 +351,7 @@ public class FundsTransferWebServiceBean extends
 						DataList errList = txnvalidatorResult.getErrList();
 						if( errList.size()>0)
 	                        throw new BusinessServiceException(errList);
+						throw new XAPIException(new String[]{errorCode},null);
 					}
 					else{
 						txnJournalId = txnvalidatorResult.getTxnReferenceId().getTxnId();
