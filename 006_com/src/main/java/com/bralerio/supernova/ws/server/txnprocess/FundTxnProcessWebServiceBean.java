@@ -1013,7 +1013,8 @@ public class FundTxnProcessWebServiceBean extends BaseWebServiceBean implements
 						.getCalcAmtChargeCcy().getAmount());
 			}
 			chargeData.setCalculatedAmount(calcResult.getCalcAmountValue());
-			chargeData.setChargeCcyId(calcResult.getChargeId());
+			chargeData.setChargeCcyId(null != calcResult.getCalcAmtChargeCcy() ? calcResult
+					.getCalcAmtChargeCcy().getCurrencyId() : null);
 			chargeData.setCode(calcResult.getCode());
 			chargeData.setDescription(calcResult.getDescription());
 			txnCharges[i] = chargeData;
@@ -1077,8 +1078,8 @@ public class FundTxnProcessWebServiceBean extends BaseWebServiceBean implements
 			netAmtCcyId = txnData.getContraAcctCcyId();
 		}
 
-		// check to see if txn currency is the same as the net amount
-		if (txnData.getTxnCcyId().equals(netAmtCcyId)) {
+		// check to see if txn currency differs from the net amount currency
+		if (!txnData.getTxnCcyId().equals(netAmtCcyId)) {
 			// initialize services
 			FXModuleServiceLocal fxModulLocal = new FXServiceUtil()
 					.getFXService(txToken);
