@@ -149,6 +149,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			int i=0;
 			while (iter.hasNext() && amount.compareTo(cumulativeAmt)>=0) {
 				ServiceVoucherData spListData = (ServiceVoucherData)iter.next();
+				if (cumulativeAmt.add(spListData.getVoucherAmount()).compareTo(amount) > 0) break;
 				spListData.setCustomerId(custId);
 				spListData.setAccountId(acctId);
 				spListData.setBoughtDate(RefGlobalServiceUtil.getCurrentProcessingDate(txToken));
