@@ -183,6 +183,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements
 			if (errList.size() > 0) {
 				throw new BusinessServiceException(errList);
 			}
+			throw new XAPIException(errCode);
 
 		} else {
 			// populate the return message response
@@ -281,6 +282,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements
 			if (errList.size() > 0) {
 				throw new BusinessServiceException(errList);
 			}
+			throw new XAPIException(errCode);
 
 		} else {
 
