@@ -151,10 +151,11 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			// A null status selects details of every status for this group transaction.
 			criteria.setStatus(null);
 			DataList.MutableDataList groupCashTxnDetailsList = (DataList.MutableDataList) txnProcessBeanLocal.findGroupCashTxnDetails(criteria, txToken);
-			// Sized to the stored detail count but indexed by request position. A request with
-			// more details than are stored overflows this array. A request detail with no matching
-			// stored id leaves a null slot.
+			// Holds every stored detail, in list order.
 			GroupCashTxnDetailsListData[] grpCashDPDetails = new GroupCashTxnDetailsListData[groupCashTxnDetailsList.size()];
+			for (int k = 0; k < groupCashTxnDetailsList.size(); k++) {
+				grpCashDPDetails[k] = (GroupCashTxnDetailsListData) groupCashTxnDetailsList.get(k);
+			}
 
 			// update the actual amount
 			for (int i = 0; i < request.getDetailsRequestData().length; i++) {
@@ -167,7 +168,6 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 					// objects as the list.
 					if (listData.getId() == detailsData.getGroupCashTxnDetailId().longValue()) {
 						listData.setActualAmount(detailsData.getActualAmt());
-						grpCashDPDetails[i] = listData;
 					}
 				}
 			}
