@@ -420,7 +420,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
                     errCode, request.getXAPIServiceCode(), request.getInternalChannelCode(),
                     request.getSwitchId(), request.getTerminalNumber(),
                     request.getCardNumber(), request.getReversalIndicator(),
-                    request.getReference(), request.getTxnAmount(), request, outputData, errorDescription);
+                    request.getReference(), request.getAmount(), request, outputData, errorDescription);
         }
 
         return outputData;
