@@ -195,6 +195,9 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
             custData = (CustomerlistData) custItr.next();
 
             groupCustomerId = custData.getId();
+            groupMeetingDate = null;
+            grpCashTxnData = null;
+            groupCashInfo = null;
 
             GroupCashTxnSqlCriteria criteria = new GroupCashTxnSqlCriteria();
             criteria.setGroupCustomerId(groupCustomerId);
@@ -278,6 +281,9 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
                 groupCashInfo = prepareGroupCashTxnDetailsForSavingsDeposit(groupCashInfo, request, grpCashTxnData, txToken);
             } // End of Savings Transaction     
 
+            if (grpCashTxnData == null) {
+                continue;
+            }
             grpCashTxnDetailsInfo = groupCashInfo.toArray(new GroupCashTxnDetailsListData[groupCashInfo.size()]);
             grpCashTxnData.setGroupCashTxnDetailsData(grpCashTxnDetailsInfo);
 
@@ -291,7 +297,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
             groupCashTxnDataList.add(grpCashTxnData);
         }
 
-        if (!duePaymentsExits) {
+        if (!duePaymentsExits && !request.getTxnCategory().equals("DEPOSIT")) {
             String[] params = new String[]{txToken.getId(), "GroupCustomerId" + "=" + groupCustomerId};
             this.getLogger().logDebug("XAPI_TXN_0064", params);
             throw new XAPIException("XAPI_TXN_0064");
