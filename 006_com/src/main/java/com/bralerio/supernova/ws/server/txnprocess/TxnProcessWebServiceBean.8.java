@@ -310,7 +310,6 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			txnProcessData.setContraAcctCcyId(contraAcctData.getCurrencyId());
 			txnProcessData.setContraAcctProductId(contraAcctData.getProductId());
 			txnProcessData.setContraAcctBusinesUnitId(contraAcctData.getMainBranchId());
-			txnProcessData.setCustomerId(contraAcctData.getCustomerId());
 			// The transaction currency follows the contra (provider) account's currency.
 			txnProcessData.setTxnCcyId(contraAcctData.getCurrencyId());
 			txnProcessData.setContraAcctCcyCode(RefGlobalServiceUtil.getCurrencyCode(contraAcctData.getCurrencyId(), txToken));
