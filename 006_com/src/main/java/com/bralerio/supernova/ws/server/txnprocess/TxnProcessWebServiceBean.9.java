@@ -456,6 +456,11 @@ public class TxnProcessWebServiceBean
 			criteria.setStatus("N");
 			criteria.setDraftTypeId(txnRequest.getDraftTypeId());
 			DataList draftInvList = clearingModuleLocal.findDraftInventorys(criteria, txToken);
+			if(draftInvList == null || draftInvList.size() == 0){
+				errCode = "XAPI_TRN_0027";
+				getLogger().logError("XAPI_TRN_0027",null,null);
+				throw new XAPIException("XAPI_TRN_0027");
+			}
 			// Takes the first inventory entry with status "N" for the requested draft type. Its
 			// draft number becomes the journal's cheque number, so at least one matching entry
 			// must exist.
