@@ -753,9 +753,12 @@ public final class TxnWebServiceUtil {
 				wsTxnResult.setPostingLeg(result.getPostingLeg());
 			}
 
-			if (result.getResultStatus().equalsIgnoreCase("X")
-					|| result.getResultStatus().equalsIgnoreCase("E")) {
+			if (result.getResultStatus().equalsIgnoreCase("X")) {
 				wsTxnResult.setValidationFailed(false);
+			}
+
+			if (result.getResultStatus().equalsIgnoreCase("E")) {
+				wsTxnResult.setValidationFailed(true);
 			}
 
 			// for Supervision Required flag
