@@ -960,7 +960,8 @@ public class WorkflowWebServiceBean extends BaseWebServiceBean {
 				if (null != calcResult.getCalcAmtChargeCcy())
 					chargeData.setCalcAmtInChargeCcy(calcResult.getCalcAmtChargeCcy().getAmount());
 				chargeData.setCalculatedAmount(calcResult.getCalcAmountValue());
-				chargeData.setChargeCcyId(calcResult.getChargeId());
+				if (null != calcResult.getCalcAmtChargeCcy())
+					chargeData.setChargeCcyId(calcResult.getCalcAmtChargeCcy().getCurrencyId());
 				chargeData.setCode(calcResult.getCode());
 				chargeData.setDescription(calcResult.getDescription());
 
@@ -1307,13 +1308,17 @@ public class WorkflowWebServiceBean extends BaseWebServiceBean {
 			output.setTermCode(frequency);
 		}
 		
-		output.setTermValue((long) listData.getFrequencyNumber().intValue());
+		if (listData.getFrequencyNumber() != null) {
+			output.setTermValue((long) listData.getFrequencyNumber().intValue());
+		}
 		if (listData.getApprovedFrequencyId() != null) {
 			String approvedFrequency = (String) frequencies.get(listData.getApprovedFrequencyId());
 			output.setApprovedTermCode(approvedFrequency);
 		}
 		
-		output.setApprovedTermValue((long) listData.getApprovedFrequencyNumber().intValue());
+		if (listData.getApprovedFrequencyNumber() != null) {
+			output.setApprovedTermValue((long) listData.getApprovedFrequencyNumber().intValue());
+		}
 		String statusDesc = (String) creditAppStatus.get(listData.getStatus());
 		output.setStatus(statusDesc);
 		output.setRpySourceAccountId(listData.getRepaySourceAccountId());
