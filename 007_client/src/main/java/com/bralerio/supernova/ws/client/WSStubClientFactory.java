@@ -110,7 +110,7 @@ public final class WSStubClientFactory {
      *                If the stub for the designated service could not be
      *                created and initialized.
      */
-    public WSStubClient createService(String serviceName) throws Exception {
+    public synchronized WSStubClient createService(String serviceName) throws Exception {
         WSStubClient stub = null;
         // One stub per service name is cached for the factory's lifetime. If createStub throws,
         // nothing is stored, so the next call for that name tries again.
