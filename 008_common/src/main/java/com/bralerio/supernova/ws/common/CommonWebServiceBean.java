@@ -414,6 +414,9 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 		journalData.setContraAccountNumber(txnrequest.getToAccountNumber());
 
 		ExternalSmsData externalSmsData = prepareExternalSmsData(journalData, txToken);
+		if (externalSmsData == null) {
+			return;
+		}
 
 		if(txnrequest.getAmount()!=null){
 			externalSmsData.setTxnAmt(txnrequest.getAmount());
@@ -443,6 +446,9 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 	protected void generateSMSAdvice(TransactionJournalData journalData,XAPIBaseTxnRequestData txnrequest, TransactionToken txToken) throws BusinessServiceException {
 
 		ExternalSmsData externalSmsData = prepareExternalSmsData(journalData, txToken);
+		if (externalSmsData == null) {
+			return;
+		}
 
 		if(txnrequest.getAmount()!=null){
 			externalSmsData.setTxnAmt(txnrequest.getAmount());
@@ -489,6 +495,9 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 		sqlCriteria.setCustId(journalData.getCustomerId());
 		sqlCriteria.setContactModeCategoryCode("MOBPHONE");
 		DataList custContactModeList = customerService.findCustomercontactmodes(sqlCriteria, txToken);
+		if (custContactModeList.isEmpty()) {
+			return null;
+		}
 		CustomercontactmodeData custContactModeData = (CustomercontactmodeData)custContactModeList.get(0);
 		String[] custContactModeDataDataparams = {txToken.getId(),"custContactModeData ===>["+custContactModeData+"]"};
 		getLogger().logDebug("DEBUG_KEY", custContactModeDataDataparams);
@@ -575,7 +584,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 			try {
 				userInterDeviceDataList = userInterServiceBean.findUserInterDevices(sqlCriteria, txToken);
 				
-				if (userInterDeviceDataList == null) {
+				if (userInterDeviceDataList == null || userInterDeviceDataList.isEmpty()) {
 					errList.add("XAPI_ERR_DEVICEID_001");
 					getLogger().logError("XAPI_ERR_DEVICEID_001",
 							null, null);
@@ -619,7 +628,7 @@ public abstract class CommonWebServiceBean extends BaseServiceBean{
 				userSpecDeviceDataList = securitySvcLocal
 						.findUserSpecInterDeviceByUserAndDeviceId(request.getUserId(), 
 							userInterDeviceData.getId(), txToken);
-				if (userSpecDeviceDataList == null) {
+				if (userSpecDeviceDataList == null || userSpecDeviceDataList.isEmpty()) {
 					errList.add("XAPI_ERR_USERID_002");
 					getLogger().logError("XAPI_ERR_USERID_002",
 							null, null);
