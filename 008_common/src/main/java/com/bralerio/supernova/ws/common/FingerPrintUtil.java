@@ -25,7 +25,7 @@ public class FingerPrintUtil {
 		try {
 			context = new MatchingContext();
 		} catch (GrFingerJavaException ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException("Matching context could not be initialised", ex);
 		}
     }
 
