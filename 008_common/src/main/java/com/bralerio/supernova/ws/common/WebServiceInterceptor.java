@@ -94,7 +94,7 @@ public class WebServiceInterceptor {
                     {
                         if(obj.getClass().isArray())
                         {    
-                            paramsStringArray[1] = "Return Array Size : " + ((Serializable[])(Serializable[])obj).length;
+                            paramsStringArray[1] = "Return Array Size : " + java.lang.reflect.Array.getLength(obj);
                         }
                         else
                         {
