@@ -118,7 +118,7 @@ public final class XAPIErrorCodes {
      * to be found there.
      */
     public static final String ERROR_NO_TXNTYPE_FOUND ="XAPI_TXNPROC_001";
-    public static final String MISSING_TXN_BATCH_ID = "XAPI_TRN_0027";
+    public static final String MISSING_TXN_BATCH_ID = "XAPI_TRN_0073";
     public static final String MISSING_TXN_BATCH_CODE = "XAPI_TRN_0028";
     public static final String MISSING_TXN_BATCH_DESC = "XAPI_TRN_0029";
     public static final String MISSING_ORIGINATOR_BU_ID = "XAPI_TRN_0030";
@@ -134,7 +134,7 @@ public final class XAPIErrorCodes {
     public static final String MISSING_REFERENCE_TXT ="XAPI_TRN_0035";
     public static final String MISSING_NARRATION="XAPI_TRN_0036";
     public static final String MISSING_PROCESSED_FLAG="XAPI_TRN_0037";
-    public static final String SVC_VOUCHER_NOT_FOUND="XAPI_TRN_0038";
+    public static final String SVC_VOUCHER_NOT_FOUND="XAPI_TRN_0062";
     public static final String CREDIT_CARD_ISSUER_ID="XAPI_TRN_0039";
     public static final String CASH_VOUCHER_NOT_FOUND="XAPI_TRN_0040";
     public static final String CASH_VOUCHER_RECORD_IS_NOT_ACTIVE ="XAPI_TRN_0041";
@@ -509,7 +509,7 @@ public final class XAPIErrorCodes {
         public static final String INVALID_CHEQUE_NO_RANGE = "XAPI_CHEQUE_0009";
     //Reference Search  
         public static final String XAPI_MISSING_REFERENCE_NUMBER = "XAPI_REF_0001";
-        public static final String XAPI_MISSING_RETRIEVAL_REFERENCE_NUMBER = "XAPI_REF_0002";
+        public static final String XAPI_MISSING_RETRIEVAL_REFERENCE_NUMBER = "XAPI_REF_0003";
         
         // DOCUMENT DELIVERY TYPE 
         public static final String INVALID_DOC_DELIVERY_TYPE = "XAPI_DOCDEL_004";
@@ -586,7 +586,7 @@ public final class XAPIErrorCodes {
        public static final String ERROR_CUSTOMER_BUSINESS_ROLE_CHANNELS_NOT_FOUND="XAPI_CHAN_0032";
         //Calculation
        
-        public static final String MISSING_DEPOSIT_FREQUENCY= "XAPI_CAL_001";
+        public static final String MISSING_DEPOSIT_FREQUENCY= "XAPI_CAL_0013";
         public static final String MISSING_REQUIRED_CALCULATION= "XAPI_CAL_002";
         public static final String MISSING_DURATION= "XAPI_CAL_003";
         public static final String MISSING_FUTURE_BALANCE= "XAPI_CAL_004";
