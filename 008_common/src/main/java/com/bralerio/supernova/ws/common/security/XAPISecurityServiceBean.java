@@ -114,10 +114,10 @@ public class XAPISecurityServiceBean extends BaseServiceBean implements XAPISecu
             serviceList = XAPIUtil.getServiceChannel(serviceChannelId, txToken);
     
     		// Only the first channel returned by the lookup is checked.
-    		final ServiceChannelData serviceListData = (ServiceChannelData) serviceList.get(0);
+    		final ServiceChannelData serviceListData = serviceList.isEmpty() ? null : (ServiceChannelData) serviceList.get(0);
     
-    		// Only status "A" passes. Any other value is logged and thrown as XAPI_COMMON_0044.
-    		if (!serviceListData.getStatus().equals("A")) {
+    		// Only status "A" passes. Any other value, or no channel, is logged and thrown as XAPI_COMMON_0044.
+    		if (serviceListData == null || !serviceListData.getStatus().equals("A")) {
     			/*
     			 * The service channel associated with the request is not active.
     			 */
