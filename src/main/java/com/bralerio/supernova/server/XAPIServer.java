@@ -75,8 +75,8 @@ public final class XAPIServer {
 		p.setProperty(DATASOURCE + ".UserName", "sa");
 		p.setProperty(DATASOURCE + ".Password", "");
 		p.setProperty(EJBContainer.APP_NAME, "xapi");
-		p.setProperty(EJBContainer.MODULES, new File(XAPIServer.class.getProtectionDomain()
-				.getCodeSource().getLocation().toURI()).getPath());
+		p.put(EJBContainer.MODULES, new File(XAPIServer.class.getProtectionDomain()
+				.getCodeSource().getLocation().toURI()));
 		return EJBContainer.createEJBContainer(p);
 	}
 
