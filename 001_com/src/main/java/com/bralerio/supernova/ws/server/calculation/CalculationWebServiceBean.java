@@ -992,10 +992,11 @@ public class CalculationWebServiceBean extends BaseWebServiceBean
 			for(int i = 0; i < schedule.size();i++){
 				LoanCalculationResponseData response = new LoanCalculationResponseData();
 				data = (FinancialCalculationLoanData)schedule.get(i);	
-				// the first opening balance is the balance of the first schedule element
+				// the first opening balance is the balance of the first schedule element before
+				// its principal repayment
 				if(sequence==0){
 					sequence 	+=	1;
-					openingBal	=	data.getBalance(); 
+					openingBal	=	data.getBalance().add(data.getPrincipalAmount()); 
 				}
 				response.setOpeningBalance(openingBal);
 				
