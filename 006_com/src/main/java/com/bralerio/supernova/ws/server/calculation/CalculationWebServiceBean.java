@@ -45,6 +45,7 @@ import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.sql.Date;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
@@ -225,6 +226,19 @@ public class CalculationWebServiceBean extends BaseWebServiceBean implements Cal
 
                 }
 
+                // The exclusive upper bound of the history search. For the period that ends on
+                // the request end date it is the following day, so the end date is included.
+                Date searchUpperBand = upperTimeBand;
+                if(upperTimeBand.compareTo(XAPIUtil.getDate(
+                        request.getEndDate(), txToken)) >= 0) {
+
+                    Calendar cal = Calendar.getInstance();
+                    cal.setTime(upperTimeBand);
+                    cal.add(Calendar.DATE, 1);
+                    searchUpperBand = new Date(cal.getTimeInMillis());
+
+                }
+
                 // Only DP, LN and TDEP accounts are summed. Any other product category still
                 // yields the same rows, each with a zero total.
                 if("DP".equals(prodCatType)) {
@@ -232,7 +246,7 @@ public class CalculationWebServiceBean extends BaseWebServiceBean implements Cal
                     final DepositAccountHistorySqlCriteria sql = new DepositAccountHistorySqlCriteria();
                     sql.setAccountNumber(request.getAcctNumber());
                     sql.setTxnDateRange(lowerTimeBand, WCODate.GT_OR_EQUAL);
-                    sql.setTxnDateRange(upperTimeBand, WCODate.LT);
+                    sql.setTxnDateRange(searchUpperBand, WCODate.LT);
                     sql.setDebitCreditIndicator(drCrIndicator);
 
                     final DataList dpAcctHistory = dpAcctService.findTransactionHistory(sql, txToken);
@@ -256,7 +270,7 @@ public class CalculationWebServiceBean extends BaseWebServiceBean implements Cal
                     final LoanAccountHistorySqlCriteria sql = new LoanAccountHistorySqlCriteria();
                     sql.setAccountNumber(request.getAcctNumber());
                     sql.setTxnDate(lowerTimeBand, WCODate.GT_OR_EQUAL);
-                    sql.setTxnDate(upperTimeBand, WCODate.LT);
+                    sql.setTxnDate(searchUpperBand, WCODate.LT);
                     sql.setDebitCreditIndicator(drCrIndicator);
 
                     final DataList lnAcctHistory = lnAcctService.findLoanAccountHistorys(sql, txToken);
@@ -280,7 +294,7 @@ public class CalculationWebServiceBean extends BaseWebServiceBean implements Cal
                     final TermAccountHistorySqlCriteria sql = new TermAccountHistorySqlCriteria();
                     sql.setAccountNumber(request.getAcctNumber());
                     sql.setTxnDate(lowerTimeBand, WCODate.GT_OR_EQUAL);
-                    sql.setTxnDate(upperTimeBand, WCODate.LT);
+                    sql.setTxnDate(searchUpperBand, WCODate.LT);
                     sql.setDebitCreditIndicator(drCrIndicator);
 
                     final DataList tdAcctHistory = tdAcctService.findTermAccountHistorys(sql, txToken);
