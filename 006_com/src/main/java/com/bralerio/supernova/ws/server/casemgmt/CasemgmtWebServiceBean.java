@@ -233,6 +233,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
                 	CaseDetailHistorySqlCriteria sqlCriteria = new CaseDetailHistorySqlCriteria();
                 	sqlCriteria.setStatus(null);
                 	sqlCriteria.setCaseId(caseListData.getId());
+                	sqlCriteria.setCustomerViewableFlag("Y");
                 	DataList commentList = casemgmtService.findCaseDetailHistorys(sqlCriteria, txToken);
                 	response.setMsgText(formatCaseComment(commentList));
                 	
@@ -404,6 +405,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
                 CaseDetailHistorySqlCriteria sqlCriteria = 
                     new CaseDetailHistorySqlCriteria();
                 sqlCriteria.setCaseId(data.getCaseId());
+                sqlCriteria.setCustomerViewableFlag("Y");
                 sqlCriteria.setStatus(null);
                 
                 DataList caseDetailHistoryList = casemgmtService.findCaseDetailHistorys(
@@ -531,7 +533,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
             DataList customers = customerService.findCustomers(
 				sqlCriteria, txToken);
                         
-            if(customers==null||customers.size()==0) {
+            if(customers==null||customers.size()!=1) {
                 throw new XAPIException(new String[] {"XAPI_INVALID_CUSTOMER_024"}, null);
             }
             
@@ -682,8 +684,12 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
             	// get the case type data by code
                 CaseTypeData typeData = getCaseTypeData(request.getCaseType());
                 dataToBeCreated.setCaseTypeId(typeData.getId());  
+                dataToBeCreated.setId(request.getCaseId());
                 
                 casemgmtService.modifyCase(dataToBeCreated, txToken);
+                historyData.setCaseId(dataToBeCreated.getId());
+                historyData.setCaseDetail(request.getCaseNote());
+                casemgmtService.createCaseDetailHistory(historyData, txToken);
                 
                 // Fetch the process model id
                 Long modelId = typeData.getBusinessProcessId();
@@ -699,8 +705,12 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
             	// get the case type data by code
                 CaseTypeData typeData = getCaseTypeData(request.getCaseType());
                 dataToBeCreated.setCaseTypeId(typeData.getId());
+                dataToBeCreated.setId(request.getCaseId());
                 
                 casemgmtService.modifyCase(dataToBeCreated, txToken);
+                historyData.setCaseId(dataToBeCreated.getId());
+                historyData.setCaseDetail(request.getCaseNote());
+                casemgmtService.createCaseDetailHistory(historyData, txToken);
                 
                 // Fetch the process model id
                 Long modelId = typeData.getBusinessProcessId();
@@ -716,8 +726,12 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
             	// get the case type data by code
                 CaseTypeData typeData = getCaseTypeData(request.getCaseType());
                 dataToBeCreated.setCaseTypeId(typeData.getId());
+                dataToBeCreated.setId(request.getCaseId());
                 
                 casemgmtService.modifyCase(dataToBeCreated, txToken);
+                historyData.setCaseId(dataToBeCreated.getId());
+                historyData.setCaseDetail(request.getCaseNote());
+                casemgmtService.createCaseDetailHistory(historyData, txToken);
                 
                 // Fetch the process model id
                 Long modelId = typeData.getBusinessProcessId();
@@ -934,9 +948,11 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
             	outputData.setCaseAssessment(listData.getCaseAssesmtParamCode());
             	outputData.setCaseType(listData.getCaseTypeCode());
             	outputData.setCustomerNumber(listData.getCustomerNumber());
-            	Calendar cal = Calendar.getInstance();
-            	cal.setTime(listData.getCaseDueDate());
-            	outputData.setDueDate(cal);
+            	if (listData.getCaseDueDate() != null) {
+            		Calendar cal = Calendar.getInstance();
+            		cal.setTime(listData.getCaseDueDate());
+            		outputData.setDueDate(cal);
+            	}
             	outputData.setPriority(listData.getPriorityCode());
             	outputData.setReference(listData.getCaseReferenceNumber());
             	outputData.setRelatedAccountNumber(listData.getAccountNumber());
