@@ -1047,7 +1047,6 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
             
             String outputFile = (String)RefGlobalServiceUtil.getControlParameterValue(txToken, "S1120");
             StringBuilder custWFFile = new StringBuilder();
-            custWFFile.append("file:///");
             custWFFile.append(outputFile);
             // only the bare file name, so the path cannot leave the configured directory
             custWFFile.append(new File(request.getFileName()).getName());
