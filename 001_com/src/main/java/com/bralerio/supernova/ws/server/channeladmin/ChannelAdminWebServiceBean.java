@@ -2463,6 +2463,9 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
 			serviceChannelSchemeSqlCriteria.setSchemeCode(data.getChannelSchemeCode());
 			serviceChannelSchemeSqlCriteria.setStatus(null);
 			DataList schemeList = channelAdminModuleServiceLocal.findServiceChannelSchemes(serviceChannelSchemeSqlCriteria, transactionToken);
+			if (schemeList == null || schemeList.isEmpty()) {
+				throw new XAPIException(new String[]{"XAPI_CHAN_0007"}, null);
+			}
 			// The first scheme whose code matches is used.
 			ServiceChannelSchemeData schemeData = (ServiceChannelSchemeData)schemeList.get(0);
 			
@@ -2471,6 +2474,9 @@ public class ChannelAdminWebServiceBean extends BaseWebServiceBean implements Ch
 			custchanSqlCriteria.setChannelSchemeId(schemeData.getId());
 			
 			DataList custchanDataList = channelAdminModuleServiceLocal.findCustomerChannels(custchanSqlCriteria, transactionToken);
+			if(custchanDataList.isEmpty()){
+				throw new XAPIException(new String[]{"XAPI_CHAN_0033"}, null);
+			}
 			// The first customer channel for this customer and scheme receives the new accounts.
 			CustomerChannelListData listData = (CustomerChannelListData)custchanDataList.get(0);
 			channelAdminModuleServiceLocal.createCustomerChannelAccounts(custlistData.getId(), data.getChannelId(), listData.getId(), chanId, transactionToken);
