@@ -1077,14 +1077,14 @@ public class CollectionAccountWebServiceBean extends BaseWebServiceBean implemen
 			throw new XAPIException(new String[] { "XAPI_INVALID_CURRENCY_026" }, null);
 		}
 		data.setCollectionAmountCurrencyId(ccy.getId());
-		// The drawee name and the case-of-need name must each match an external beneficiary of the
-		// resolved customer. validateExternalCustomer throws XAPI_BENIFICIARY_029 when nothing
-		// matches, so each call either returns a row or aborts the whole create.
+		// The drawee name and a given case-of-need name must each match an external beneficiary
+		// of the resolved customer. validateExternalCustomer throws XAPI_BENIFICIARY_029 when
+		// nothing matches, so each call either returns a row or aborts the whole create.
 		custBeneficiaryData = validateExternalCustomer(data.getCustomerId(), request.getDraweeName(), txToken);
 		if (custBeneficiaryData != null) {
 			data.setDraweeId(custBeneficiaryData.getId());
 		}
-		custBeneficiaryData = validateExternalCustomer(data.getCustomerId(), request.getCaseOfNeed(), txToken);
+		custBeneficiaryData = Util.isNullOrBlank(request.getCaseOfNeed()) ? null : validateExternalCustomer(data.getCustomerId(), request.getCaseOfNeed(), txToken);
 		if (custBeneficiaryData != null) {
 			data.setCaseOfNeedId(custBeneficiaryData.getId());
 		}
