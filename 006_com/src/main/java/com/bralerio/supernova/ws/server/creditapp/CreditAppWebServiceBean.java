@@ -770,10 +770,12 @@ public class CreditAppWebServiceBean extends BaseWebServiceBean implements Credi
             creditFacilityOutputData.setStrApprovedExpiryDate(XAPIUtil.getDateAsString(creditApplListData.getApprovedExpiryDate(), txToken));
 
             // The utilised amount is the approved amount minus the available amount, so an
-            // approved 10000.00 with 2500.00 available gives 7500.00. Both amounts must be
-            // non-null or the subtraction throws.
+            // approved 10000.00 with 2500.00 available gives 7500.00. Without an approved
+            // amount it stays zero.
             BigDecimal utilisedAmt = BusinessData.BIGDECIMAL_ZERO_VALUE;
-            utilisedAmt = creditApplListData.getApprovedAmount().subtract(creditApplListData.getAvailableAmount());
+            if (creditApplListData.getApprovedAmount() != null) {
+                utilisedAmt = creditApplListData.getApprovedAmount().subtract(creditApplListData.getAvailableAmount());
+            }
             // compareTo ignores scale, so a result such as 0.00 counts as zero and is replaced by
             // the shared zero constant. The output then carries one zero form regardless of the
             // inputs' scale.
