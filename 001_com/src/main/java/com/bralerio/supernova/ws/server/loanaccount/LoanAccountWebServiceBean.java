@@ -1627,7 +1627,12 @@ public class LoanAccountWebServiceBean extends BaseWebServiceBean implements Loa
             GroupLoanBeneficiaryRequestData grpLnBeneficiaryCreateRequest, TransactionToken token)
             throws XAPIException, BusinessServiceException {
         GroupLoanBeneficiaryListData grpLoanBnfData = new GroupLoanBeneficiaryListData();
-        grpLoanBnfData.setMemberCustomerId(grpLnBeneficiaryCreateRequest.getMemberCustomerId());
+        if (grpLnBeneficiaryCreateRequest.getMemberCustomerId() != null) {
+            grpLoanBnfData.setMemberCustomerId(grpLnBeneficiaryCreateRequest.getMemberCustomerId());
+        } else {
+            grpLoanBnfData.setMemberCustomerId(customerService.findCustomerByNumber(
+                    grpLnBeneficiaryCreateRequest.getMemberCustomerNo(), token).getId());
+        }
         grpLoanBnfData.setMembershipId(grpLnBeneficiaryCreateRequest.getMembershipId());
         grpLoanBnfData.setIndependentCustomerFlag(grpLnBeneficiaryCreateRequest.getIndependentCustFg());
         grpLoanBnfData.setGroupLoanId(grpLnBeneficiaryCreateRequest.getGroupLoanId());
