@@ -4859,6 +4859,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 
 				if (!userList.isEmpty()) {
 					criteria.setCustomerRelationshipOfficerOneId(((UserViewListData) userList.get(0)).getId());
+				} else {
+					throw new XAPIException("XAPI_COMMON_0041");
 				}
 			}
 			DataList list = customerService.findCustomers(criteria, transactionToken);
@@ -4905,7 +4907,6 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
                     CustomerChannelUserOutputData channelUser = new CustomerChannelUserOutputData();
                     CustomerChannelUserListData channelUserData = (CustomerChannelUserListData) channelUserList.get(j);
                     channelUser.setAccessCode(channelUserData.getAccessCode());
-                    channelUser.setUserPassword(channelUserData.getLoginPassword());
                     channelUsers[j] = channelUser;
                 }
                 customerInfo.setChannelUserDetails(channelUsers);
