@@ -5834,6 +5834,9 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 
 				if (customer != null) {
 					customerExtBeneficiaryRequest.setCustomerId(customer.getCustId());
+				} else {
+					throw new XAPIException(
+							new String[] { "XAPI_COMMON_0041" }, null);
 				}
 			}
 
