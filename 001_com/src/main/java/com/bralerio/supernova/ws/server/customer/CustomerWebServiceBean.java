@@ -1929,7 +1929,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 						.getStrToDate(), token));
 			if (addressData.getStatus() != null)
 				data.setStatus(addressData.getStatus());
-			data.setStatus("I");
+			else
+				data.setStatus("I");
 			data.setCity(addressData.getCustomerCity());
 			data.setState(addressData.getCustomerState());
 			// The country follows the same rule: an id wins, a code is resolved to the first
