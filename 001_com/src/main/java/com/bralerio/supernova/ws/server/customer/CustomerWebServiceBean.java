@@ -2866,16 +2866,15 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 				// Only the first private customer record for this customer id is used.
 				PrivatecustomerlistData privateCustListData = (PrivatecustomerlistData) privateCustListDataList.get(0);
 				
-				String custTitle = privateCustListData.getTitleDesc();
+				String custTitle = privateCustListData.getTitleDesc() == null ? "" : privateCustListData.getTitleDesc();
 				String custFirstname = privateCustListData.getFirstName();
-				String custMiddleName = privateCustListData.getMiddleName();
+				String custMiddleName = privateCustListData.getMiddleName() == null ? "" : privateCustListData.getMiddleName();
 				String custLastname = privateCustListData.getLastName();
 				
 				StringBuilder strBuilder = new StringBuilder();
 				// Parts are appended directly, with nothing between them. For example, title "Mr",
 				// first "Ann" and last "Lee" give "MrAnnLee". Several order types produce the same
-				// part sequence. The INIT variants append the full parts, just as the non-INIT
-				// ones do.
+				// part sequence. The INIT variants append only the first letter of that part.
 				if(("TITLE_FNAME_LNAME").equals(inputData.getNameOrderType())) {
 					strBuilder.append(custTitle);
 					strBuilder.append(custFirstname);				
@@ -2884,15 +2883,15 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 					outputData.setCustomerName(strBuilder.toString());
 				} else if(("TITLE_FNAME_INIT_MNAME_INIT_LNAME").equals(inputData.getNameOrderType())) {
 					strBuilder.append(custTitle);
-					strBuilder.append(custFirstname);				
-					strBuilder.append(custMiddleName);
+					strBuilder.append(initial(custFirstname));
+					strBuilder.append(initial(custMiddleName));
 					strBuilder.append(custLastname);
 					
 					outputData.setCustomerName(strBuilder.toString());
 				} else if(("TITLE_FNAME_MNAME_INIT_LNAME").equals(inputData.getNameOrderType())) {
 					strBuilder.append(custTitle);
 					strBuilder.append(custFirstname);				
-					strBuilder.append(custMiddleName);
+					strBuilder.append(initial(custMiddleName));
 					strBuilder.append(custLastname);
 					
 					outputData.setCustomerName(strBuilder.toString());
@@ -2905,7 +2904,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 					outputData.setCustomerName(strBuilder.toString());
 				} else if(("TITLE_FNAME_INIT_LNAME").equals(inputData.getNameOrderType())) {
 					strBuilder.append(custTitle);
-					strBuilder.append(custFirstname);				
+					strBuilder.append(initial(custFirstname));
 					strBuilder.append(custLastname);
 					
 					outputData.setCustomerName(strBuilder.toString());
@@ -2922,7 +2921,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 					outputData.setCustomerName(strBuilder.toString());
 				} else if(("FNAME_MNAME_INIT_LNAME").equals(inputData.getNameOrderType())) {
 					strBuilder.append(custFirstname);
-					strBuilder.append(custMiddleName);				
+					strBuilder.append(initial(custMiddleName));
 					strBuilder.append(custLastname);
 					
 					outputData.setCustomerName(strBuilder.toString());
@@ -2966,6 +2965,10 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		if(inputData.getCustomerNumber() == null) {
 			throw new XAPIException(new String[]{"XAPI_COMMON_0042"}, null);
 		}
+	}
+
+	private static String initial(String name) {
+		return (name == null || name.isEmpty()) ? "" : name.substring(0, 1);
 	}
 
 	public CustomerImageOutputData addCustomerImage(CustomerImageRequestData inputData) throws XAPIException {
