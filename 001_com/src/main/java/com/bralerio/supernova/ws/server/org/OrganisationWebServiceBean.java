@@ -224,8 +224,8 @@ public class OrganisationWebServiceBean extends BaseWebServiceBean implements
 		try {
 			request.setXAPIServiceCode("ORG003");
 			validateDrawerRequest(request, transactionToken);
-			DrawerData drawerData = organisationservice.findDrawerByPK(request
-					.getDrawerId(), transactionToken);
+			DrawerData drawerData = organisationservice.findDrawerByPK(
+					resolveDrawerId(request, transactionToken), transactionToken);
 			DrawerUserRoleData userRoleData = organisationservice
 					.findDrawerUserRoleByPK(request.getDrawerUserRoleId(),
 							transactionToken);
@@ -391,6 +391,25 @@ public class OrganisationWebServiceBean extends BaseWebServiceBean implements
 	}
 
 	/**
+	 * Returns the drawer id of the request, or the id of the first drawer with the given number.
+	 */
+	private Long resolveDrawerId(DrawerRequestData request,
+			TransactionToken transactionToken) throws BusinessServiceException,
+			XAPIException {
+		if (request.getDrawerId() != null) {
+			return request.getDrawerId();
+		}
+		DrawerSqlCriteria sCriteria = new DrawerSqlCriteria();
+		sCriteria.setDrawerNumber(request.getDrawerNumber());
+		DataList dataList = organisationservice.findDrawers(sCriteria,
+				transactionToken);
+		if (dataList == null || dataList.size() <= 0) {
+			throw new XAPIException("XAPI_ORG_0002");
+		}
+		return ((DrawerListData) dataList.get(0)).getId();
+	}
+
+	/**
 	 * Closes the open drawer assignment of the user role.
 	 */
 	public void closeDrawer(DrawerRequestData request) throws XAPIException {
@@ -488,8 +507,9 @@ public class OrganisationWebServiceBean extends BaseWebServiceBean implements
 		try {
 			request.setXAPIServiceCode("ORG004");
 			validateDrawerRequest(request, transactionToken);
+			Long drawerId = resolveDrawerId(request, transactionToken);
 			DataList dList = organisationservice.findCurrenciesByDrawerId(
-					request.getDrawerId(), transactionToken);
+					drawerId, transactionToken);
 			// With no currencies, the currency array stays unset while the drawer id is still
 			// returned.
 			if (dList != null && dList.size() > 0) {
@@ -497,7 +517,7 @@ public class OrganisationWebServiceBean extends BaseWebServiceBean implements
 						.setDrawerCurrencies(populateDrawerCurrencies(dList,
 								transactionToken));
 			}
-			drawerOutputData.setDrawerId(request.getDrawerId());
+			drawerOutputData.setDrawerId(drawerId);
 		} catch (BusinessServiceException e) {
 			errorCode = "XAPI_COMMON_0024";
 			XAPIUtil.logAndThrowXAPIException(e);
