@@ -36,6 +36,8 @@ import com.bralerio.supernova.ws.server.product.data.ProductOutputData;
 import com.bralerio.supernova.ws.server.product.data.ProductRequestData;
 
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -419,6 +421,7 @@ public class ProductWebServiceBean extends BaseWebServiceBean implements
 		String IncomingData = null;
 		ProductOutputData[] returnedObject = null;
 		ProductRequestData req = input;
+		Long[] prodId = null;
     	
         try {
         	
@@ -435,7 +438,7 @@ public class ProductWebServiceBean extends BaseWebServiceBean implements
 				String customerCategory = dto.getCustomerCategory();
 				DataList customerTypeList = productLocal.findProductByCustomerTypeId(customerCategory, tk);
 				Iterator itr = customerTypeList.iterator();
-				Long[] prodId = new Long[customerTypeList.size()];
+				prodId = new Long[customerTypeList.size()];
 				int cnt = 0;
 				while(itr.hasNext()){
 					ProductCustomerTypeListData custDTO = (ProductCustomerTypeListData)itr.next();
@@ -449,12 +452,12 @@ public class ProductWebServiceBean extends BaseWebServiceBean implements
 			// given.
 			if(input.getBuID() == null && input.getBusinessUnitNumber() != null){
 				BusinessUnitData busUnit = (BusinessUnitData) orgService.findBusinessUnitByNumber(input.getBusinessUnitNumber(), tk);
-				// If a customer number was also given, setProductId is called a second time here.
-				// Which ID list applies then depends on BaseProductSqlCriteria.
-				preData.setProductId(populateProductsByBusinessUnit(busUnit.getId()),WCONumber.IN);
+				// If a customer number was also given, only the unit's products allowed for the
+				// customer's category are kept.
+				preData.setProductId(intersectProductIds(prodId, populateProductsByBusinessUnit(busUnit.getId())),WCONumber.IN);
 			}
 			else if(input.getBuID() != null){
-				preData.setProductId(populateProductsByBusinessUnit(input.getBuID()),WCONumber.IN);
+				preData.setProductId(intersectProductIds(prodId, populateProductsByBusinessUnit(input.getBuID())),WCONumber.IN);
 			}			
 			if(input.getProductCategoryType() != null)
 				preData.setProductCategoryType(input.getProductCategoryType());	
@@ -527,6 +530,24 @@ public class ProductWebServiceBean extends BaseWebServiceBean implements
 			cnt ++;
     	}
 		return prodId;
+	}
+
+	/**
+	 * Keeps only the business unit product IDs also allowed by the customer filter, if any.
+	 */
+	private Long[] intersectProductIds(Long[] cusProduct, Long[] buProduct)
+	{
+		if (cusProduct == null) {
+			return buProduct;
+		}
+		List<Long> cusList = Arrays.asList(cusProduct);
+		List<Long> common = new ArrayList<Long>();
+		for (Long id : buProduct) {
+			if (cusList.contains(id)) {
+				common.add(id);
+			}
+		}
+		return common.toArray(new Long[common.size()]);
 	}
 
 	
