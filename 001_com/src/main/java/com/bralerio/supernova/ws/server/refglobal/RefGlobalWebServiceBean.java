@@ -989,11 +989,13 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 			request.setXAPIServiceCode("REF008");
 			validatefindChannelCustomerAlertsDetails(request, token);
 			CustomerlistData customerData = customerService.findCustomerByNumber(request.getCustomerNo(), token);
-			// If no customer matches the number, customerId stays null and is still put into the
-			// criteria and the log.
+			// If no customer matches the number, no queue search runs and no advices are
+			// returned.
 			if(customerData != null) {
 				customerId = customerData.getId();	
-			}			
+			} else {
+				return result;
+			}
 
 			CorrespondenceQueueSqlCriteria criteria = new CorrespondenceQueueSqlCriteria();			
 			criteria.setCustomerId(customerId);
