@@ -1242,11 +1242,13 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements
             CorrespondenceQueueData correspondenceQueueData = new CorrespondenceQueueData();
             correspondenceQueueData.setCorrespondenceType(adviceRequestData
                     .getCommunicationType());
-            // The customer must exist, because its id is read without a null check. That id
-            // becomes the queue row's customer id, and the parent object id for the CUSTOMER
-            // parent type.
+            // An unknown customer fails with XAPI_COMMON_0042. The customer's id becomes the
+            // queue row's customer id, and the parent object id for the CUSTOMER parent type.
             CustomerlistData customerData = customerService.findCustomerByNumber(
                     adviceRequestData.getCustomerNo(), txToken);
+            if (customerData == null) {
+                throw new XAPIException(new String[] { "XAPI_COMMON_0042" }, null);
+            }
             customerId = customerData.getId();
             correspondenceQueueData.setAdviceId(adviceRequestData.getAdviceId());
             correspondenceQueueData
@@ -1317,12 +1319,16 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements
                     || "LN_ACCT".equals(adviceRequestData
                             .getParentObjectType())) {
                 parentObjTypeId = 501L;
-                // The account number must exist, because its id is read without a null check. The
-                // id is also written to the log entry.
-                accountId = AccountServiceUtil.getAccountModuleService(txToken)
-                        .findAccountByNumber(
+                // An unknown account number fails with XAPI_COMMON_0023. The id is also written
+                // to the log entry.
+                AccountSummaryData parentAcctData = AccountServiceUtil
+                        .getAccountModuleService(txToken).findAccountByNumber(
                                 adviceRequestData.getParentObjectReference(),
-                                txToken).getId();
+                                txToken);
+                if (parentAcctData == null) {
+                    throw new XAPIException(new String[] { "XAPI_COMMON_0023" }, null);
+                }
+                accountId = parentAcctData.getId();
                 parentObjectId = accountId;
             }
             if ("TXN_JOURNAL".equals(adviceRequestData
