@@ -714,6 +714,14 @@ public class SecurityWebServiceBean extends BaseWebServiceBean implements Securi
 	    		securityServiceLocal.createUserLogOutAudit(userAuditLogData, token);
 	    	}    	
 	    }
+	    catch(BusinessServiceException e){
+	    	secondErrorCode = "XAPI_COMMON_0024";
+	    	XAPIUtil.logAndThrowXAPIException(e);
+	    }
+	    catch(XAPIException e){
+	    	secondErrorCode = e.getErrorCode();
+	    	throw e;
+	    }
 	    catch(Exception e){
 	    	throw new XAPIException();
 	    }
