@@ -23,6 +23,16 @@ public class SecurityWebServiceTest {
 	}
 
 	@Test
+	public void aRefusedAuditLogIsLoggedWithItsErrorCode() throws Exception {
+		Containers.get();
+		String reply = Soap.call("SecurityWebServiceBean", "http://security.server.ws.supernova.bralerio.com/",
+				"createUserAuditLog", History.INTERNET + "<operationCode>LOGIN</operationCode>");
+		// validate refuses the call at the channel licence; the access log keeps that error code.
+		assertTrue(reply, reply.contains("<faultcode>soap:Server</faultcode>"));
+		assertEquals("2 XAPI_COMMON_0060", History.last("SEC008"));
+	}
+
+	@Test
 	public void aDeviceIsAcceptedForItsOwnUserOnly() throws Exception {
 		Containers.get();
 		String own = Soap.call("SecurityWebServiceBean", "http://security.server.ws.supernova.bralerio.com/",
