@@ -882,7 +882,7 @@ public class SecurityWebServiceBean extends BaseWebServiceBean implements Securi
 			SecurityServiceLocal securityServiceLocal = obj.getSecurityService(token);
 			DataList dl = securityServiceLocal.findUsers(userSqlCriteria, token);
 			
-			if (dl.isEmpty()) {
+			if ((empNo == null && loginId == null) || dl.isEmpty()) {
 				userOutputDatas = new UserOutputData[0];
 				return userOutputDatas;
 			}
