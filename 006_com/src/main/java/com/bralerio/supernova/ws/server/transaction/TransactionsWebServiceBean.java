@@ -2343,7 +2343,7 @@ public class TransactionsWebServiceBean
             response.setTransactionCurrencyCode(lineItems[i].getTransactionCurrencyCode());
             // Only "X" results carry a reference number and response code "00".
             if ("X".equalsIgnoreCase(result[i].getResultStatus())) {
-                response.setRetrievalReferenceNumber(result[i].getTxnReferenceId()+"");
+                response.setRetrievalReferenceNumber(result[i].getTxnReferenceId().getTxnId().toString());
                 response.setResponseCode("00");
 
             }
@@ -2543,7 +2543,7 @@ public class TransactionsWebServiceBean
             value.setTxnChequeNumber(data.getChequeNumber());
             value.setDrcrFlag(data.getDrcrFlag());
             value.setTxnAmount(data.getTxnAmount());
-            value.setTxnReference(value.getTxnReference());
+            value.setTxnReference(data.getTxnReferenceText());
             txnJournals[i] = value;
         }
         return txnJournals;
