@@ -1014,7 +1014,9 @@ public WFTransitionOutputData viewCaseWorkItem(WFViewRequestData requestData) th
 					txnChrgData.setCalcAmtInChargeCcy(chrgeCalcResult.getCalcAmtChargeCcy().getAmount());
 				}
 				txnChrgData.setCalculatedAmount(chrgeCalcResult.getCalcAmountValue());
-				txnChrgData.setChargeCcyId(chrgeCalcResult.getChargeId());
+				if(null != chrgeCalcResult.getCalcAmtChargeCcy()){
+					txnChrgData.setChargeCcyId(chrgeCalcResult.getCalcAmtChargeCcy().getCurrencyId());
+				}
 				txnChrgData.setCode(chrgeCalcResult.getCode());
 				txnChrgData.setDescription(chrgeCalcResult.getDescription());
 				txnChargeDataArray[the_index] = txnChrgData;
