@@ -291,6 +291,9 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			Long pkid = request.getCustomerAddressId();
 			CustomeraddressData addData = customerService.findCustomeraddressByPK(pkid, txToken);
 			custId = addData.getCustId();
+			CustomerlistData custListData = customerService.findCustomerByNumber(request.getCustomerNumber(), txToken);
+			if (custListData == null || custId == null || !custId.equals(custListData.getId()))
+				throw new XAPIException(new String[] {"XAPI_COMMON_0024"}, null);
 			addData.setEffFromDate(XAPIUtil.getDate(request.getStrFromDate(),txToken));
 			addData.setEffToDate(XAPIUtil.getDate(request.getStrToDate(),txToken));			
 			addData.setIsPrimaryAddress(request.getPrimaryAddress());

@@ -276,9 +276,12 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 			CustomerlistData custListData = customerService.findCustomerByNumber(request.getCustomerNumber(), txToken);			
 			custId = custListData.getId();
 			
-			// The image to change is loaded by the id in the request. The customer number only
-			// supplies the customer type for the cross-reference lookup and the id for the log.
+			// The image to change is loaded by the id in the request and must belong to the
+			// customer of the customer number, which also supplies the customer type for the
+			// cross-reference lookup and the id for the log.
 			CustomerImageData data = customerService.findImageByPK(request.getCustomerImageId(), txToken);
+			if (custId == null || !custId.equals(data.getCustId()))
+				throw new XAPIException(new String[]{"XAPI_COMMON_0024"}, null);
 			CustomerImageXrefSqlCriteria sqlcriteria = new CustomerImageXrefSqlCriteria();
 			sqlcriteria.setCustomerTypeId(custListData.getCustomerTypeId());
 			sqlcriteria.setImageType(request.getImageTypeCode());
