@@ -598,6 +598,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 			.processCreditCustomerFromGLTransaction(newData, txToken);
 
 			if (!"X".equalsIgnoreCase(chargevalidatorResult.getResultStatus())) {
+				getSessionContext().setRollbackOnly();
 				response.setResponseCode("96");
 				return response;
 			}
