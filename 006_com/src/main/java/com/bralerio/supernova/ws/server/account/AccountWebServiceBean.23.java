@@ -339,8 +339,8 @@ public class AccountWebServiceBean  extends BaseWebServiceBean implements Accoun
 			value.setMaritalStatus(listData.getMaritalStatus());
 			value.setAcctNumber(listData.getAcctNumber());
 			value.setLocaleCode(listData.getLocaleCode());
-			// The existing-customer field is filled from isNewCustomerFlag as it stands.
-			value.setExistingCustomerFlag(listData.isNewCustomerFlag());
+			// The existing-customer field is the opposite of the stored new-customer flag.
+			value.setExistingCustomerFlag(!listData.isNewCustomerFlag());
 			value.setDepositAcctApplnRef(listData.getId());
 			value.setAlertDeliveryMethod(listData.getAlertDeliveryMethod());
 			applData[i]= value;
