@@ -5329,8 +5329,8 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
             // The number of history rows returned is bounded by statementFetchSize.
             deposites = depositService.findDepositAccountStatement(depositAccountHistorySqlCriteria, tokenInstance, statementFetchSize);
 
-			// An empty history ends here, with no response array built. The exception is caught
-			// below, so the caller gets null.
+			// An empty history ends here, with no response array built; the caller gets
+			// XAPI_COMMON_0041.
 			if (deposites.isEmpty()) {
 				throw new XAPIException(new String[] { "XAPI_COMMON_0041" }, null);				
 			}
@@ -5369,10 +5369,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			XAPIUtil.logAndThrowXAPIException(businessServiceException);
 		} catch (XAPIException xAPIException) {
 			errorCode = xAPIException.getErrorCode();
-			// Unlike the other operations, an XAPIException is not rethrown here. The caller gets
-			// whatever responseList holds, which is null when validation, account lookup or an
-			// empty history fails. The error code still reaches the log written in finally.
-			return responseList;
+			throw xAPIException;
 		} finally{
 			super.createXAPILog(tokenInstance, sessionStartTime, request.getTransmissionTime(), request.getChannelId(),
 					accountId, customerId, null, null, errorCode, request.getXAPIServiceCode(),
@@ -5587,8 +5584,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			XAPIUtil.logAndThrowXAPIException(businessServiceException);
 		} catch (XAPIException xAPIException) {
 			errorCode = xAPIException.getErrorCode();
-			// Unlike the statement operation, validation and lookup errors are rethrown to the
-			// caller.
+			// Validation and lookup errors are rethrown to the caller.
 			throw xAPIException;
 		} finally{
 			// Runs on every path. The output is null if any step failed before it was built.
@@ -11934,7 +11930,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			XAPIUtil.logAndThrowXAPIException(e);
 		} catch (XAPIException e) {
 			errorCode = e.getErrorCode();
-			return customInfoOutput;
+			throw e;
 		} finally {
 			super.createXAPILog(transactionToken, startTime, custInfoReqData.getTransmissionTime(),
 					custInfoReqData.getChannelId(), null, null, null, null, errorCode,
