@@ -6287,7 +6287,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
       dpApp.setIndustryId(((IndustryListData) refCustomerService.findIndustries(industrySqlCriteria, token).get(0)).getId());
     }
     dpApp.setLocaleCode(depAcctAppData.getLocaleCode());
-    dpApp.setNewCustomerFlag(depAcctAppData.isExistingCustomerFlag());
+    dpApp.setNewCustomerFlag(!depAcctAppData.isExistingCustomerFlag());
     if(depAcctAppData.getOperationsCurrencyId() != null){
       dpApp.setOperationsCurrencyId(depAcctAppData.getOperationsCurrencyId());
     }else if(!Util.isNullOrBlank(depAcctAppData.getOperationsCurrencyCd())){
@@ -6450,7 +6450,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		}
 
 		dpAcctApplOutputData.setLocaleCode(data.getLocaleCode());
-		dpAcctApplOutputData.setExistingCustomerFlag(data.isNewCustomerFlag());
+		dpAcctApplOutputData.setExistingCustomerFlag(!data.isNewCustomerFlag());
 		dpAcctApplOutputData.setOperationsCurrencyId(data.getOperationsCurrencyId());
 		if(data.getOperationsCurrencyId()!=null)
 		{
@@ -10514,7 +10514,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			depAcctAppData.setMaritalStatus(lis.getMaritalStatus());
 			depAcctAppData.setAcctNumber(lis.getAcctNumber());
 			depAcctAppData.setLocaleCode(lis.getLocaleCode());
-			depAcctAppData.setExistingCustomerFlag(lis.isNewCustomerFlag());
+			depAcctAppData.setExistingCustomerFlag(!lis.isNewCustomerFlag());
 			depAcctAppData.setDepositAcctApplnRef(lis.getId());
 			depAcctAppData.setAlertDeliveryMethod(lis.getAlertDeliveryMethod());
 			depAcctAppo[i] = depAcctAppData;
