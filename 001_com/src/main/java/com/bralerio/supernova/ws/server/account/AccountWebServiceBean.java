@@ -6438,7 +6438,10 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		{
 			dpAcctApplOutputData.setCntryOfBirthCd(refGlobalService.findCountryByPK(data.getCntryOfBirthId(), token).getCountryCode());
 		}
-		dpAcctApplOutputData.setCustomerName(data.getOrganisationName());
+		if(!Util.isNullOrBlank(data.getOrganisationName()))
+		{
+			dpAcctApplOutputData.setCustomerName(data.getOrganisationName());
+		}
 		dpAcctApplOutputData.setOrganisationName(data.getOrganisationName());
 		dpAcctApplOutputData.setRegistrationDate(XAPIUtil.getDateAsString(data.getRegistrationDate(),token));		
 		dpAcctApplOutputData.setRegistrationNumber(data.getRegistrationNumber());
@@ -8263,7 +8266,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
             termDepositApplicationOutputData.setResidentCountryCode(refGlobalService.findCountryByPK(
                     data.getResidentCountryId(), token).getCountryCode());
         }
-        termDepositApplicationOutputData.setCustomerName(data.getOrganisationName());
+        if (data.getOrganisationName() != null) {
+            termDepositApplicationOutputData.setCustomerName(data.getOrganisationName());
+        }
         termDepositApplicationOutputData.setOrganisationName(data.getOrganisationName());
         termDepositApplicationOutputData.setRegistrationDate(XAPIUtil.getDateAsString(data.getRegistrationDate(), token));
         termDepositApplicationOutputData.setRegistrationNumber(data.getRegistrationNumber());
