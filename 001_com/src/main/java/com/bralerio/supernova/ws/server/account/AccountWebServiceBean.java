@@ -8417,6 +8417,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
                     data.getChannelId()) == 0) {
 
                 ApplicationAddressRequestData applAddressList[] = data.getApplAddressList();
+                if ((applAddressList == null || applAddressList.length == 0) && data.getApplAddressData() != null) {
+                    applAddressList = new ApplicationAddressRequestData[] {data.getApplAddressData()};
+                }
                 // A null or empty list is skipped without error. For contact, identification and
                 // image, validation has already rejected that case.
                 if (applAddressList != null && applAddressList.length != 0) {
@@ -8606,8 +8609,8 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 
         if (ServiceChannelConstants.MOBILE_BRANCH_LITE.compareTo(depositAccntAppnData.
                 getChannelId()) == 0) {
-            // Passing with only the single address object is allowed on this channel, while the
-            // processing path above reads only the address list.
+            // Passing with only the single address object is allowed on this channel; the
+            // processing path above then saves that address.
             if (depositAccntAppnData.getApplAddressData() == null && (depositAccntAppnData.
                     getApplAddressList() == null || depositAccntAppnData.
                     getApplAddressList().length == 0)) {
@@ -8781,7 +8784,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		if(data.getPeriodicDepositAmt()==null && data.getProductId()==null)
 			throw new XAPIException("XAPI_ACCT_0038");
 
-		if(data.getRate() == null)
+		if(data.getRate() == null && data.getProductId() == null)
 			 throw new XAPIException("XAPI_ACCT_0039");
 
 
