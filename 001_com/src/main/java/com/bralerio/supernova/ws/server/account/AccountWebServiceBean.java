@@ -9045,9 +9045,14 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		CreditApplListData applnData = new CreditApplListData();
 
 		CustomerSqlCriteria customerCriteria = new CustomerSqlCriteria();
-		customerCriteria.setCustomerNumber(data.getCustomerNumber());
-		// Only the first customer matching the number is used. If none match, the customer and
-		// business unit are left unset and the request continues.
+		String customerNumber = data.getCustomerNumber();
+		if (Util.isNullOrBlank(customerNumber) && data.getCustomerId() != null) {
+			customerNumber = customerService.findCustomerByPK(data.getCustomerId(), transactionToken).getCustomerNumber();
+		}
+		customerCriteria.setCustomerNumber(customerNumber);
+		// Only the first customer matching the number is used; with only a customer id, that
+		// customer's number is used. If none match, the customer and business unit are left unset
+		// and the request continues.
 		DataList dl = customerService.findCustomers(customerCriteria, transactionToken);
 
 		if (!dl.isEmpty()) {
