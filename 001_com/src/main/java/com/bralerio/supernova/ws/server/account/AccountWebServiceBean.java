@@ -9690,11 +9690,11 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 					ProductSummaryData data=(ProductSummaryData)it.next();
 					aItem.setListKey(data.getCode());
 					aItem.setListDesc(data.getDescription());					
-					// Each product must carry a customer type id. A null one throws
-					// NullPointerException, which the catch below does not handle, so it ends the
-					// whole request. The parent key is the customer type id as text, matching the
-					// id on the customer type items, not their code.
-					aItem.setParentKey(data.getCustomerTypeId().toString());
+					// The parent key is the customer type id as text, matching the id on the
+					// customer type items, not their code. A product with no customer type id is
+					// listed with no parent key.
+					aItem.setParentKey(data.getCustomerTypeId() == null ? null
+							: data.getCustomerTypeId().toString());
 					itemList[index]=aItem;
 					index++;
 				}
