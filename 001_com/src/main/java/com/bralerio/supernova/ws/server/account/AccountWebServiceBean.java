@@ -10209,6 +10209,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		DepositAcctApplicationOutputData[] depAcctAppo = null;
 		String restructuredResponse = null;
 		try {
+			super.validate(customerRequest, transactionToken);
 
 			String customerNumber = null;
 			CustomerSqlCriteria cguCusCriteria = new CustomerSqlCriteria();
