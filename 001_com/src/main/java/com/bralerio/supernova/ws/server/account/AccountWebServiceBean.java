@@ -13041,7 +13041,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
       throw e;
     } catch (Exception e) {
       e.printStackTrace();
-
+      errorCode = "XAPI_COMMON_0024";
+      errorMessage = e.getMessage();
+      throw new XAPIException("XAPI_COMMON_0024");
     } finally {
       super.createXAPILog(transactionToken, startTime, biometricVerificationRequestData.getTransmissionTime(), biometricVerificationRequestData.getChannelId(), null,
         null, null, null, errorCode, biometricVerificationRequestData.getXAPIServiceCode(), biometricVerificationRequestData.getInternalChannelCode(), biometricVerificationRequestData.getSwitchId(),
@@ -13257,6 +13259,10 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
       return responseData;
     }catch (Exception e) {
       e.printStackTrace();
+      errorCode = "XAPI_COMMON_0024";
+      errorMessage = e.getMessage();
+      getLogger().logError("XAPI_COMMON_0024", null, null);
+      responseData.setResponseCode("96");
     }finally{
       if (!("XAPI_COMMON_0043".equals(errorCode)
         || "XAPI_COMMON_0015".equals(errorCode) || "REF_GL_0088"
@@ -13428,6 +13434,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			return responseData;
 		} catch (Exception e) {
 			e.printStackTrace();
+			responseCode = "XAPI_COMMON_0024";
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			responseData.setResponseCode("96");
 			return responseData;
 		} finally {
 			if (!"XAPI_COMMON_0043".equals(responseCode)
