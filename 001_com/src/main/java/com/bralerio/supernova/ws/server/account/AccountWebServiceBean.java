@@ -1411,8 +1411,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 
     /**
      * Merges disbursement figures from list with product and customer details from dlist. Neither
-     * date nor the account id is null-checked, so a missing value throws NullPointerException
-     * here.
+     * date is null-checked, so a missing value throws NullPointerException here.
      */
     private LoanAccountDisbursementOutputData createLoanAccountDisbursementOutput(LoanAccountDisbursementListData list,LoanAccountListData dlist) throws BusinessServiceException{
     	LoanAccountDisbursementOutputData data=new LoanAccountDisbursementOutputData();
@@ -1432,7 +1431,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
         data.setStartDate(expiryTsCal);
         
         data.setAmount(list.getDisbrsmntAmount());
-        data.setAccountNumber(list.getAccountId().toString());
+        data.setAccountNumber(dlist.getNumber());
         
         return data;
     }
@@ -3928,9 +3927,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		StopChequeOutputData stopChequeOutputData = new StopChequeOutputData();
 		stopChequeOutputData.setAmount(chequeData.getAmount());
 		stopChequeOutputData.setChequeRangeTo(chequeData
-				.getFromChequeNumber());
+				.getToChequeNumber());
 		stopChequeOutputData.setChequeRangeFrom(chequeData
-				.getChequeNumber());
+				.getFromChequeNumber());
 		stopChequeOutputData.setStopType(chequeData.getActivity());
 		stopChequeOutputData.setReason(chequeData.getNote());
 		return stopChequeOutputData;
@@ -4041,13 +4040,13 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
       DataList dtaTxnFloats = txnProcessService.findTxnFloats(txnFloatCriteria, transactionToken);
 
       xapiResponseData = populateClearingChequeOutputData(dtaTxnFloats, transactionToken);
-      // Only the first float is returned to the caller, but the finally block logs the whole array
-      // as the response data.
-      reponseResult = xapiResponseData[0];
+      // Only the first float is returned to the caller, or null when none matches, but the finally
+      // block logs the whole array as the response data.
+      reponseResult = xapiResponseData.length > 0 ? xapiResponseData[0] : null;
 
       // The account lookup only feeds the account and customer ids written to the log; it does not
       // change the response. With no account number on the float, both ids stay null in the log.
-      if (reponseResult.getAccountNo() != null) {
+      if (reponseResult != null && reponseResult.getAccountNo() != null) {
         AccountSummaryData accData =
             accountService.findAccountByNumber(reponseResult.getAccountNo(), transactionToken);
         accountId = accData.getAccountId();
@@ -4276,7 +4275,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
       if (accountNumber == null && customerNumber == null) {
         throw new XAPIException((new String[] {"XAPI_COMMON_0001"}), null);
       }
-      // When both numbers are supplied, neither branch below runs and the method returns null.
+      // When both numbers are supplied, the account number decides.
       if (customerNumber != null && accountNumber == null) {
 
         // look up the blocks of every account the customer holds
@@ -4307,7 +4306,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
         blockSqlCriteria.setAccountId(accountIds, WCONumber.IN);
         dtaAccountBlock = accountService.findAccountBlocks(blockSqlCriteria, tk);
         accountBlockList = prepareAccountBlockData(dtaAccountBlock);
-      } else if (accountNumber != null && customerNumber == null) {
+      } else if (accountNumber != null) {
         accountId = new AccountModuleServiceUtil().getAccountService(tk)
             .findAccountByNumber(pAccountBlockEnquiryRequest.getAccountNumber(), tk).getAccountId();
         blockSqlCriteria = new AccountBlockSqlCriteria();
