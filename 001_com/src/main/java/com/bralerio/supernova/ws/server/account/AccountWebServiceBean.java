@@ -3399,11 +3399,11 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 	 */
 	private void validateDateRange(LoanAccountEventRequest eventRequest) throws XAPIException {
 		
-		Date toDate = new Date(eventRequest.getToDate().getTime().getTime());
+		if (eventRequest.getToDate() != null && eventRequest.getFromDate() != null) {
+			Date toDate = new Date(eventRequest.getToDate().getTime().getTime());
 
-		Date fromDate = new Date(eventRequest.getFromDate().getTime().getTime());
+			Date fromDate = new Date(eventRequest.getFromDate().getTime().getTime());
 
-		if (toDate != null && fromDate != null) {
 			if (fromDate.after(toDate)){
 				throw new  XAPIException("XAPI_TRN_0026");
 			}
