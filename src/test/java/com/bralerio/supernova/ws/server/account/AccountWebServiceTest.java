@@ -32,4 +32,24 @@ public class AccountWebServiceTest {
 				account + "<authorizationCode>LPC-000000</authorizationCode>");
 		assertTrue(reply, reply.contains("<responseCode>05</responseCode>"));
 	}
+
+	@Test
+	public void customerSearchForDepositApplicationIsRefusedAtTheChannelLicence() throws Exception {
+		Containers.get();
+		String reply = Soap.call("AccountWebServiceBean", "http://account.server.ws.supernova.bralerio.com/",
+				"findCustDetailsForDepositAcctAppl", History.INTERNET + "<customerName>John</customerName>");
+		// The search validates like the other operations, so no customer data comes back.
+		assertTrue(reply, reply.contains("<faultcode>soap:Server</faultcode>"));
+		assertEquals("2 XAPI_COMMON_0060", History.last("STA096"));
+	}
+
+	@Test
+	public void accountBlockWithAnUnknownReasonAnswers96AndLogsTheFailure() throws Exception {
+		Containers.get();
+		String reply = Soap.call("AccountWebServiceBean", "http://account.server.ws.supernova.bralerio.com/", "accountblock",
+				"<channelCode>INTERNET</channelCode><reasonCode>NO_SUCH_REASON</reasonCode><referenceCode>BLK0100</referenceCode>"
+						+ "<targetAccountNumber>0012345686</targetAccountNumber>");
+		assertTrue(reply, reply.contains("<responseCode>96</responseCode>"));
+		assertEquals("2 XAPI_COMMON_0024", History.last("STC050"));
+	}
 }
