@@ -19,4 +19,13 @@ public class HumanResourceWebServiceTest {
 		assertTrue(reply, reply.contains("<responseCode>XAPI_COMMON_0024</responseCode>"
 				+ "<responseDescription>XAPI Service Failed</responseDescription>"));
 	}
+
+	@Test
+	public void modifyTrainerFeedbackRemarksAnswersAFaultWhenValidateRefusesIt() throws java.lang.Exception {
+		Containers.get();
+		String reply = Soap.call("HumanResourceWebServiceBean", "http://hrms.server.ws.supernova.bralerio.com/",
+				"modifyTrainerFeedbackRemarks", History.INTERNET + "<trainerFeedback>Well prepared</trainerFeedback>");
+		// The void operation reports the failure instead of returning as if the feedback were saved.
+		assertTrue(reply, reply.contains("<faultcode>soap:Server</faultcode>"));
+	}
 }
