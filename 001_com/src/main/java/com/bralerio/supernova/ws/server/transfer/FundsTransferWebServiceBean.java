@@ -2870,7 +2870,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			// Only a result status of "X" (case-insensitive) counts as posted, and only then is a
 			// transaction id taken for the log. For any other status, a non-empty error list is
 			// raised as a BusinessServiceException, which the catch below maps to XAPI_COMMON_0024
-			// in place of XAPI_XFR_0022.
+			// in place of XAPI_XFR_0022; an empty one is raised as XAPI_XFR_0022.
 			if (!"X".equalsIgnoreCase(postTxnDataResult.getResultStatus()))
 			{				
 			responseCode = "XAPI_XFR_0022";
@@ -2878,6 +2878,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			if (errList.size() > 0) {
 				throw new BusinessServiceException(errList);
 			}
+			throw new XAPIException(responseCode);
 				
 			}
 			else{
