@@ -4445,10 +4445,8 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 				sweepFundsXferData.setRecipientType(request.getRecipientType());
 			}
 			// The beneficiary, service provider and GL fields below are touched only when the
-			// request itself names MAX_BAL or BOTH. The stored sweep type is not consulted, so a
-			// request that omits the sweep type leaves all of them unchanged even if the stored
-			// sweep is of that kind.
-			if("MAX_BAL".equals(request.getSweepTypeCode()) || "BOTH".equals(request.getSweepTypeCode())){
+			// sweep, as amended above, is of type MAX_BAL or BOTH.
+			if("MAX_BAL".equals(sweepFundsXferData.getSweepTypeCode()) || "BOTH".equals(sweepFundsXferData.getSweepTypeCode())){
 				if("IB".equals(request.getRecipientType()) || "INTL".equals(request.getRecipientType())){
 					if(request.getMinimumXferAmount() != null){
 						sweepFundsXferData.setMinTransferAmount(request.getMinimumXferAmount());
