@@ -5024,11 +5024,11 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 
                 ServiceChannelData data = (ServiceChannelData) XAPIUtil.getServiceChannel(request.getChannelId(), token).get(0);
 
-                // Without an agent currency id, the id is resolved from the transaction currency
-                // code, not the agent currency code.
+                // Without an agent currency id, the id is resolved from the agent currency code,
+                // which validateCommonAgentData then guarantees.
                 if (request.getAgentCrncyId() == null) {
 
-                    request.setAgentCrncyId(XAPIUtil.findCurrencyByISOCode(request.getTxnCurrencyCode(), token).getId());
+                    request.setAgentCrncyId(XAPIUtil.findCurrencyByISOCode(request.getAgentCrncyCode(), token).getId());
                 } else {
 
                     request.setAgentCrncyId(request.getAgentCrncyId());
