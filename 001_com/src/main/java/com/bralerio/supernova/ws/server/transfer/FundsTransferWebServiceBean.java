@@ -5486,7 +5486,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
                         		xferListData.setBeneficiaryBankCountryId(country.getId());
                         		xferListData.setRemitterAccountNumber(fundsXferData.getRemitterAccountNumber());
                         		xferListData.setRemitterAddressLine1(fundsXferData.getRemitterAddressLine1());
-                        		xferListData.setRemitterAddressLine2(fundsXferData.getRemitterAddressLine1());
+                        		xferListData.setRemitterAddressLine2(fundsXferData.getRemitterAddressLine2());
                         	      xferListData.setRemitterBicId(fundsXferData.getRemitterBicId());
                         	  	xferListData.setRemitterName(fundsXferData.getRemitterName());
                         	      xferListData.setForeignIFTFlag(false);
@@ -5571,7 +5571,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
    	    				xferListData.setBeneficiaryBankName(bicListData.getBankName());
    	    				xferListData.setBeneficiaryBicId(bicListData.getId());
    	    			}
-   	    			if(BicCtrlParam.getParameterValue().equals(bicListData.getBic())){
+   	    			if(bicListData != null && BicCtrlParam.getParameterValue().equals(bicListData.getBic())){
    	    				//this account must exist for "CUSTACCT" transfer to occur
    	    				try {
    	    					//verify the account number supplied exists in UEMF
@@ -5632,7 +5632,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
    	    			xferListData.setBeneficiaryBankCountryId(country.getId());
    	    			xferListData.setRemitterAccountNumber(fundsXferData.getRemitterAccountNumber());
    	    			xferListData.setRemitterAddressLine1(fundsXferData.getRemitterAddressLine1());
-   	    			xferListData.setRemitterAddressLine2(fundsXferData.getRemitterAddressLine1());
+   	    			xferListData.setRemitterAddressLine2(fundsXferData.getRemitterAddressLine2());
    	    			xferListData.setRemitterBicId(fundsXferData.getRemitterBicId());
    	    			xferListData.setRemitterName(fundsXferData.getRemitterName());
    	    			xferListData.setForeignIFTFlag(false);
