@@ -5741,6 +5741,10 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			validateNameInquiryRequest(requestData, xapiServiceReferenceKey, serviceChannelId, token);
 			//Name Enquiry
 			AccountSummaryData accountSummary = new AccountModuleServiceUtil().getAccountService(token).findAccountByNumber(requestData.getAccountNumber(), token);
+			if(accountSummary == null){
+				xapiErrorCodeToLog = "XAPI_COMMON_0023";
+				throw new XAPIException(xapiErrorCodeToLog);
+			}
 			if(accountSummary != null){
 				/*
 				 * Check Account status - allowed statuses are active and dormant
