@@ -5794,6 +5794,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
     		return responseData;
 		} catch (Exception systemException) {
 			 systemException.printStackTrace();
+			 xapiErrorCodeToLog = "XAPI_COMMON_0024";
+			 getLogger().logError("XAPI_COMMON_0024", null, null);
+			 responseData.setResponseCode("96");
 		} finally {
 			// This finally block also runs after the returns in the catch blocks. A missing
 			// channel code, a channel not configured for this service, and REF_GL_0088 are the
@@ -6267,6 +6270,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 
 		catch (Exception ex) {
 			ex.printStackTrace();
+			errorCode = "XAPI_COMMON_0024";
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			response.setResponseCode("96");
 		}
 
 		finally {
@@ -6623,6 +6629,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			errorCode = "XAPI_COMMON_0024";
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			res.setResponseCode("96");
 		}
 
 		finally {
@@ -6904,6 +6913,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			return response;
 		} catch (Exception eg) {
 			eg.printStackTrace();
+			eventCode = "XAPI_COMMON_0024";
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			response.setResponseCode("96");
 			return response;
 
 		} finally {
@@ -7201,6 +7213,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			return singleDebitResponse;
 		} catch (Exception eg) {
 			eg.printStackTrace();
+			eventCode = "XAPI_COMMON_0024";
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			singleDebitResponse.setResponseCode("96");
 			return singleDebitResponse;	
 		} finally {
 
@@ -7455,6 +7470,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			response.setResponseCode((String) responseCodeMap.get(code));
 		} catch (Exception e) {
 			e.printStackTrace();
+			code = "XAPI_COMMON_0024";
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			response.setResponseCode("96");
 		} finally {
 			// These three codes skip the NIBSS log entirely; every other outcome is logged,
 			// including success, where code stays null.
@@ -7549,6 +7567,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			response.setResponseCode((String) responseCodeMap.get(code));
 		} catch (Exception e) {
 			e.printStackTrace();
+			code = "XAPI_COMMON_0024";
+			getLogger().logError("XAPI_COMMON_0024", null, null);
+			response.setResponseCode("96");
 		} finally {
 			if (!("XAPI_COMMON_0043".equals(code) || "XAPI_COMMON_0015".equals(code) || "REF_GL_0088".equals(code))) {
 				super.createXAPILogForNIBSS(token, beginTime, System.currentTimeMillis(),
