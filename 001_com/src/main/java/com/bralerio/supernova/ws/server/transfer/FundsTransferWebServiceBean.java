@@ -6942,8 +6942,8 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 				.getCustomerId());
 		customerExternalBeneficiaryData.setBeneficiaryAccountNumber(request
 				.getBeneficiaryAccountNumber());
-		customerExternalBeneficiaryData.setBeneficiaryName(creditAccountData
-				.getPrimaryCustomerName());
+		customerExternalBeneficiaryData.setBeneficiaryName(request
+				.getBeneficiaryAccountName());
 		customerExternalBeneficiaryData
 				.setBeneficiaryBankCode(request
 						.getBeneficiaryBankVerificationNumber());
