@@ -171,9 +171,11 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
     outputData.setResponseCode((String) responseCodeMap.get(errCode));
     return outputData;
   }catch (Exception e) {
-  	// Unexpected exceptions leave errCode null and return the response as filled so far. The
-  	// response code is set only if the failure came after the success path set 00.
+  	// Unexpected exceptions are logged as XAPI_COMMON_0024 and answered with 96.
   	e.printStackTrace();
+  	errCode = "XAPI_COMMON_0024";
+  	getLogger().logError("XAPI_COMMON_0024", null, null);
+  	outputData.setResponseCode("96");
   	return outputData;
   }finally{
     // Runs after every path, including the returns in the catch blocks. Success (errCode null) and
@@ -299,6 +301,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
     return outputData;
   }catch (Exception e) { 
 	  e.printStackTrace();
+	  errCode = "XAPI_COMMON_0024";
+	  getLogger().logError("XAPI_COMMON_0024", null, null);
+	  outputData.setResponseCode("96");
 	  return outputData;
   }finally{
 		    
