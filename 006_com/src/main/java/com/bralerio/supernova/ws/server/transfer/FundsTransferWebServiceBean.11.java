@@ -368,6 +368,7 @@ implements FundsTransferWebService {
 			// A failed inward transfer is not rethrown. It is stored through
 			// submitInwardFundsXferException, and the caller still gets outputData with whatever
 			// transfer reference was set. Only a failure of that storing call reaches the caller.
+			// When the transfer could not be built, it is built again for the exception record.
 			errorList = Arrays.asList(ex.getErrorCodes());
 			if (errorList != null && errorList.size() > 0) {
 				// The log code is the list's text form, so two codes A and B are logged as "[A,
@@ -375,6 +376,9 @@ implements FundsTransferWebService {
 				errCode = errorList.toString();
 			}
 			// record the failed transfer together with its errors
+			if (xferListData == null) {
+				xferListData = populateExceptionInwardFundTransferData(request, Arrays.asList(ex.getErrors()), txToken);
+			}
 			xferListData.setErrorList(Arrays.asList(ex.getErrors()));
 			try {
 				transferservice.submitInwardFundsXferException(xferListData, txToken);
@@ -382,8 +386,8 @@ implements FundsTransferWebService {
 				XAPIUtil.logAndThrowXAPIException(buEx);
 			}
 		} catch (XAPIException ex) {
-			// An XAPIException is swallowed here. It only sets the logged code, falling back to
-			// XAPI_COMMON_0024 when the exception carries no codes.
+			// An XAPIException is rethrown once its codes are set as the logged code, falling back
+			// to XAPI_COMMON_0024 when the exception carries no codes.
 			errCode = "XAPI_COMMON_0024";
 			if (ex.getErrorCodes() != null) {
 				List xapiErrlist = Arrays.asList(ex.getErrorCodes());
@@ -397,6 +401,7 @@ implements FundsTransferWebService {
 					getLogger().logDebug("SYS_1001", params);
 				}
 			}
+			throw ex;
 		} finally {
 			// A failure while writing the log is caught, so it cannot replace the result or
 			// exception of the transfer itself.
