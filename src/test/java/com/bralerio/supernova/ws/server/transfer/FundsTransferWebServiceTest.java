@@ -46,4 +46,21 @@ public class FundsTransferWebServiceTest {
 		reply = Soap.call("FundsTransferWebServiceBean", NS, "fundtransferAdvicedd", debit);
 		assertTrue(reply, reply.contains("<responseCode>00</responseCode>"));
 	}
+
+	@Test
+	public void aRefusedInwardTransferIsReportedAsAFault() throws Exception {
+		Containers.get();
+		String reply = Soap.call("FundsTransferWebServiceBean", NS, "createInwardFundTransfer", History.INTERNET);
+		// XFR004 on channel 2 passes; no licence ships, so validate refuses the transfer.
+		assertTrue(reply, reply.contains("<faultcode>soap:Server</faultcode>"));
+		assertEquals("2 [XAPI_COMMON_0060]", History.last("XFR004"));
+	}
+
+	@Test
+	public void aNameEnquiryOnAnUnknownAccountIsAnsweredAsAnInvalidAccount() throws Exception {
+		Containers.get();
+		String reply = Soap.call("FundsTransferWebServiceBean", NS, "nameenquirysingleitem",
+				"<accountNumber>0000000001</accountNumber><channelCode>INTERNET</channelCode>");
+		assertTrue(reply, reply.contains("<responseCode>07</responseCode>"));
+	}
 }
