@@ -8,6 +8,8 @@ import org.junit.Test;
 import com.bralerio.supernova.server.Containers;
 import com.bralerio.supernova.server.History;
 import com.bralerio.supernova.server.Soap;
+import com.bralerio.supernova.service.customer.data.CustomerExternalBeneficiaryListData;
+import com.bralerio.supernova.stubs.StubStore;
 
 public class FundsTransferWebServiceTest {
 
@@ -62,5 +64,18 @@ public class FundsTransferWebServiceTest {
 		String reply = Soap.call("FundsTransferWebServiceBean", NS, "nameenquirysingleitem",
 				"<accountNumber>0000000001</accountNumber><channelCode>INTERNET</channelCode>");
 		assertTrue(reply, reply.contains("<responseCode>07</responseCode>"));
+	}
+
+	@Test
+	public void aMandateAdviceStoresTheBeneficiaryUnderItsOwnName() throws Exception {
+		Containers.get();
+		String reply = Soap.call("FundsTransferWebServiceBean", NS, "mandateadvice", "<amount>100.00</amount>"
+				+ "<beneficiaryAccountName>Chidi Okeke</beneficiaryAccountName><beneficiaryAccountNumber>0077001234</beneficiaryAccountNumber>"
+				+ "<channelCode>INTERNET</channelCode><debitAccountNumber>0012345678</debitAccountNumber>"
+				+ "<mandateReferenceNumber>MND-T34</mandateReferenceNumber><sessionId>SES-T34</sessionId>");
+		assertTrue(reply, reply.contains("<responseCode>00</responseCode>"));
+		CustomerExternalBeneficiaryListData beneficiary = new CustomerExternalBeneficiaryListData();
+		beneficiary.setBeneficiaryAccountNumber("0077001234");
+		assertEquals("Chidi Okeke", StubStore.findOne(CustomerExternalBeneficiaryListData.class, beneficiary).getBeneficiaryName());
 	}
 }
