@@ -76,6 +76,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements
 			if (errList.size() > 0) {
 				throw new BusinessServiceException(errList);
 			}
+			throw new XAPIException(errCode);
 
 		} else {
 
@@ -367,6 +368,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements
 			if (errList.size() > 0) {
 				throw new BusinessServiceException(errList);
 			}
+			throw new XAPIException(errCode);
 
 		} else {
 
