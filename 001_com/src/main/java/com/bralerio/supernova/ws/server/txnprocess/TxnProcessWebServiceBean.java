@@ -5294,6 +5294,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			 
 			while (iter.hasNext() && finalVoucherAmount.compareTo(sumOfVoucherAmount) >=0) {
 				ServiceVoucherData ser = (ServiceVoucherData) iter.next();
+				if (sumOfVoucherAmount.add(ser.getVoucherAmount()).compareTo(finalVoucherAmount) > 0) break;
 				ser.setCustomerId(customerId);
 				ser.setAccountId(accountId);
 				ser.setBoughtDate(RefGlobalServiceUtil.getCurrentProcessingDate(xapiTransToken));
