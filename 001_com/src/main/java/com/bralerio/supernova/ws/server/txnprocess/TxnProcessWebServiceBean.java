@@ -6565,14 +6565,15 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 				.depositChequeIntoDepositAcct(postingTransitData,
 						transactionToken);
 
-		// Only a status of "X" fills the transaction reference fields. Any other status with an
-		// empty error list returns an empty response object instead of failing.
+		// Only a status of "X" fills the transaction reference fields. Any other status fails with
+		// its error list, or with XAPI_TRN_0051 when the list is empty.
 		if (!"X".equalsIgnoreCase(result.getResultStatus())) {
 			responseCode = "XAPI_TRN_0051";
 			DataList errors = result.getErrList();
 			if (errors.size() > 0) {
 				throw new BusinessServiceException(errors);
 			}
+			throw new XAPIException(responseCode);
 		} else {
 			prepareCompositeTransactionResponceData(responseData, result);
 
@@ -6687,6 +6688,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			if (errors.size() > 0) {
 				throw new BusinessServiceException(errors);
 			}
+			throw new XAPIException(responseCode);
 		} else {
 			prepareCompositeTransactionResponceData(responseData, result);
 
@@ -6779,6 +6781,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 				if(errors.size()>0){
 					throw new BusinessServiceException(errors);
 				}
+				throw new XAPIException(clearingStatus);
 			}else{
 				prepareCompositeTransactionResponceData(responseData,result);
 				
@@ -6867,6 +6870,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			if(errors.size()>0){
 				throw new BusinessServiceException(errors);
 			}
+			throw new XAPIException(responseCode);
 		}else{
 			prepareCompositeTransactionResponceData(responseData,result);
 			
