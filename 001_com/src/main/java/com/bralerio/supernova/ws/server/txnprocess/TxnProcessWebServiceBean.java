@@ -8126,12 +8126,13 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
           txnProcessBeanLocal.findGroupCashTxnDetails (sqlCriteria, tToken);
       DataList.MutableDataList grpCashDetailsList = (DataList.MutableDataList) mdl;
 
-      // Convert to GroupCashTxnDetailsListData[]
+      // Convert to GroupCashTxnDetailsListData[], every stored detail in list order. Only the
+      // actual amount is taken from the request.
       GroupCashTxnDetailsListData[] arrGroupCashTxnDetails =
           new GroupCashTxnDetailsListData[grpCashDetailsList.size ()];
-      // Slot i follows the detail's position in the request, not its position in the stored list.
-      // A request detail id that matches no stored detail leaves slot i null. Only the actual
-      // amount is taken from the request.
+      for (int k = 0; k < grpCashDetailsList.size (); k++) {
+        arrGroupCashTxnDetails[k] = (GroupCashTxnDetailsListData) grpCashDetailsList.get (k);
+      }
       for (int i = 0; i < inData.getDetailsRequestData ().length; i++) {
         GroupCashTransactionRequestData data =
             inData.getDetailsRequestData ()[i];
@@ -8141,7 +8142,6 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
               (GroupCashTxnDetailsListData) iterator2.next ();
           if (details.getId () == data.getGroupCashTxnDetailId ().longValue ()) {
             details.setActualAmount (data.getActualAmt ());
-            arrGroupCashTxnDetails[i] = details;
           }
         }
 
