@@ -3398,7 +3398,6 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			txnProcessData.setContraAcctCcyId(accountData.getCurrencyId());
 			txnProcessData.setContraAcctProductId(accountData.getProductId());
 			txnProcessData.setContraAcctBusinesUnitId(accountData.getMainBranchId());
-			txnProcessData.setCustomerId(accountData.getCustomerId());
 			txnProcessData.setTxnCcyId(accountData.getCurrencyId());
 			txnProcessData.setContraAcctCcyCode(
 					RefGlobalServiceUtil.getCurrencyCode(accountData.getCurrencyId(),transactionToken ));
