@@ -10351,7 +10351,7 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
 					txnProcessRequestData.getCardNumber(),
 					txnProcessRequestData.getReversalIndicator(),
 					txnProcessRequestData.getReference(), 
-					txnProcessRequestData.getTxnAmount(),
+					txnProcessRequestData.getAmount(),
 					txnProcessRequestData, webServiceTxnValidatorResult, errorMessage);
 
 		}
