@@ -4002,6 +4002,11 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 
             DataList findDraftInventory = locService.findDraftInventorys(draftInvSql,
                         transactionToken);
+            if (findDraftInventory == null || findDraftInventory.size() == 0) {
+                xapiErrCode = "XAPI_TRN_0027";
+                getLogger().logError("XAPI_TRN_0027", null, null);
+                throw new XAPIException("XAPI_TRN_0027");
+            }
             /*----------------------------------------
              * For the current draft purchase service running, we fetch just one record
              ------------------------------------------*/
