@@ -663,7 +663,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
             }
             Collection<TxnReferralReasons> referralReasons = new ArrayList<TxnReferralReasons>();
             XAPIErrorData[] resultError = request.getErrorData();
-            int errSize = resultError.length;
+            int errSize = resultError == null ? 0 : resultError.length;
             for(int j=0;j<errSize;j++){
                  TxnReferralReasons txnReferralReasons = new TxnReferralReasons();
                  XAPIErrorData errorDetail = resultError[j];
