@@ -10987,6 +10987,9 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
                 CustomerlistData groupCustomerListData = (CustomerlistData) i.next();
                 Long groupCustomerId = groupCustomerListData.getId();
                 customerId = groupCustomerId;
+                meetingDate = null;
+                groupCashTxn = null;
+                details = null;
                 
                 //Get cash txn for the group and current session date.
                 GroupCashTxnSqlCriteria groupCashTxnSQLCriteria = new GroupCashTxnSqlCriteria();
@@ -11085,6 +11088,9 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
                             groupCashTxn, txnToken);
                 }
                 
+                if (groupCashTxn == null) {
+                    continue;
+                }
                 groupCashTxn.setGroupCashTxnDetailsData((GroupCashTxnDetailsListData[]) 
                         details.toArray(new GroupCashTxnDetailsListData[details.size()]));
                 groupCashTxn = txnProcessBeanLocal.createGroupCashTxn(groupCashTxn, txnToken);
@@ -11099,7 +11105,7 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
                 groupCashTransactions.add(groupCashTxn);
             }
 
-            if (repaymentEventExist == false) {
+            if (repaymentEventExist == false && !requestData.getTxnCategory().equals("DEPOSIT")) {
                 //No group member loan account has a repayment due
                 String[] logParams = {txnToken.getId(), "GroupCustomerId=" + customerId};
                 this.getLogger().logDebug("XAPI_TXN_0064", logParams);
