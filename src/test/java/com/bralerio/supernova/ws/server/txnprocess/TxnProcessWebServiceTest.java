@@ -42,4 +42,17 @@ public class TxnProcessWebServiceTest {
 		// Event 3 charges XFER_FEE, an on-demand charge of 50.00, not the amount transferred.
 		assertTrue(reply, reply.contains("<calculatedAmount>50.00</calculatedAmount><chargeCcyId>2</chargeCcyId><chargeId>2</chargeId><code>XFER_FEE</code>"));
 	}
+
+	@Test
+	public void confirmUtilityPaymentByAccountTransferKeepsThePayingCustomer() throws Exception {
+		Containers.get();
+		String reply = Soap.call("TxnProcessWebServiceBean", "http://txnprocess.server.ws.supernova.bralerio.com/", "confirmUtilityPaymentByAccountTransfer",
+				History.INTERNET + "<txnProcessData><primaryAcctNumber>0012345678</primaryAcctNumber><primaryAcctId>1001</primaryAcctId>"
+						+ "<customerId>501</customerId><eventId>3</eventId><txnAmount>1000.00</txnAmount><txnCcyId>1</txnCcyId>"
+						+ "<primaryAcctCcyId>1</primaryAcctCcyId><primaryAcctBusinesUnitId>1</primaryAcctBusinesUnitId>"
+						+ "<netBasedOnPrimaryAccount>true</netBasedOnPrimaryAccount><originBusinessUnitId>1</originBusinessUnitId></txnProcessData>"
+						+ "<serviceProviderId>1</serviceProviderId><userRoleId>1</userRoleId><userBusinessRoleId>2</userBusinessRoleId><screenCode>S03</screenCode>");
+		// Provider 1 is paid into account 1002 of customer 502; the payer stays customer 501.
+		assertTrue(reply, reply.contains("<customerId>501</customerId>"));
+	}
 }
