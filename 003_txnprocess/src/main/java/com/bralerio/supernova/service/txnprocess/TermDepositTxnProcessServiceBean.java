@@ -498,10 +498,12 @@ public class TermDepositTxnProcessServiceBean extends BaseTxnServiceBean impleme
 			tdAccountData.setRiskClassId(actReviewData.getNewAccountRiskClassId());
 			tdAccountData.setLastReviewDate(actReviewData.getReviewDate());
 			tdAccountData.setNextReviewDate(actReviewData.getNextReviewDate());
-			// Both the status effective date and the closed date take the current processing date
-			// on every reclassification.
+			// The status effective date takes the current processing date on every
+			// reclassification; the closed date only when the account is closed ("L").
 			tdAccountData.setStatusEffectiveDate(currentProcessingDate);
-			tdAccountData.setClosedDate(currentProcessingDate);
+			if ("L".equals(data.getTempReclassificationStatus())) {
+				tdAccountData.setClosedDate(currentProcessingDate);
+			}
 
 			tdAcctServiceLocal.modifyTermAccount (tdAccountData, token);
 		} catch (BusinessServiceException ex) {
