@@ -94,6 +94,9 @@ public class ExternalTxnJournalApprovalPolicy extends
 		// When several events match the code, only the first one returned is used.
 		if(!eventList.isEmpty()){
 			eventData  = (EventData)eventList.get(0);
+		}else{
+			String[] params = {txToken.getId(), data.getEventCode()};
+			throw new BusinessServiceException("TXN_0405", params);
 		}
 		
 		Currency acctCurrency = null;

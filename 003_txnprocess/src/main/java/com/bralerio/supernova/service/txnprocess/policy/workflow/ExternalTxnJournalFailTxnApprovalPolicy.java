@@ -303,6 +303,10 @@ private TransactionJournalData createOriginalTxnJournalData(ExternalTxnJournalLi
     DataList eventList = refService.findEvents(eventCriteria, txToken);
     if(!eventList.isEmpty())
       eventData = (EventData)eventList.get(0); 
+    else {
+      String[] params = {txToken.getId(), data.getEventCode()};
+      throw new BusinessServiceException("TXN_0405", params);
+    }
     
     Currency acctCurrency = null;
     Currency contraCurrency = null;
