@@ -79,6 +79,7 @@ public class LNDelinquentToWriteoffReclassifier extends LNAccountReclassifier {
 		BigDecimal chargeAmt = BusinessData.BIGDECIMAL_ZERO_VALUE;
 		BigDecimal lateFeeAmt = BusinessData.BIGDECIMAL_ZERO_VALUE;
 		Long chargeId = BusinessData.LONG_ZERO_VALUE;
+		Long lateFeeEventChargeId = BusinessData.LONG_ZERO_VALUE;
 		
 		// CASH products skip the charge lookup entirely. Both amounts then stay zero and no charge
 		// or late-fee journal is built.
@@ -106,12 +107,13 @@ public class LNDelinquentToWriteoffReclassifier extends LNAccountReclassifier {
         			// (N) give lateFeeAmt 40 and chargeAmt 35.
         			if(loanRepayEventData.getLatefeeFlag() != null && loanRepayEventData.getLatefeeFlag().equals("Y")){
         				lateFeeAmt = lateFeeAmt.add(loanRepayEventData.getAmountUnpaid());
+        				lateFeeEventChargeId = loanRepayEventData.getChargeId();
         			}else{
         				chargeAmt = chargeAmt.add(loanRepayEventData.getAmountUnpaid());
+        				// The charge journal takes the charge id of the last ordinary charge event,
+        				// the late fee journal that of the last late fee event.
+        				chargeId = loanRepayEventData.getChargeId();
         			}
-        			// chargeId is overwritten on every pass, so it ends as the last event's id.
-        			// Both charge journals use that value.
-        			chargeId = loanRepayEventData.getChargeId();
         		}
     			
     			// ACCRUAL defaults to S1073 against earned income. A suspension basis of ACCT_ST
@@ -181,7 +183,7 @@ public class LNDelinquentToWriteoffReclassifier extends LNAccountReclassifier {
 		TransactionJournalData journal5 = null;
 		if(isChargePostingRequired) {
 			// The ordinary charge and late-fee journals share the same control parameter and GL
-			// placeholder and are both credits. Only the amount passed in differs.
+			// placeholder and are both credits. Only the amount and the charge id differ.
 			journal5 = createTxnJournal(ctrlParamForCharge, data, chargeAmt, 
 										token);
 			journal5.setPostingType("SIMPLE");
@@ -199,7 +201,7 @@ public class LNDelinquentToWriteoffReclassifier extends LNAccountReclassifier {
 			journal6.setPostingType("SIMPLE");
 			journal6.setDrcrFlag("CR");
 			journal6.setGlChargeControlAccountType(ctrlAccountPlaceHolder);
-			journal6.setChargeId(chargeId);
+			journal6.setChargeId(lateFeeEventChargeId);
 			setContraAccountDetailsForLateFeeEvent(journal6, data, lateFeeAmt, token);
 			journalList.add(journal6);
 		}

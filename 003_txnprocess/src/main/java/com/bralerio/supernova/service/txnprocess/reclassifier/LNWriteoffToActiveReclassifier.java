@@ -80,6 +80,7 @@ public class LNWriteoffToActiveReclassifier extends LNAccountReclassifier
 		BigDecimal chargeAmt = BusinessData.BIGDECIMAL_ZERO_VALUE;
 		BigDecimal lateFeeAmt = BusinessData.BIGDECIMAL_ZERO_VALUE;
 		Long chargeId = BusinessData.LONG_ZERO_VALUE;
+		Long lateFeeEventChargeId = BusinessData.LONG_ZERO_VALUE;
 		String ctrlParamForCharge = null;
 		
 		String ctrlAccountPlaceHolder = null;
@@ -115,14 +116,15 @@ public class LNWriteoffToActiveReclassifier extends LNAccountReclassifier
 					if (loanRepayEventData.getLatefeeFlag() !=null && loanRepayEventData.getLatefeeFlag().equals("Y") )
 					{
 						lateFeeAmt = lateFeeAmt.add(loanRepayEventData.getAmountUnpaid());
+						lateFeeEventChargeId = loanRepayEventData.getChargeId();
 					}
 					else
 					{
 						chargeAmt = chargeAmt.add(loanRepayEventData.getAmountUnpaid());
+						// The charge journal takes the charge id of the last ordinary charge
+						// event, the late fee journal that of the last late fee event.
+						chargeId = loanRepayEventData.getChargeId();
 					}
-					// Overwritten on each pass, so both charge journals carry the charge id of the
-					// last event in the list.
-					chargeId = loanRepayEventData.getChargeId();
 				}
 				
 				//control param and GL placeholder for accrual based charges
@@ -230,14 +232,14 @@ public class LNWriteoffToActiveReclassifier extends LNAccountReclassifier
 		
 		if (isLatefeeChargePostingRequired)
 		{
-			// Late fees share the control parameter, GL placeholder and charge id worked out for
-			// ordinary charges.
+			// Late fees share the control parameter and GL placeholder worked out for ordinary
+			// charges, but carry the late fee events' charge id.
 			journal6 = createTxnJournal(ctrlParamForCharge, data, 
 					lateFeeAmt, token);
 			journal6.setPostingType("SIMPLE");
 			journal6.setDrcrFlag("DR");
 			journal6.setGlChargeControlAccountType(ctrlAccountPlaceHolder);
-			journal6.setChargeId(chargeId);
+			journal6.setChargeId(lateFeeEventChargeId);
 			
 			setContraAccountDetailsForLateFeeEvent(journal6, data, lateFeeAmt, token);
 			journalList.add(journal6);
