@@ -1,6 +1,7 @@
 package com.bralerio.supernova.service.txnprocess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.math.BigDecimal;
 
@@ -11,6 +12,7 @@ import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.txnprocess.data.GroupCashTxnData;
 import com.bralerio.supernova.service.txnprocess.data.GroupCashTxnDetailsData;
 import com.bralerio.supernova.service.txnprocess.data.GroupCashTxnDetailsListData;
+import com.bralerio.supernova.service.txnprocess.persistence.GroupCashTxnDetailsSqlCriteria;
 import com.bralerio.supernova.util.DataList;
 
 /**
@@ -44,6 +46,22 @@ public class GroupCashTxnTest {
 		details = service.findGroupCashTxnDetails(Long.valueOf(created.getId()), token);
 		assertEquals(1, details.size());
 		assertEquals(0, new BigDecimal("150.00").compareTo(((GroupCashTxnDetailsData) details.get(0)).getActualAmount()));
+	}
+
+	@Test
+	public void theDetailsAreFoundWithNoSearchFilter() throws Exception {
+		Containers.get();
+		TransactionToken token = TransactionToken.create();
+		TxnProcessModuleServiceLocal service = new TxnProcessServiceUtil().getTxnProcessService(token);
+		GroupCashTxnData data = new GroupCashTxnData();
+		data.setTxnCategory("DEPOSIT");
+		data.setTotalTxnAmount(new BigDecimal("100.00"));
+		data.setGroupCashTxnDetailsData(new GroupCashTxnDetailsListData[] { detail(1001L, "100.00") });
+		service.createGroupCashTxn(data, token);
+
+		GroupCashTxnDetailsSqlCriteria criteria = new GroupCashTxnDetailsSqlCriteria();
+		criteria.setStatus(null);
+		assertFalse(service.findGroupCashTxnDetails(criteria, token).isEmpty());
 	}
 
 	private static GroupCashTxnDetailsListData detail(Long memberId, String amount) {
