@@ -1,6 +1,7 @@
 package com.bralerio.supernova.service.txnprocess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Date;
@@ -8,6 +9,7 @@ import java.sql.Date;
 import org.junit.Test;
 
 import com.bralerio.supernova.server.Containers;
+import com.bralerio.supernova.service.common.BusinessServiceException;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.txnprocess.data.TxnBatchData;
 import com.bralerio.supernova.service.txnprocess.data.TxnBatchItemData;
@@ -39,6 +41,32 @@ public class TxnBatchTest {
 		assertEquals(2, batchService.findTxnBatchItemsByTxnBatchId(batch.getId(), token).size());
 		batchService.submitForApproval(batchService.findTxnBatchByPK(batch.getId(), token), token);
 		assertEquals("S", batchService.findTxnBatchByPK(batch.getId(), token).getStatus());
+	}
+
+	@Test
+	public void anItemOfZeroAmountIsRefused() throws Exception {
+		Containers.get();
+		TransactionToken token = TransactionToken.create();
+		BatchServiceLocal batchService = ((BatchServiceLocalHome) ServiceLocator.getInstance()
+				.findLocalHomeByKey("BatchServiceLocalHome", BatchServiceLocalHome.class)).create();
+		TxnBatchData batch = new TxnBatchData();
+		batch.setTxnBatchCode("B02");
+		batch.setTxnBatchDescription("Savings transfers");
+		batch.setOriginBusinessunitId(1L);
+		batch.setStatus("I");
+		batch.setEffectiveDate(Date.valueOf("2024-06-28"));
+		batch.setAutoRecurringFlag("N");
+		batch = batchService.createTxnBatch(batch, token);
+		TxnBatchItemData item = item(batch.getId(), "0012345678", 2L, "DR");
+		item.setItemTypeId(501L);
+		item.setTxnAmount(new BigDecimal("0.00"));
+		item.setAccountAmount(new BigDecimal("0.00"));
+		try {
+			batchService.createTxnBatchItem(item, token);
+			fail("an item of amount 0.00 was accepted");
+		} catch (BusinessServiceException e) {
+			assertEquals("TXNPROCESS_2042", e.getErrors()[0].getErrorCode());
+		}
 	}
 
 	private static TxnBatchItemData item(Long batchId, String accountNumber, Long eventId, String drCr) {
