@@ -87,6 +87,10 @@ public final class BaseXLSParser extends BaseParser {
 
         String value = "";
 
+        if (xslCell == null) {
+            return value;
+        }
+
         int cellType = xslCell.getCellType();
 
         if (cellType == HSSFCell.CELL_TYPE_STRING) {
