@@ -19,4 +19,11 @@ public class SequenceGeneratorUtilTest {
 		long other = SequenceGeneratorUtil.getNextSequenceNumber(-967L);
 		assertEquals(other, SequenceGeneratorUtil.getNextSequenceNumber(-967L) - (second - first));
 	}
+
+	@Test
+	public void numbersOfAFetchedBlockAreHandedOutOneAfterAnother() throws Exception {
+		Containers.get();
+		long first = SequenceGeneratorUtil.getNextSequenceNumber(-1801L);
+		assertEquals(first + 1, SequenceGeneratorUtil.getNextSequenceNumber(-1801L));
+	}
 }
