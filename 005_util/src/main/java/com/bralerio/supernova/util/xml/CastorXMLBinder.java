@@ -2,11 +2,13 @@ package com.bralerio.supernova.util.xml;
 
 import com.bralerio.supernova.util.configuration.ConfigurationException;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Reader;
 import java.io.Serializable;
 import java.io.Writer;
@@ -45,6 +47,16 @@ public final class CastorXMLBinder extends XMLBinder {
 		}
 	}
 	
+	private void closeReader(Closeable reader) {
+		if (reader != null) {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				// The data has already been read or the read has failed; nothing more to do.
+			}
+		}
+	}
+
 	private Marshaller getMarshaller(String mappingFile, String xmlFile)
 			throws ConfigurationException {
 		Marshaller marshaller = null;
@@ -216,6 +228,8 @@ public final class CastorXMLBinder extends XMLBinder {
 		} catch (ValidationException e) {
 			//-- report error
 			throw new ConfigurationException(e);
+		} finally {
+			closeReader(reader);
 		}
 	}
 
@@ -230,9 +244,11 @@ public final class CastorXMLBinder extends XMLBinder {
 		Unmarshaller unmarshaller = getUnmarshaller(mappingFileURL, classKey);
 		Serializable obj = null;
 		InputSource xmlInp = null;
+		InputStream xmlStream = null;
 		try {
 			//-- unmarshal data
-			xmlInp = new InputSource(xmlFileURL.openStream());
+			xmlStream = xmlFileURL.openStream();
+			xmlInp = new InputSource(xmlStream);
 
 			obj = (Serializable) unmarshaller.unmarshal(xmlInp);
 			return obj;
@@ -245,6 +261,8 @@ public final class CastorXMLBinder extends XMLBinder {
 		} catch (ValidationException e) {
 			//-- report error
 			throw new ConfigurationException(e);
+		} finally {
+			closeReader(xmlStream);
 		}
 	}
 
