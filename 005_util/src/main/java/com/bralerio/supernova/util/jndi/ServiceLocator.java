@@ -249,7 +249,7 @@ public final class ServiceLocator {
   
         // Caches are created only once a context exists, and bInitialized is set last.
         remoteHomeInterfaceMap = Collections.synchronizedMap(new HashMap<Class,EJBHome>());
-        localHomeReferenceInterfaceMap = new HashMap<Class,EJBLocalHome>();
+        localHomeReferenceInterfaceMap = Collections.synchronizedMap(new HashMap<Class,EJBLocalHome>());
 
         envMap         = Collections.synchronizedMap(new HashMap<String,Object>()); 
         bInitialized = true;
