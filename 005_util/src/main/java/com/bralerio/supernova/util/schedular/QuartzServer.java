@@ -9,7 +9,7 @@ import org.quartz.Scheduler;
 import org.quartz.impl.StdSchedulerFactory;
 
 public final class QuartzServer {
-	private static QuartzServer instance;
+	private static volatile QuartzServer instance;
 	private Scheduler quartzScheduler = null;
 	private String opServiceAgent = "Agent-Name:";
 	private final String QUARTZ = "QUARTZ";
