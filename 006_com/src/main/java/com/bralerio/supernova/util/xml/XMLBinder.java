@@ -25,7 +25,7 @@ public abstract class XMLBinder {
 	 */
 	private static final String DEFAULT_CLASS = "com.bralerio.supernova.util.xml.CastorXMLBinder";
 
-	private static XMLBinder instance;
+	private static volatile XMLBinder instance;
 	private static Lock lock = new ReentrantLock();
 
 	/**
