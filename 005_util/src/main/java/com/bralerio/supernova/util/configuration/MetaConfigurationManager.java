@@ -18,7 +18,7 @@ public final class MetaConfigurationManager {
 	private static final String CONFIG_FILE = "meta-config.xml";
 	private static final String MAPPING_FILE = "meta-mapping.xml";
 
-	private static MetaConfigurationManager instance;
+	private static volatile MetaConfigurationManager instance;
 
 	private String url = null;
 	private Map metaConfigurationMap = null;
@@ -69,7 +69,8 @@ public final class MetaConfigurationManager {
 
 		lock.lock();
 		try {
-			instance = new MetaConfigurationManager(metaConfigURL);
+			if (instance == null)
+				instance = new MetaConfigurationManager(metaConfigURL);
 		} finally {
 			lock.unlock();
 		}
@@ -89,7 +90,8 @@ public final class MetaConfigurationManager {
 
 		lock.lock();
 		try {
-			instance = new MetaConfigurationManager();
+			if (instance == null)
+				instance = new MetaConfigurationManager();
 		} finally {
 			lock.unlock();
 		}
