@@ -61,6 +61,12 @@ public class UtilRulesTest {
 	}
 
 	@Test
+	public void aSignAfterMultiplyOrDivideBelongsToTheRightOperand() {
+		assertEquals(-6.0, ArithmeticExpressionEvaluator.evaluateExpression("2 * -3"), 0);
+		assertEquals(-3.0, ArithmeticExpressionEvaluator.evaluateExpression("6 / -2"), 0);
+	}
+
+	@Test
 	public void configurationIsReadPerServiceAndModule() {
 		Configuration persistence = ConfigurationManager.getInstance("service").getConfiguration("persistence");
 		assertEquals(100, persistence.getIntProperty("persistence.fetchsize"));
