@@ -39,8 +39,8 @@ public class TxnProcessWebServiceTest {
 						+ "<primaryAcctCcyId>1</primaryAcctCcyId><primaryAcctBusinesUnitId>1</primaryAcctBusinesUnitId>"
 						+ "<netBasedOnPrimaryAccount>true</netBasedOnPrimaryAccount><originBusinessUnitId>1</originBusinessUnitId></txnProcessData>"
 						+ "<userRoleId>1</userRoleId><userBusinessRoleId>2</userBusinessRoleId><screenCode>S03</screenCode>");
-		// Event 3 charges XFER_FEE, an on-demand charge of 50.00, not the amount transferred.
-		assertTrue(reply, reply.contains("<calculatedAmount>50.00</calculatedAmount><chargeCcyId>2</chargeCcyId><chargeId>2</chargeId><code>XFER_FEE</code>"));
+		// Event 3 charges XFER_FEE, an on-demand charge of 50.00 in currency 1, not the amount transferred.
+		assertTrue(reply, reply.contains("<calculatedAmount>50.00</calculatedAmount><chargeCcyId>1</chargeCcyId><chargeId>2</chargeId><code>XFER_FEE</code>"));
 	}
 
 	@Test

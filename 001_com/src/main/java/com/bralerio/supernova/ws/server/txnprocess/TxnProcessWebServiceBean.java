@@ -788,7 +788,9 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 	                chargeData.setCalcAmtInChargeCcy(chargeCalculationResult.getCalcAmtChargeCcy().getAmount());
 	            }
 	            chargeData.setCalculatedAmount(chargeCalculationResult.getCalcAmountValue());
-	            chargeData.setChargeCcyId(chargeCalculationResult.getChargeId());
+	            if (null != chargeCalculationResult.getCalcAmtChargeCcy()) {
+	                chargeData.setChargeCcyId(chargeCalculationResult.getCalcAmtChargeCcy().getCurrencyId());
+	            }
 	            chargeData.setCode(chargeCalculationResult.getCode());
 	            chargeData.setDescription(chargeCalculationResult.getDescription());
 	            chargesArray[i] = chargeData;

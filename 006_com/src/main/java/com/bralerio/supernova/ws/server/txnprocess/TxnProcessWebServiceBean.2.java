@@ -288,7 +288,10 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements
                         .getAmount());
             }
             chargeData.setCalculatedAmount(calcResult.getCalcAmountValue());
-            chargeData.setChargeCcyId(calcResult.getChargeId());
+            if (null != calcResult.getCalcAmtChargeCcy()) {
+                chargeData.setChargeCcyId(calcResult.getCalcAmtChargeCcy()
+                        .getCurrencyId());
+            }
             chargeData.setCode(calcResult.getCode());
             chargeData.setDescription(calcResult.getDescription());
             txnCharges[i] = chargeData;
