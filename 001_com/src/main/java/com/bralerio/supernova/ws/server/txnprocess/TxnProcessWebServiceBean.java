@@ -4160,9 +4160,8 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
         output.setLocation(inputdata.getLocation());
 
         if ("X".equalsIgnoreCase(result.getResultStatus())) {
-            // This uses the string form of the reference object, not its transaction id. On any
-            // status other than "X" the reference and the response code are left unset.
-            output.setRetrievalReferenceNumber(result.getTxnReferenceId() + "");
+            // On any status other than "X" the reference and the response code are left unset.
+            output.setRetrievalReferenceNumber(result.getTxnReferenceId().getTxnId().toString());
             output.setResponseCode("00");
         }
         return output;
@@ -6476,10 +6475,8 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 		// Callers reach this method only after an "X" status, so in practice the reference number
 		// and the "00" response code are always set.
 		if ("X".equalsIgnoreCase(result.getResultStatus())) {
-			// The reference number is the string form of the whole reference identifier object,
-			// not only its transaction id.
 			responseData.setRetrievalReferenceNumber(result.getTxnReferenceId()
-					+ "");
+					.getTxnId().toString());
 			responseData.setResponseCode("00");
 		}
 

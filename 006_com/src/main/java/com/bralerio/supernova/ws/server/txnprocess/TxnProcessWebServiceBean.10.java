@@ -55,9 +55,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
         // other status leaves both unset, while the request fields are still echoed back.
         if("X".equalsIgnoreCase(validatorResult.getResultStatus()))
         {
-            // Concatenating with an empty string yields the reference's text form, or "null" if
-            // there is none.
-            txnResponseData.setRetrievalReferenceNumber(validatorResult.getTxnReferenceId() +"");
+            txnResponseData.setRetrievalReferenceNumber(validatorResult.getTxnReferenceId().getTxnId().toString());
             txnResponseData.setResponseCode("00");
         }
 		return txnResponseData;

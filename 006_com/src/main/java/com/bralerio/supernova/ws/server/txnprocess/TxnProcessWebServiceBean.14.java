@@ -562,8 +562,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean
 		txnResponseData.setDraftAmount(request.getDraftAmount());
 		
 		if("X".equalsIgnoreCase(validatorResult.getResultStatus())){
-			// Uses the string form of the reference id object itself, not its getTxnId value.
-			txnResponseData.setRetrievalReferenceNumber(validatorResult.getTxnReferenceId()+"");
+			txnResponseData.setRetrievalReferenceNumber(validatorResult.getTxnReferenceId().getTxnId().toString());
 			// "00" is set only for status "X". Otherwise the response code is left unset.
 			txnResponseData.setResponseCode("00");
 		}
