@@ -755,7 +755,8 @@ public class FundTxnProcessWebServiceBean extends BaseWebServiceBean
 			}
 			
 			Collection<TxnReferralReasons> referralReasons = new ArrayList<TxnReferralReasons>();
-			for(int error =0; error < requestData.getErrorData().length; error++){
+			int errorCount = requestData.getErrorData() == null ? 0 : requestData.getErrorData().length;
+			for(int error =0; error < errorCount; error++){
 				TxnReferralReasons errorInfo = new TxnReferralReasons();
 				XAPIErrorData data = requestData.getErrorData()[error];
 				errorInfo.setCode(data.getErrorCode());
@@ -1446,7 +1447,8 @@ public class FundTxnProcessWebServiceBean extends BaseWebServiceBean
 			}
 			
 			Collection<TxnReferralReasons> referralReasons = new ArrayList<TxnReferralReasons>();
-			for(int error =0; error < requestData.getErrorData().length; error++){
+			int errorCount = requestData.getErrorData() == null ? 0 : requestData.getErrorData().length;
+			for(int error =0; error < errorCount; error++){
 				TxnReferralReasons errorInfo = new TxnReferralReasons();
 				XAPIErrorData data = requestData.getErrorData()[error];
 				errorInfo.setCode(data.getErrorCode());
