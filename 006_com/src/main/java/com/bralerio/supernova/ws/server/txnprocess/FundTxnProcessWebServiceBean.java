@@ -799,7 +799,7 @@ public class FundTxnProcessWebServiceBean extends BaseWebServiceBean implements
 			}
 			
 			Collection<TxnReferralReasons> referralReasons = new ArrayList<TxnReferralReasons>();
-			int errorDataLength =  txnRequest.getErrorData().length;
+			int errorDataLength =  txnRequest.getErrorData() == null ? 0 : txnRequest.getErrorData().length;
 			for(int i=0 ; i< errorDataLength ;i++){
 				TxnReferralReasons refReason = new TxnReferralReasons();
 				XAPIErrorData errorData = txnRequest.getErrorData()[i];
@@ -1582,7 +1582,7 @@ public class FundTxnProcessWebServiceBean extends BaseWebServiceBean implements
 			}
 			
 			Collection<TxnReferralReasons> referralReasons = new ArrayList<TxnReferralReasons>();
-			int errorDataLength =  txnRequest.getErrorData().length;
+			int errorDataLength =  txnRequest.getErrorData() == null ? 0 : txnRequest.getErrorData().length;
 			for(int i=0 ; i< errorDataLength ;i++){
 				TxnReferralReasons refReason = new TxnReferralReasons();
 				XAPIErrorData errorData = txnRequest.getErrorData()[i];
