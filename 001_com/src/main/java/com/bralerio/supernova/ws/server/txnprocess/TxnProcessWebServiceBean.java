@@ -10648,7 +10648,7 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
 						txnProcessRequestData.getCardNumber(),
 						txnProcessRequestData.getReversalIndicator(),
 						txnProcessRequestData.getReference(), 
-						txnProcessRequestData.getTxnAmount(),
+						txnProcessRequestData.getAmount(),
 						txnProcessRequestData, txnValidatorResult, null);
 
 		}

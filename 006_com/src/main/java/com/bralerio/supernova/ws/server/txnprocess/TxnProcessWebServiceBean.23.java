@@ -264,7 +264,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements
 					txnRequest.getSwitchId(), txnRequest.getTerminalNumber(),
 					txnRequest.getCardNumber(),
 					txnRequest.getReversalIndicator(),
-					txnRequest.getReference(), txnRequest.getTxnAmount(),
+					txnRequest.getReference(), txnRequest.getAmount(),
 					txnRequest, validatorResult, null);
 		}
 	}
