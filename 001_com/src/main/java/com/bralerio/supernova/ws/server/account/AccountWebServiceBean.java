@@ -2099,7 +2099,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
                 channelCriteria.setXapiServiceReferenceKey(request.getXAPIServiceCode());
                 // Services are looked up by channel and service code. Only the first matching row
                 // supplies the event id and description.
-                XapiChannelServiceListData serviceListData = (XapiChannelServiceListData) refGlobalSvc.findXapiChannelServices(channelCriteria, token).get(0);
+                XapiChannelServiceListData serviceListData = refGlobalSvc.findXapiChannelServices(channelCriteria, token).get(0);
                   
                 // The non-financial event is processed before the product category is checked. An
                 // account in any category other than DP or TDEP therefore has its event processed
@@ -2194,7 +2194,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
                 XapiChannelServiceSqlCriteria channelCriteria = new XapiChannelServiceSqlCriteria();
                 channelCriteria.setServiceChannelId(request.getChannelId());
                 channelCriteria.setXapiServiceReferenceKey(request.getXAPIServiceCode());
-                XapiChannelServiceListData serviceListData = (XapiChannelServiceListData) refGlobalSvc.findXapiChannelServices(channelCriteria, token).get(0);
+                XapiChannelServiceListData serviceListData = refGlobalSvc.findXapiChannelServices(channelCriteria, token).get(0);
                   
                 EventJournalListData eventJournalListData = super.generateNonFinancialEvents(request, request.getAccountNumber(), serviceListData.getId(), token);                
                 eventJournalListData.setTxnDescription(serviceListData.getEventDescription());                
@@ -5314,7 +5314,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
                
             // Only the first channel service matching this channel and service code is used. Its
             // id and description feed the event journal.
-            XapiChannelServiceListData channelService = (XapiChannelServiceListData) refGlobalSvc
+            XapiChannelServiceListData channelService = refGlobalSvc
             		.findXapiChannelServices(sqlCriteria, tokenInstance).get(0);            
 		
             //start Event Journal
@@ -6192,7 +6192,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
     }else if(!Util.isNullOrBlank(depAcctAppData.getResidentCountryCd())){
       CountrySqlCriteria countrySqlCriteria = new CountrySqlCriteria();
       countrySqlCriteria.setCountryCode(depAcctAppData.getResidentCountryCd());
-      dpApp.setResidentCountryId(((CountryData) refGlobalService.findCountries(countrySqlCriteria, token).get(0)).getId());
+      dpApp.setResidentCountryId((refGlobalService.findCountries(countrySqlCriteria, token).get(0)).getId());
     }
     
     if(depAcctAppData.getRiskClassId() != null){
@@ -6200,7 +6200,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
     }else if(!Util.isNullOrBlank(depAcctAppData.getRiskClassCd())){
       RiskSqlCriteria riskSQLCriteria = new RiskSqlCriteria();
       riskSQLCriteria.setRiskCode(depAcctAppData.getRiskClassCd());
-      dpApp.setRiskClassId(((RiskListData) refCustomerService.findRisks(riskSQLCriteria, token).get(0)).getId());
+      dpApp.setRiskClassId((refCustomerService.findRisks(riskSQLCriteria, token).get(0)).getId());
     }
     
     if(depAcctAppData.getSourceOfFundId() != null){
@@ -6274,7 +6274,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
       }else if(!Util.isNullOrBlank(depAcctAppData.getCntryOfBirthCd())){
         CountrySqlCriteria countrySqlCriteria = new CountrySqlCriteria();
         countrySqlCriteria.setCountryCode(depAcctAppData.getCntryOfBirthCd());
-        dpApp.setCntryOfBirthId(((CountryData) refGlobalService.findCountries(countrySqlCriteria, token).get(0)).getId());
+        dpApp.setCntryOfBirthId((refGlobalService.findCountries(countrySqlCriteria, token).get(0)).getId());
       }
     }
     dpApp.setResidentFlag(depAcctAppData.isResidentFlag());
@@ -6283,7 +6283,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
     }else if(!Util.isNullOrBlank(depAcctAppData.getIndustryCd())){
       IndustrySqlCriteria industrySqlCriteria = new IndustrySqlCriteria();
       industrySqlCriteria.setIndustryCode(depAcctAppData.getIndustryCd());
-      dpApp.setIndustryId(((IndustryListData) refCustomerService.findIndustries(industrySqlCriteria, token).get(0)).getId());
+      dpApp.setIndustryId((refCustomerService.findIndustries(industrySqlCriteria, token).get(0)).getId());
     }
     dpApp.setLocaleCode(depAcctAppData.getLocaleCode());
     dpApp.setNewCustomerFlag(!depAcctAppData.isExistingCustomerFlag());
@@ -6298,7 +6298,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
     }else if(!Util.isNullOrBlank(depAcctAppData.getRiskCountryCd())){
       CountrySqlCriteria countrySqlCriteria = new CountrySqlCriteria();
       countrySqlCriteria.setCountryCode(depAcctAppData.getRiskCountryCd());
-      dpApp.setRiskCountryId(((CountryData) refGlobalService.findCountries(countrySqlCriteria, token).get(0)).getId());
+      dpApp.setRiskCountryId((refGlobalService.findCountries(countrySqlCriteria, token).get(0)).getId());
     }
     dpApp.setHaveAcctWithUsFlag(depAcctAppData.isHaveAcctWithUsFlag());
     if(depAcctAppData.getTaxGroupId() != null){
@@ -6313,7 +6313,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
     }else if(!Util.isNullOrBlank(depAcctAppData.getTaxStatusCd())){
       TaxExemptSqlCriteria taxExemptSqlCriteria = new TaxExemptSqlCriteria();
       taxExemptSqlCriteria.setTaxExemptCode(depAcctAppData.getTaxStatusCd());
-      dpApp.setTaxStatus(((TaxExemptListData) refCustomerService.findTaxExempts(taxExemptSqlCriteria, token).get(0)).getId());
+      dpApp.setTaxStatus((refCustomerService.findTaxExempts(taxExemptSqlCriteria, token).get(0)).getId());
     }
     // Every new application starts with status "I", whatever the request contains.
     dpApp.setStatus("I");
@@ -7791,7 +7791,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		if (!Util.isNullOrBlank(data.getCurrencyCode())) {
 			CurrencySqlCriteria ccr = new CurrencySqlCriteria();
 			ccr.setCurrencyCode(data.getCurrencyCode());
-			taData.setCurrencyId(((CurrencyListData) refGlobalService
+			taData.setCurrencyId((refGlobalService
 					.findCurrencies(ccr, tt).get(0)).getId());
 		} else {
 			taData.setCurrencyId(data.getCurrencyId());
@@ -7810,7 +7810,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		if (!Util.isNullOrBlank(data.getCustomerTypeCode())) {
 			CustomerTypeSqlCriteria customerTypeCri = new CustomerTypeSqlCriteria();
 			customerTypeCri.setCustomerType(data.getCustomerTypeCode());
-			taData.setCustomerTypeId(((CustomerTypeListData) refCustomerService
+			taData.setCustomerTypeId((refCustomerService
 					.findCustomerTypes(customerTypeCri, tt).get(0)).getId());
 		} else {
 			taData.setCustomerTypeId(data.getCustomerTypeId());
@@ -7820,7 +7820,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		if (!Util.isNullOrBlank(data.getProductCode())) {
 			BaseProductSqlCriteria productCri = new BaseProductSqlCriteria();
 			productCri.setProductCode(data.getProductCode());
-			taData.setTermProductId(((BaseProductListData) productSvc
+			taData.setTermProductId((productSvc
 					.findProducts(productCri, tt).get(0)).getId());
 		} else {
 			taData.setTermProductId(data.getProductId());
@@ -7839,7 +7839,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		if (!Util.isNullOrBlank(data.getOpenningReasonCode())) {
 			ReasonReferenceSqlCriteria rrc = new ReasonReferenceSqlCriteria();
 			rrc.setReasonCode(data.getOpenningReasonCode());
-			taData.setOpeningReasonId(((ReasonReferenceListData) refGlobalService
+			taData.setOpeningReasonId((refGlobalService
 					.findReasonReferences(rrc, tt).get(0)).getId());
 		} else if (data.getOpenningReasonId() != null) {
 			taData.setOpeningReasonId(data.getOpenningReasonId());
@@ -7868,7 +7868,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		if (!Util.isNullOrBlank(data.getRiskClassCode())) {
 			RiskSqlCriteria rsc = new RiskSqlCriteria();
 			rsc.setRiskCode(data.getRiskClassCode());
-			taData.setRiskClassId(((RiskListData) refCustomerService.findRisks(
+			taData.setRiskClassId((refCustomerService.findRisks(
 					rsc, tt).get(0)).getId());
 		} else {
 			taData.setRiskClassId(data.getRiskClassId());
@@ -7902,7 +7902,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		// CreditRating Agency
 		if (!Util.isNullOrBlank(data.getCreditRatingAgencyCd())) {
 			CreditRatingAgenciesSqlCriteria crc = new CreditRatingAgenciesSqlCriteria();
-			taData.setCreditRatingAgencyId(((CreditRatingAgenciesListData) refCustomerService
+			taData.setCreditRatingAgencyId((refCustomerService
 					.findCreditRatingAgenciess(crc, tt).get(0)).getId());
 		} else if (data.getCreditRatingAgencyId() != null) {
 			taData.setCreditRatingAgencyId(data.getCreditRatingAgencyId());
@@ -7951,7 +7951,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			if (!Util.isNullOrBlank(data.getNationalityCode())) {
 				NationalitySqlCriteria nsc = new NationalitySqlCriteria();
 				nsc.setNationalityCode(data.getNationalityCode());
-				taData.setNationalityId(((NationalityListData) refCustomerService
+				taData.setNationalityId((refCustomerService
 						.findNationalities(nsc, tt).get(0)).getId());
 			} else {
 				taData.setNationalityId(data.getNationalityId());
@@ -7970,7 +7970,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			if (!Util.isNullOrBlank(data.getTitleCode())) {
 				TitleSqlCriteria tsc = new TitleSqlCriteria();
 				tsc.setTitleCode(data.getTitleCode());
-				taData.setTitleId(((TitleListData) refCustomerService
+				taData.setTitleId((refCustomerService
 						.findTitles(tsc, tt).get(0)).getId());
 			} else if (data.getTitleId() != null) {
 				taData.setTitleId(data.getTitleId());
@@ -8027,7 +8027,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		if (!Util.isNullOrBlank(data.getTaxGroupCode())) {
 			CustomerTaxGroupSqlCriteria ctgsc = new CustomerTaxGroupSqlCriteria();
 			ctgsc.setTaxGroupCode(data.getTaxGroupCode());
-			taData.setTaxGroupId(((CustomerTaxGroupListData) refCustomerService
+			taData.setTaxGroupId((refCustomerService
 					.findCustomerTaxGroup(ctgsc, tt).get(0)).getId());
 		} else {
 			taData.setTaxGroupId(data.getTaxGroupId());
@@ -8036,7 +8036,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		// Tax Status
 		if (!Util.isNullOrBlank(data.getTaxStatusCd())) {
 			TaxExemptSqlCriteria teSql = new TaxExemptSqlCriteria();
-			taData.setTaxStatus(((TaxExemptListData) refCustomerService
+			taData.setTaxStatus((refCustomerService
 					.findTaxExempts(teSql, tt).get(0)).getId());
 		} else if (data.getTaxStatus() != null) {
 			taData.setTaxStatus(data.getTaxStatus());
@@ -13254,7 +13254,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
       return responseData;
     } catch(XAPIException e){
       errorCode = e.getErrorCode();
-      responseData.setResponseCode((String) responseCodeMap.get(errorCode));
+      responseData.setResponseCode(responseCodeMap.get(errorCode));
       return responseData;
     }catch (Exception e) {
       e.printStackTrace();
@@ -13429,7 +13429,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			return responseData;
 		} catch (XAPIException xapiException) {
 			responseCode = xapiException.getErrorCode();
-			responseData.setResponseCode((String) responseCodeMap.get(responseCode));
+			responseData.setResponseCode(responseCodeMap.get(responseCode));
 			return responseData;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -13550,7 +13550,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			return response;
 		} catch (XAPIException xapiException) {
 			responseCode = xapiException.getErrorCode();
-			response.setResponseCode((String) responseCodeMap.get(responseCode));
+			response.setResponseCode(responseCodeMap.get(responseCode));
 			return response;
 		} catch (Exception e) {
 			 e.printStackTrace();
@@ -13675,7 +13675,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			return responseData;
 		} catch (XAPIException xapiException) {
 			responseCode = xapiException.getErrorCode();
-			responseData.setResponseCode((String) responseCodeMap.get(responseCode));
+			responseData.setResponseCode(responseCodeMap.get(responseCode));
 			return responseData;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -13843,7 +13843,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			return responseData;
 		} catch (XAPIException xapiException) {
 			responseCode = xapiException.getErrorCode();
-			responseData.setResponseCode((String) responseCodeMap.get(responseCode));
+			responseData.setResponseCode(responseCodeMap.get(responseCode));
 			return responseData;
 		} catch (Exception e) {
 			e.printStackTrace();

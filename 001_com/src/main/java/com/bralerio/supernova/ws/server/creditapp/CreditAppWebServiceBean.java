@@ -386,7 +386,7 @@ public class CreditAppWebServiceBean extends BaseWebServiceBean implements Credi
 			if (!productTypeMap.containsKey(creditApplRequestData.getProductCode())) {
 				throw new XAPIException(new String[] { "XAPI_CREDIT_APP_0015" }, null);
 			} else {
-				creditApplListData.setProductId((Long) productTypeMap.get(creditApplRequestData.getProductCode()));
+				creditApplListData.setProductId(productTypeMap.get(creditApplRequestData.getProductCode()));
 			}
 		} else if (creditApplRequestData.getProductCombinationOption()
 				.equals("SING_ACCT_OD")) {
@@ -1136,7 +1136,7 @@ public class CreditAppWebServiceBean extends BaseWebServiceBean implements Credi
 		} else if(!Util.isNullOrBlank(creditApplRequestData.getIndustryCd())) {
 			IndustrySqlCriteria industrySqlCriteria = new IndustrySqlCriteria();
 			industrySqlCriteria.setIndustryCode(creditApplRequestData.getIndustryCd());
-			IndustryListData industryListData = (IndustryListData)refCustomerService.findIndustries(industrySqlCriteria, transToken).get(0);
+			IndustryListData industryListData = refCustomerService.findIndustries(industrySqlCriteria, transToken).get(0);
 			creditApplListData.setIndustryId(industryListData.getId());
 		}else {
 			CustomerData customerData = customerServiceLocal.findCustomerByPK(creditApplListData.getCustomerId(), transToken);

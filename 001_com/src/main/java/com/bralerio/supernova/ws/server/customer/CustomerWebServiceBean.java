@@ -1457,7 +1457,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		CollateralLienSqlCriteria lienSqlCriteria = new CollateralLienSqlCriteria();
 		lienSqlCriteria.setReference(collateralData
 				.getCollateralReferenceNumber());
-		DataList listData = (DataList) this.creditServiceLocal
+		DataList listData = this.creditServiceLocal
 				.findCollateralLiens(lienSqlCriteria, token);
 		// Total lien is a count of lien records that match the collateral reference, not an
 		// amount. For example, three matching liens give 3.
@@ -1806,7 +1806,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			}
 
 			criteria.setCustomerId(customerId);
-			customerExternalBeneficiaryList = (DataList) this.customerService
+			customerExternalBeneficiaryList = this.customerService
 					.findCustomerExternalBeneficiaries(criteria, token);
 
 			// An empty result is rejected with XAPI_CUST_0039, so a returned array always holds at
@@ -2823,7 +2823,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			int temp = 0;
 			while(iterator.hasNext()) {
 				GenericPickListOutputData pickListOutputData = new GenericPickListOutputData();
-				Map.Entry<String, String> pairs = (Map.Entry<String, String>)iterator.next();
+				Map.Entry<String, String> pairs = iterator.next();
 				pickListOutputData.setListKey(pairs.getKey());
 				pickListOutputData.setListDesc(pairs.getValue());
 				genericPickListDetails[temp] = pickListOutputData;
@@ -3589,7 +3589,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			titleSqlCriteria.setTitleCode(customer.getTitleCd());
 			// Takes the first matching row. If the lookup returns no rows, get(0) throws, so an
 			// unmatched code aborts the whole population instead of falling back.
-			TitleListData titleListData = (TitleListData) refCustomerService.findTitles(
+			TitleListData titleListData = refCustomerService.findTitles(
 					titleSqlCriteria, txnToken).get(0);
 			privateCustomer.setTitleRefId(titleListData.getId());
 		}
@@ -3607,7 +3607,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			NationalitySqlCriteria nationalitySqlCriteria = new NationalitySqlCriteria();
 			nationalitySqlCriteria.setNationalityCode(customer
 					.getNationalityCd());
-			NationalityListData nationality = (NationalityListData) refCustomerService
+			NationalityListData nationality = refCustomerService
 					.findNationalities(nationalitySqlCriteria, txnToken).get(0);
 			privateCustomer.setNationalityRefId(nationality.getId());
 		}
@@ -3625,7 +3625,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (!Util.isNullOrBlank(customer.getProfessionCd())) {
 			OccupationSqlCriteria occupationSqlCriteria = new OccupationSqlCriteria();
 			occupationSqlCriteria.setOccupationCode(customer.getProfessionCd());
-			OccupationListData occupationListData = (OccupationListData) refCustomerService
+			OccupationListData occupationListData = refCustomerService
 					.findOccupations(occupationSqlCriteria, txnToken).get(0);
 			privateCustomer.setOccupationRefId(occupationListData.getId());
 		}
@@ -3637,7 +3637,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (!Util.isNullOrBlank(customer.getTaxGroupCd())) {
 			CustomerTaxGroupSqlCriteria taxGroupSqlCriteria = new CustomerTaxGroupSqlCriteria();
 			taxGroupSqlCriteria.setTaxGroupCode(customer.getTaxGroupCd());
-			CustomerTaxGroupListData taxGroupListData = (CustomerTaxGroupListData) refCustomerService
+			CustomerTaxGroupListData taxGroupListData = refCustomerService
 					.findCustomerTaxGroup(taxGroupSqlCriteria, txnToken).get(0);
 			privateCustomer.setTaxGroupId(taxGroupListData.getId());
 		} else {
@@ -3654,7 +3654,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			TaxExemptSqlCriteria taxExemptSqlCriteria = new TaxExemptSqlCriteria();
 			taxExemptSqlCriteria.setTaxExemptCode(customer.getTaxStatusCd());
 
-			TaxExemptListData taxExemptListData = (TaxExemptListData) refCustomerService
+			TaxExemptListData taxExemptListData = refCustomerService
 					.findTaxExempts(taxExemptSqlCriteria, txnToken).get(0);
 			privateCustomer.setTaxExemptId(taxExemptListData.getId());
 		}
@@ -3671,7 +3671,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (!Util.isNullOrBlank(customer.getRiskCountryCd())) {
 			CountrySqlCriteria countrySqlCriteria = new CountrySqlCriteria();
 			countrySqlCriteria.setCountryCode(customer.getRiskCountryCd());
-			CountryData riskCountry = (CountryData) refGlobalService.findCountries(countrySqlCriteria, txnToken).get(0);
+			CountryData riskCountry = refGlobalService.findCountries(countrySqlCriteria, txnToken).get(0);
 			privateCustomer.setRiskCountryId(riskCountry.getId());
 		} else {
 			privateCustomer.setRiskCountryId((Long) refGlobalService
@@ -3693,7 +3693,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (!Util.isNullOrBlank(customer.getCreditRatingAgencyCd())) {
 			// Reads the first row returned for this criteria object.
 			CreditRatingAgenciesSqlCriteria creditRatingAgenciesSqlCriteria = new CreditRatingAgenciesSqlCriteria();
-			CreditRatingAgenciesListData creditRatingAgenciesListData = (CreditRatingAgenciesListData) refCustomerService
+			CreditRatingAgenciesListData creditRatingAgenciesListData = refCustomerService
 					.findCreditRatingAgenciess(creditRatingAgenciesSqlCriteria,
 							txnToken).get(0);
 			privateCustomer.setCreditRatingAgencyId(creditRatingAgenciesListData
@@ -3744,7 +3744,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			// The segment code is matched as the segment type.
 			customerSegmentSqlCriteria.setCustomerSegmentType(customer
 					.getCustomerSegmentCd());
-			CustomerSegmentListData customerSegmentListData = (CustomerSegmentListData) refCustomerService
+			CustomerSegmentListData customerSegmentListData = refCustomerService
 					.findCustomerSegments(customerSegmentSqlCriteria, txnToken)
 					.get(0);
 			privateCustomer.setCustomerSegmentId(customerSegmentListData
@@ -3760,7 +3760,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			PrivacyLevelSqlCriteria privacyLevelSqlCriteria = new PrivacyLevelSqlCriteria();
 			privacyLevelSqlCriteria.setPrivacyLevelNumber(customer
 					.getPrivacyLevel());
-			PrivacyLevelListData privacyLevelListData = (PrivacyLevelListData) refCustomerService
+			PrivacyLevelListData privacyLevelListData = refCustomerService
 					.findPrivacyLevels(privacyLevelSqlCriteria, txnToken).get(0);
 			privateCustomer.setPrivacyLevelId(privacyLevelListData.getId());
 		} else {
@@ -3774,7 +3774,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (customer.getServiceLevel() != null) {
 			ServiceLevelSqlCriteria serviceLevelSqlCriteria = new ServiceLevelSqlCriteria();
 			serviceLevelSqlCriteria.setServiceLevel(customer.getServiceLevel());
-			ServiceLevelListData serviceLevelListData = (ServiceLevelListData) refCustomerService
+			ServiceLevelListData serviceLevelListData = refCustomerService
 					.findServiceLevels(serviceLevelSqlCriteria, txnToken).get(0);
 			privateCustomer.setServiceLevelId(serviceLevelListData.getId());
 		} else {
@@ -3789,7 +3789,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			MarketCampaignSqlCriteria marketCampaignSqlCriteria = new MarketCampaignSqlCriteria();
 			marketCampaignSqlCriteria.setCampaignCode(customer
 					.getMarketingCampaignCd());
-			MarketCampaignListData marketCampaignListData = (MarketCampaignListData) refCustomerService
+			MarketCampaignListData marketCampaignListData = refCustomerService
 					.findMarketCampaigns(marketCampaignSqlCriteria, txnToken)
 					.get(0);
 			privateCustomer.setCampaignId(marketCampaignListData.getId());
@@ -3831,7 +3831,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (!Util.isNullOrBlank(customer.getCountryOfBirthCd())) {
 			CountrySqlCriteria countrySqlCriteria = new CountrySqlCriteria();
 			countrySqlCriteria.setCountryCode(customer.getCountryOfBirthCd());
-			CountryData birthCountry = (CountryData) refGlobalService.findCountries(countrySqlCriteria, txnToken).get(0);
+			CountryData birthCountry = refGlobalService.findCountries(countrySqlCriteria, txnToken).get(0);
 			privateCustomer.setCntryOfBirthId(birthCountry.getId());
 		}
 
@@ -3847,7 +3847,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			EthnicGroupSqlCriteria ethnicGroupSqlCriteria = new EthnicGroupSqlCriteria();
 			ethnicGroupSqlCriteria.setEthnicGroupCode(customer
 					.getEthnicGroupCd());
-			EthnicGroupListData ethnicGroupListData = (EthnicGroupListData) refCustomerService
+			EthnicGroupListData ethnicGroupListData = refCustomerService
 					.findEthnicGroups(ethnicGroupSqlCriteria, txnToken).get(0);
 			privateCustomer.setEthnicGrpRefId(ethnicGroupListData.getId());
 		}
@@ -3859,7 +3859,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (!Util.isNullOrBlank(customer.getReligionCd())) {
 			ReligionSqlCriteria religionSqlCriteria = new ReligionSqlCriteria();
 			religionSqlCriteria.setReligionCode(customer.getReligionCd());
-			ReligionListData religionListData = (ReligionListData) refCustomerService
+			ReligionListData religionListData = refCustomerService
 					.findReligions(religionSqlCriteria, txnToken).get(0);
 			privateCustomer.setReligionRefId(religionListData.getId());
 		}
@@ -3872,7 +3872,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			EducationSqlCriteria educationSqlCriteria = new EducationSqlCriteria();
 			educationSqlCriteria.setEducationCode(customer
 					.getEducationalQualificationCd());
-			EducationListData educationListData = (EducationListData) refCustomerService
+			EducationListData educationListData = refCustomerService
 					.findEducations(educationSqlCriteria, txnToken).get(0);
 			privateCustomer.setEducationRefId(educationListData.getId());
 		}
@@ -3884,7 +3884,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			ProfessionalQualificationSqlCriteria professionalQualificationSqlCriteria = new ProfessionalQualificationSqlCriteria();
 			professionalQualificationSqlCriteria
 					.setProfQualCode(customer.getProfessionalQualificationCd());
-			ProfessionalQualificationListData professionalQualificationListData = (ProfessionalQualificationListData) refCustomerService
+			ProfessionalQualificationListData professionalQualificationListData = refCustomerService
 					.findProfessionalQualifications(
 							professionalQualificationSqlCriteria, txnToken)
 					.get(0);
@@ -3916,7 +3916,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (!Util.isNullOrBlank(customer.getResidentCountryCd())) {
 			CountrySqlCriteria countrySqlCriteria = new CountrySqlCriteria();
 			countrySqlCriteria.setCountryCode(customer.getResidentCountryCd());
-			CountryData residentCountry = (CountryData) refGlobalService.findCountries(countrySqlCriteria,
+			CountryData residentCountry = refGlobalService.findCountries(countrySqlCriteria,
 					txnToken).get(0);
 			privateCustomer.setResidentCountryId(residentCountry.getId());
 		}
@@ -3938,7 +3938,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (!Util.isNullOrBlank(customer.getIndustryCd())) {
 			IndustrySqlCriteria industrySqlCriteria = new IndustrySqlCriteria();
 			industrySqlCriteria.setIndustryCode(customer.getIndustryCd());
-			IndustryListData industryListData = (IndustryListData) refCustomerService.findIndustries(industrySqlCriteria, txnToken).get(0);
+			IndustryListData industryListData = refCustomerService.findIndustries(industrySqlCriteria, txnToken).get(0);
 			privateCustomer.setIndustryId(industryListData.getId());
 		}
 
@@ -5998,12 +5998,12 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			validateCustomerForSubmitAndActivate(customerModificationRequest,
 					token);
 
-			customerService.submitForApproval((CustomerData) customer, token);
+			customerService.submitForApproval(customer, token);
 
 			customerData = new CustomerOutputData();
-			customerData.setCustomerNumber(((CustomerData) customer)
+			customerData.setCustomerNumber((customer)
 					.getCustomerNumber());
-			customerData.setStatus(((CustomerData) customer).getStatus());
+			customerData.setStatus((customer).getStatus());
 
 		} catch (BusinessServiceException busServiceEx) {
 			status = "XAPI_COMMON_0024";

@@ -862,7 +862,7 @@ TransactionToken t =TransactionToken.create();
 					result = validateAndPopulateCreateOg(request, t);
 					
 					
-					GuaranteeProductModuleServiceLocal OgXferModuleService=(GuaranteeProductModuleServiceLocal) new GuaranteeProductModuleServiceUtil().getGuaranteeProductModuleService(t);
+					GuaranteeProductModuleServiceLocal OgXferModuleService=new GuaranteeProductModuleServiceUtil().getGuaranteeProductModuleService(t);
 					OgXferModuleService.submitForReview(result,t);
 					 
 				} catch (BusinessServiceException sessionGetLocalErr) {
@@ -955,7 +955,7 @@ TransactionToken t =TransactionToken.create();
 	
 		inwardGuarInfListData.setAutoAccountGenerateFlag(true);
 		
-		GuaranteeProductModuleServiceLocal OgProductModuleService = (GuaranteeProductModuleServiceLocal) new GuaranteeProductModuleServiceUtil()
+		GuaranteeProductModuleServiceLocal OgProductModuleService = new GuaranteeProductModuleServiceUtil()
 																		.getGuaranteeProductModuleService(t);
 		OgProductSqlCriteria sqlCriteria = new OgProductSqlCriteria();
 		 sqlCriteria.setProductCode(request.getProductCode());
@@ -975,7 +975,7 @@ TransactionToken t =TransactionToken.create();
 				}
 			}
 			 inwardGuarInfListData.setProductId(ogProductBasicInfoListData.getProductId());
-			 CustomerModuleServiceLocal customerService=(CustomerModuleServiceLocal) new CustomerServiceUtil().getCustomerService(t);
+			 CustomerModuleServiceLocal customerService=new CustomerServiceUtil().getCustomerService(t);
 			 CustomerSqlCriteria customerSqlCriteria = new CustomerSqlCriteria();
 			 customerSqlCriteria.setCustomerNumber(request.getCustomerNo());
 			 DataList customerDataList = customerService.findCustomers(customerSqlCriteria, t);
@@ -990,7 +990,7 @@ TransactionToken t =TransactionToken.create();
 			 
 			 inwardGuarInfListData.setCustomerId(customerId);
 			 
-			 CreditAppModuleServiceLocal creditAppService=(CreditAppModuleServiceLocal) new CreditAppServiceUtil().getCreditAppModuleService(t);
+			 CreditAppModuleServiceLocal creditAppService=new CreditAppServiceUtil().getCreditAppModuleService(t);
 			 CreditApplPartySqlCriteria sqlCriteria1=new CreditApplPartySqlCriteria();
 			 sqlCriteria1.setCustomerId(customerId);
 			 sqlCriteria1.setCreditAppReference(request.getCreditRefNo());

@@ -451,7 +451,7 @@ public class ProductWebServiceBean extends BaseWebServiceBean implements
 			// A business unit ID takes precedence; the unit number is looked up only when no ID is
 			// given.
 			if(input.getBuID() == null && input.getBusinessUnitNumber() != null){
-				BusinessUnitData busUnit = (BusinessUnitData) orgService.findBusinessUnitByNumber(input.getBusinessUnitNumber(), tk);
+				BusinessUnitData busUnit = orgService.findBusinessUnitByNumber(input.getBusinessUnitNumber(), tk);
 				// If a customer number was also given, only the unit's products allowed for the
 				// customer's category are kept.
 				preData.setProductId(intersectProductIds(prodId, populateProductsByBusinessUnit(busUnit.getId())),WCONumber.IN);

@@ -203,7 +203,7 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 
 			DataList dl = RefGlobalServiceUtil.getRefGlobalService(token).findCurrencies(criteria, token);
 
-			outputData = (CurrencyOutputData[]) this.populateCurrencies(dl);			
+			outputData = this.populateCurrencies(dl);			
 		} catch (BusinessServiceException e) {
 			// The status code is set before logAndThrowXAPIException so the log entry in the
 			// finally block carries it whatever that call does.
@@ -254,7 +254,7 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 			}
 
 			DataList dl = svc.findBusinessUnits(cr, token);
-			outputData = (BusinessUnitOutputData[]) this.populateBusinessUnits(dl);
+			outputData = this.populateBusinessUnits(dl);
 		}catch (BusinessServiceException e) {
 			statusCd = "XAPI_COMMON_0024";
 			XAPIUtil.logAndThrowXAPIException(e);
@@ -349,7 +349,7 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 			ReasonReferenceSqlCriteria cr = new ReasonReferenceSqlCriteria();
 			cr.setStatus("A");
 			DataList dl = svc.findReasonReferences(cr, token);
-			outputData = (ReasonReferenceOutputData[]) this.populateReasonReferences(dl);
+			outputData = this.populateReasonReferences(dl);
 		}
 		catch (BusinessServiceException e) {
 			statusCd = "XAPI_COMMON_0024";
@@ -404,7 +404,7 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 			CitySqlCriteria cr = new CitySqlCriteria();
 			cr.setStatus("A");
 			DataList dl = svc.findCitys(cr, token);
-			outputData = (CityOutputData[]) this.populateCities(dl);
+			outputData = this.populateCities(dl);
 		}catch (BusinessServiceException e) {
 			statusCd = "XAPI_COMMON_0024";
 			XAPIUtil.logAndThrowXAPIException(e);
@@ -1486,7 +1486,7 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 
 				while(it.hasNext()){
 					resp = new PickListOutputData();
-					String key = (String) it.next();
+					String key = it.next();
 					String value = ummapAlertCat.get(key);
 					resp.setCode(key);
 					resp.setDescription(value);

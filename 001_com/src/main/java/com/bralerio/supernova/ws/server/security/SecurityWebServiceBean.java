@@ -315,7 +315,7 @@ public class SecurityWebServiceBean extends BaseWebServiceBean implements Securi
 			userProfileOutputData.setAuditLogId(userAuditLogData.getId());
 			List authOutputList = new ArrayList();
 			Date currentProcessingDate = RefGlobalServiceUtil.getCurrentProcessingDate(transactionToken);
-			String financialPeriodStartDate = (String)RefGlobalServiceUtil.getControlParameterDisplayValue(transactionToken, "S67");
+			String financialPeriodStartDate = RefGlobalServiceUtil.getControlParameterDisplayValue(transactionToken, "S67");
 			for(int i =0; i< dl.size(); i++) {
 				BURoleViewData uvl = (BURoleViewData)dl.get(i);
 

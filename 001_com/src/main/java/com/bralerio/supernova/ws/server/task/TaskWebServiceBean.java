@@ -554,7 +554,7 @@ public class TaskWebServiceBean extends BaseWebServiceBean implements TaskWebSer
 	private String getOriginatorName(Long originatorId) throws BusinessServiceException{
 		TransactionToken tt = TransactionToken.create();
 		UserData userdata = this.userService.findUserByPK(originatorId,tt);
-		String originatorname = (String)(userdata.getLastName() +" "+ userdata.getFirstName());
+		String originatorname = (userdata.getLastName() +" "+ userdata.getFirstName());
 		return originatorname;
 	}	
 	

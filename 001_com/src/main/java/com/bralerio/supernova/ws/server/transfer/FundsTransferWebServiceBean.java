@@ -1794,7 +1794,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 
 		// The list comes from the caller, so codes it already held also cause the throw.
 		if (!errorCodes.isEmpty()) {
-			String[] errorCodeArray = (String[])((String[]) errorCodes.toArray (new String [errorCodes.size ()]));
+			String[] errorCodeArray = ((String[]) errorCodes.toArray (new String [errorCodes.size ()]));
 			throw new XAPIException(errorCodeArray,new Exception(
 					new Exception().getLocalizedMessage()));
 		}
@@ -1816,7 +1816,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 		}
 
 		if (!errorCodes.isEmpty()) {
-			String[] errorCodeArray = (String[])((String[]) errorCodes.toArray (new String [errorCodes.size ()]));
+			String[] errorCodeArray = ((String[]) errorCodes.toArray (new String [errorCodes.size ()]));
 			throw new XAPIException(errorCodeArray,new Exception(
 					new Exception().getLocalizedMessage()));
 		}
@@ -1858,7 +1858,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 		}
 
 		if (!errorCodes.isEmpty()) {
-			String[] errorCodeArray = (String[])((String[]) errorCodes.toArray (new String [errorCodes.size ()]));
+			String[] errorCodeArray = ((String[]) errorCodes.toArray (new String [errorCodes.size ()]));
 			throw new XAPIException(errorCodeArray,new Exception(
 					new Exception().getLocalizedMessage()));
 		}
@@ -1876,7 +1876,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 		}
 
 		if (!errorCodes.isEmpty()) {
-			String[] errorCodeArray = (String[])((String[]) errorCodes.toArray (new String [errorCodes.size ()]));
+			String[] errorCodeArray = ((String[]) errorCodes.toArray (new String [errorCodes.size ()]));
 			throw new XAPIException(errorCodeArray,new Exception(
 					new Exception().getLocalizedMessage()));
 		}
@@ -5789,7 +5789,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 		} catch (XAPIException e) {
 			xapiErrorCodeToLog = e.getErrorCode();
 			// The response code comes from the shared map keyed by the XAPI error code.
-			String responseCode = (String)responseCodeMap.get(xapiErrorCodeToLog);
+			String responseCode = responseCodeMap.get(xapiErrorCodeToLog);
     		responseData.setResponseCode(responseCode);
     		return responseData;
 		} catch (Exception systemException) {
@@ -5921,7 +5921,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			getLogger().logError(e.getErrorCode(), null, null);
 			xapiErrorCodeToLog = e.getErrorCode();
 			// The response code comes from the shared map keyed by the XAPI error code.
-			String responseCode = (String)responseCodeMap.get(xapiErrorCodeToLog);
+			String responseCode = responseCodeMap.get(xapiErrorCodeToLog);
     		dcResponse.setResponseCode(responseCode);
     		return dcResponse;
 		}
@@ -6264,7 +6264,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 
 			errorCode = e.getErrorCode();
 
-			response.setResponseCode((String) responseCodeMap.get(errorCode));
+			response.setResponseCode(responseCodeMap.get(errorCode));
 
 		}
 
@@ -6625,7 +6625,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			getLogger().logError(e.getErrorCode(), null, null);
 			errorCode = e.getErrorCode();
 
-			res.setResponseCode((String) responseCodeMap.get(errorCode));
+			res.setResponseCode(responseCodeMap.get(errorCode));
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -6908,7 +6908,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			eventCode = e.getErrorCode();
 			// The XAPI error code is turned into the channel's response code through
 			// responseCodeMap. A code with no entry leaves the response code null.
-			String message = (String) responseCodeMap.get(eventCode);
+			String message = responseCodeMap.get(eventCode);
 			response.setResponseCode(message);
 			return response;
 		} catch (Exception eg) {
@@ -7208,7 +7208,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 		} catch (XAPIException e) {	
 			getLogger().logError(e.getErrorCode(), null, null);
 			eventCode = e.getErrorCode(); 
-			String message = (String) responseCodeMap.get(eventCode);
+			String message = responseCodeMap.get(eventCode);
 			singleDebitResponse.setResponseCode(message);
 			return singleDebitResponse;
 		} catch (Exception eg) {
@@ -7467,7 +7467,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			response.setResponseCode("96");
 		} catch (XAPIException e) {
 			code = e.getErrorCode();
-			response.setResponseCode((String) responseCodeMap.get(code));
+			response.setResponseCode(responseCodeMap.get(code));
 		} catch (Exception e) {
 			e.printStackTrace();
 			code = "XAPI_COMMON_0024";
@@ -7564,7 +7564,7 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			response.setResponseCode("96");
 		} catch (XAPIException e) {
 			code = e.getErrorCode();
-			response.setResponseCode((String) responseCodeMap.get(code));
+			response.setResponseCode(responseCodeMap.get(code));
 		} catch (Exception e) {
 			e.printStackTrace();
 			code = "XAPI_COMMON_0024";

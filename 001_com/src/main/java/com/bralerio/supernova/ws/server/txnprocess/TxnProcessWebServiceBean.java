@@ -8927,7 +8927,7 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
 		// All missing-field codes are collected and thrown together, so the caller sees every
 		// problem in one response.
 		if (!errorList.isEmpty()) {
-			String[] errorCode = (String[]) (String[]) errorList.toArray(new String[errorList.size()]);
+			String[] errorCode = (String[]) errorList.toArray(new String[errorList.size()]);
 			throw new XAPIException(errorCode, null);
 		}
 	}
@@ -9455,7 +9455,7 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
         }
 
         if (!errMsgs.isEmpty()) {
-            String[] msgCodes = (String[])errMsgs.toArray(new String[errMsgs.size()]);
+            String[] msgCodes = errMsgs.toArray(new String[errMsgs.size()]);
             throw new XAPIException(msgCodes, null);
         }
     }
@@ -10477,7 +10477,7 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
 			super.getLogger().logError("XAPI_COMMON_0012", null, null);
 		}
 		if (!error.isEmpty()) {
-			String[] errorMessageCodes = (String[]) error.toArray(new String[error.size()]);
+			String[] errorMessageCodes = error.toArray(new String[error.size()]);
 			throw new XAPIException(errorMessageCodes, null);
 		}
 	}
@@ -11861,7 +11861,7 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
 		}
 		
 		if (!errorMessages.isEmpty()) {
-			String[] errorMessageArr = (String[]) errorMessages.toArray(new String[errorMessages.size()]);
+			String[] errorMessageArr = errorMessages.toArray(new String[errorMessages.size()]);
 			throw new XAPIException(errorMessageArr, null);
 		}
 	}

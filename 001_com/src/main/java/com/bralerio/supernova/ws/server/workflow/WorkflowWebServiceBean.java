@@ -166,13 +166,13 @@ public class WorkflowWebServiceBean extends BaseWebServiceBean
 		refglobalService =  RefGlobalServiceUtil.getRefGlobalService(txToken);
 		transferservice = new TransferModuleServiceUtil().getTransferModuleService(txToken);
 		refCustomerService = new RefCustomerModuleServiceUtil().getRefCustomerModuleService(txToken);
-		creditServiceLocal = ((CreditAppServiceUtil)(new CreditAppServiceUtil())).getCreditAppModuleService(txToken);
-		productServiceLocal = ((ProductServiceUtil)(new ProductServiceUtil())).getProductService(txToken);
+		creditServiceLocal = ((new CreditAppServiceUtil())).getCreditAppModuleService(txToken);
+		productServiceLocal = ((new ProductServiceUtil())).getProductService(txToken);
 		refGlobalServiceLocal = RefGlobalServiceUtil.getRefGlobalService(txToken);
-		refProductServiceLocal = ((RefProductServiceUtil)(new RefProductServiceUtil())).getRefProductService(txToken);
+		refProductServiceLocal = ((new RefProductServiceUtil())).getRefProductService(txToken);
 		securitySvc = new SecurityServiceUtil().getSecurityService(txToken);
-		customerServiceLocal = ((CustomerServiceUtil)(new CustomerServiceUtil())).getCustomerService(txToken);
-		txnProcessBeanLocal = ((TxnProcessServiceUtil)(new TxnProcessServiceUtil())).getTxnProcessService(txToken);
+		customerServiceLocal = ((new CustomerServiceUtil())).getCustomerService(txToken);
+		txnProcessBeanLocal = ((new TxnProcessServiceUtil())).getTxnProcessService(txToken);
 	}
 
 	public WFItemOutputData prepareForWorkFlowSearch(
@@ -1439,7 +1439,7 @@ public WFTransitionOutputData viewCaseWorkItem(WFViewRequestData requestData) th
 			requestData.setXAPIServiceCode("WF012");
 			super.validate(requestData, txToken);
 			WfWorkItemData workItem = workflowLocal.findWfWorkItemByPK(requestData.getWorkItemId(), txToken);			
-			CreditAppModuleServiceLocal effectLocal =  ((CreditAppServiceUtil)(new CreditAppServiceUtil())).getCreditAppModuleService(txToken);
+			CreditAppModuleServiceLocal effectLocal =  ((new CreditAppServiceUtil())).getCreditAppModuleService(txToken);
 			CreditApplListData applListData = (CreditApplListData)workItem.toWFParticipator();
 			workItem.setParticipator(effectLocal.findCreditApplByPK(applListData.getId(), txToken));
 			workflowLocal.transitionWorkflow(workItem, requestData.getEventId(), workItem.toWFParticipator(), txToken);
