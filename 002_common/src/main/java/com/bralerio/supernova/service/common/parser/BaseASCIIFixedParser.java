@@ -78,7 +78,7 @@ public class BaseASCIIFixedParser extends BaseParser {
         // Field tags are 1-based. Tag 5 on "ABCDEFG" gives "EFG", everything from that position to
         // the end of the line.
         pos--;
-        String recordValue = (String) record.substring(pos);
+        String recordValue = record.substring(pos);
         return recordValue;
     }
 

@@ -52,7 +52,7 @@ public class BaseASCIIVariableParser extends BaseParser {
     }
 
     public Object fetchFieldValue(Object obj, Object fieldTag) {
-        String[] fields = (String[]) (String[]) obj;
+        String[] fields = (String[]) obj;
         Long fieldNum = null;
         if (fieldTag != null) {
             fieldNum = (Long) fieldTag;

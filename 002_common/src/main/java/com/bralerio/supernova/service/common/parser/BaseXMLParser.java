@@ -71,7 +71,7 @@ public final class BaseXMLParser extends BaseParser {
         // Only direct children are searched, and names are compared ignoring case. When names
         // repeat, the first match wins.
         for (int j = 0; j < childNodes.getLength(); j++) {
-            Node childNode = (Node) childNodes.item(j);
+            Node childNode = childNodes.item(j);
             if (childNode != null && childNode.getNodeName().
                     equalsIgnoreCase(fieldTag)) {
                 return childNode;

@@ -93,7 +93,7 @@ public abstract class  BaseSQLCriteria implements Serializable{
         boolean andRequired = false;
 
         for (Iterator<SQLParameter> it = this.params.iterator(); it.hasNext();) {
-            param = (SQLParameter) it.next();
+            param = it.next();
             value = param.getValue();
           //added for IS_NULL a filed to insert in to SQLCriteria.
             if ((value == null) &&
@@ -470,7 +470,7 @@ public abstract class  BaseSQLCriteria implements Serializable{
      * The index counts the status parameter at 0.
      */
     protected final SQLParameter getSQLParameter(int index) {
-        return (SQLParameter) this.params.get(index);
+        return this.params.get(index);
     }
 
     /**

@@ -120,7 +120,7 @@ public final class ServiceUtilFactory
 		{
 			// Instances are cached per class name, so each class is loaded and instantiated once
 			// and then shared.
-			serviceUtil = (BaseModuleServiceUtil)srvceUtilInstanceMap.get(className);
+			serviceUtil = srvceUtilInstanceMap.get(className);
 			
 			if(serviceUtil == null)
 			{
