@@ -4003,9 +4003,9 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
 					&& !txnResult.getAdviceList().isEmpty()
 					&& txnContraPostingResult.getAdviceList() != null
 					&& !txnContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList adviceList = (DataList.MutableDataList) txnResult
+				DataList.MutableDataList adviceList = txnResult
 						.getAdviceList();
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnContraPostingResult
+				DataList.MutableDataList contraAdviceList = txnContraPostingResult
 						.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
@@ -4221,9 +4221,9 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
 					&& !txnResult.getAdviceList().isEmpty()
 					&& txnContraPostingResult.getAdviceList() != null
 					&& !txnContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList adviceList = (DataList.MutableDataList) txnResult
+				DataList.MutableDataList adviceList = txnResult
 						.getAdviceList();
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnContraPostingResult
+				DataList.MutableDataList contraAdviceList = txnContraPostingResult
 						.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
@@ -5761,8 +5761,8 @@ public abstract class BaseTxnServiceBean extends BaseServiceBean {
 		// the contra list is used as it is. A non-null empty first-leg list is left unchanged.
 		if (txnContraPostingResult != null) {
 			if (txnResult.getAdviceList() != null && !txnResult.getAdviceList().isEmpty() && txnContraPostingResult.getAdviceList() != null && !txnContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList adviceList = (DataList.MutableDataList) txnResult.getAdviceList();
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnContraPostingResult.getAdviceList();
+				DataList.MutableDataList adviceList = txnResult.getAdviceList();
+				DataList.MutableDataList contraAdviceList = txnContraPostingResult.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
 			} else if (txnResult.getAdviceList() == null && txnContraPostingResult.getAdviceList() != null && !txnContraPostingResult.getAdviceList().isEmpty()) {

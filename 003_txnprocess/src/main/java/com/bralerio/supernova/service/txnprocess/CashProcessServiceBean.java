@@ -1531,7 +1531,7 @@ public class CashProcessServiceBean extends BaseTxnServiceBean implements
 
 					// The posting's own errors are kept, with TXNPROCESS_2105 placed first. The
 					// cast requires getErrList() to return a MutableDataList.
-					DataList.MutableDataList errorList = (DataList.MutableDataList) result
+					DataList.MutableDataList errorList = result
 							.getErrList();
 					String[] params = { token.getId() };
 					ErrorData errdata = new ErrorData("TXNPROCESS_2105", params);
@@ -1712,7 +1712,7 @@ public class CashProcessServiceBean extends BaseTxnServiceBean implements
 				}
 
 				else {
-					DataList.MutableDataList errorList = (DataList.MutableDataList) validResult
+					DataList.MutableDataList errorList = validResult
 							.getErrList();
 					String[] params = { token.getId() };
 					ErrorData errdata = new ErrorData("TXNPROCESS_2105", params);

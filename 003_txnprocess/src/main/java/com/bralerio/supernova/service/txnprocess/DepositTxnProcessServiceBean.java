@@ -306,13 +306,13 @@ public class DepositTxnProcessServiceBean extends BaseTxnServiceBean implements 
 			// other list type fails with ClassCastException.
 			if (txnResult.getAdviceList() != null && !txnResult.getAdviceList().isEmpty()
 					&& contraPostingResult.getAdviceList() != null && !contraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList adviceList = (DataList.MutableDataList) txnResult.getAdviceList();
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) contraPostingResult.getAdviceList();
+				DataList.MutableDataList adviceList = txnResult.getAdviceList();
+				DataList.MutableDataList contraAdviceList = contraPostingResult.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
 			} else if (txnResult.getAdviceList() == null && contraPostingResult.getAdviceList() != null
 					&& !contraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) contraPostingResult.getAdviceList();
+				DataList.MutableDataList contraAdviceList = contraPostingResult.getAdviceList();
 				txnResult.setAdviceList(contraAdviceList);
 			}
 		}
@@ -364,14 +364,14 @@ public class DepositTxnProcessServiceBean extends BaseTxnServiceBean implements 
 			if (txnResult.getAdviceList() != null && !txnResult.getAdviceList().isEmpty()
 					&& txnInternalContraPostingResult.getAdviceList() != null
 					&& !txnInternalContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList adviceList = (DataList.MutableDataList) txnResult.getAdviceList();
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnInternalContraPostingResult
+				DataList.MutableDataList adviceList = txnResult.getAdviceList();
+				DataList.MutableDataList contraAdviceList = txnInternalContraPostingResult
 						.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
 			} else if (txnResult.getAdviceList() == null && txnInternalContraPostingResult.getAdviceList() != null
 					&& !txnInternalContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnInternalContraPostingResult
+				DataList.MutableDataList contraAdviceList = txnInternalContraPostingResult
 						.getAdviceList();
 				txnResult.setAdviceList(contraAdviceList);
 			}
@@ -424,14 +424,14 @@ public class DepositTxnProcessServiceBean extends BaseTxnServiceBean implements 
 			if (txnResult.getAdviceList() != null && !txnResult.getAdviceList().isEmpty()
 					&& txnInternalContraPostingResult.getAdviceList() != null
 					&& !txnInternalContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList adviceList = (DataList.MutableDataList) txnResult.getAdviceList();
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnInternalContraPostingResult
+				DataList.MutableDataList adviceList = txnResult.getAdviceList();
+				DataList.MutableDataList contraAdviceList = txnInternalContraPostingResult
 						.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
 			} else if (txnResult.getAdviceList() == null && txnInternalContraPostingResult.getAdviceList() != null
 					&& !txnInternalContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnInternalContraPostingResult
+				DataList.MutableDataList contraAdviceList = txnInternalContraPostingResult
 						.getAdviceList();
 				txnResult.setAdviceList(contraAdviceList);
 			}
@@ -504,14 +504,14 @@ public class DepositTxnProcessServiceBean extends BaseTxnServiceBean implements 
 			if (txnResult.getAdviceList() != null && !txnResult.getAdviceList().isEmpty()
 					&& txnInternalContraPostingResult.getAdviceList() != null
 					&& !txnInternalContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList adviceList = (DataList.MutableDataList) txnResult.getAdviceList();
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnInternalContraPostingResult
+				DataList.MutableDataList adviceList = txnResult.getAdviceList();
+				DataList.MutableDataList contraAdviceList = txnInternalContraPostingResult
 						.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
 			} else if (txnResult.getAdviceList() == null && txnInternalContraPostingResult.getAdviceList() != null
 					&& !txnInternalContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnInternalContraPostingResult
+				DataList.MutableDataList contraAdviceList = txnInternalContraPostingResult
 						.getAdviceList();
 				txnResult.setAdviceList(contraAdviceList);
 			}

@@ -122,9 +122,9 @@ public class GLTxnProcessServiceBean extends BaseTxnServiceBean implements
 			// fails here with a ClassCastException.
 			if ((txnResult.getAdviceList() != null)
 					&& (txnInternalContraPostingResult.getAdviceList() != null)) {
-				DataList.MutableDataList adviceList = (DataList.MutableDataList) txnResult
+				DataList.MutableDataList adviceList = txnResult
 						.getAdviceList();
-				DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnInternalContraPostingResult
+				DataList.MutableDataList contraAdviceList = txnInternalContraPostingResult
 						.getAdviceList();
 				// The contra advices are appended after the debit advices, keeping the debit leg's
 				// advices first.
@@ -135,7 +135,7 @@ public class GLTxnProcessServiceBean extends BaseTxnServiceBean implements
 				// list exists it stays unchanged; if neither exists the result keeps a null list.
 				if ((txnResult.getAdviceList() == null)
 						&& (txnInternalContraPostingResult.getAdviceList() != null)) {
-					DataList.MutableDataList contraAdviceList = (DataList.MutableDataList) txnInternalContraPostingResult
+					DataList.MutableDataList contraAdviceList = txnInternalContraPostingResult
 							.getAdviceList();
 					txnResult.setAdviceList(contraAdviceList);
 				}

@@ -907,7 +907,7 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
 		// The error list must be mutable for the insert at index 0.
 		if ("W".equals(txnResult.getResultStatus())) {
 			@SuppressWarnings({ "rawtypes", "unchecked" })
-			DataList.MutableDataList errList = (DataList.MutableDataList) txnResult.getErrList();
+			DataList.MutableDataList errList = txnResult.getErrList();
 
 			String[] params = { txToken.getId() };
 			ErrorData errdata = new ErrorData("TXNPROCESS_2026",params);
@@ -4708,9 +4708,9 @@ public class LoanTxnProcessServiceBean extends BaseTxnServiceBean implements Loa
 					&& !txnResult.getAdviceList().isEmpty()
 					&& txnInternalContraPostingResult.getAdviceList() != null
 					&& !txnInternalContraPostingResult.getAdviceList().isEmpty()) {
-				DataList.MutableDataList originalTxnAdviceList = (DataList.MutableDataList) txnResult
+				DataList.MutableDataList originalTxnAdviceList = txnResult
 						.getAdviceList();
-				DataList.MutableDataList contraTxnAdviceList = (DataList.MutableDataList) txnInternalContraPostingResult
+				DataList.MutableDataList contraTxnAdviceList = txnInternalContraPostingResult
 						.getAdviceList();
 				originalTxnAdviceList.addAll(contraTxnAdviceList);
 				txnResult.setAdviceList(originalTxnAdviceList);

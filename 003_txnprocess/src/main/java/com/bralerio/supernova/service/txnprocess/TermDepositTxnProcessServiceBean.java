@@ -128,17 +128,17 @@ public class TermDepositTxnProcessServiceBean extends BaseTxnServiceBean impleme
 			// list or an empty contra list leaves the customer result unchanged.
 			if(txnResult.getAdviceList() != null && !txnResult.getAdviceList().isEmpty()
 					&& txnInternalContraPostingResult.getAdviceList() != null && !txnInternalContraPostingResult.getAdviceList().isEmpty()){
-				DataList.MutableDataList adviceList = (DataList.MutableDataList)txnResult.getAdviceList();
+				DataList.MutableDataList adviceList = txnResult.getAdviceList();
 
 				DataList.MutableDataList contraAdviceList = 
-					(DataList.MutableDataList)txnInternalContraPostingResult.getAdviceList();
+					txnInternalContraPostingResult.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
 
 			}else if(txnResult.getAdviceList() == null && txnInternalContraPostingResult.getAdviceList() != null && !txnInternalContraPostingResult.getAdviceList().isEmpty()){
 
 				DataList.MutableDataList contraAdviceList = 
-					(DataList.MutableDataList)txnInternalContraPostingResult.getAdviceList();
+					txnInternalContraPostingResult.getAdviceList();
 				txnResult.setAdviceList(contraAdviceList);
 			}
 		}
@@ -195,17 +195,17 @@ public class TermDepositTxnProcessServiceBean extends BaseTxnServiceBean impleme
 		if(txnInternalContraPostingResult != null){
 			if(txnResult.getAdviceList() != null && !txnResult.getAdviceList().isEmpty()
 					&& txnInternalContraPostingResult.getAdviceList() != null && !txnInternalContraPostingResult.getAdviceList().isEmpty()){
-				DataList.MutableDataList adviceList = (DataList.MutableDataList)txnResult.getAdviceList();
+				DataList.MutableDataList adviceList = txnResult.getAdviceList();
 
 				DataList.MutableDataList contraAdviceList = 
-					(DataList.MutableDataList)txnInternalContraPostingResult.getAdviceList();
+					txnInternalContraPostingResult.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
 
 			}else if(txnResult.getAdviceList() == null && txnInternalContraPostingResult.getAdviceList() != null && !txnInternalContraPostingResult.getAdviceList().isEmpty()){
 
 				DataList.MutableDataList contraAdviceList = 
-					(DataList.MutableDataList)txnInternalContraPostingResult.getAdviceList();
+					txnInternalContraPostingResult.getAdviceList();
 				txnResult.setAdviceList(contraAdviceList);
 			}
 		}
@@ -429,17 +429,17 @@ public class TermDepositTxnProcessServiceBean extends BaseTxnServiceBean impleme
 		if(txnInternalContraPostingResult != null){
 			if(txnResult.getAdviceList() != null && !txnResult.getAdviceList().isEmpty()
 					&& txnInternalContraPostingResult.getAdviceList() != null && !txnInternalContraPostingResult.getAdviceList().isEmpty()){
-				DataList.MutableDataList adviceList = (DataList.MutableDataList)txnResult.getAdviceList();
+				DataList.MutableDataList adviceList = txnResult.getAdviceList();
 
 				DataList.MutableDataList contraAdviceList = 
-					(DataList.MutableDataList)txnInternalContraPostingResult.getAdviceList();
+					txnInternalContraPostingResult.getAdviceList();
 				adviceList.addAll(contraAdviceList);
 				txnResult.setAdviceList(adviceList);
 
 			}else if(txnResult.getAdviceList() == null && txnInternalContraPostingResult.getAdviceList() != null && !txnInternalContraPostingResult.getAdviceList().isEmpty()){
 
 				DataList.MutableDataList contraAdviceList = 
-					(DataList.MutableDataList)txnInternalContraPostingResult.getAdviceList();
+					txnInternalContraPostingResult.getAdviceList();
 				txnResult.setAdviceList(contraAdviceList);
 			}
 		}

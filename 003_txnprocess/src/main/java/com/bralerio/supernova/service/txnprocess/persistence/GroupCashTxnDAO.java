@@ -141,7 +141,7 @@ public class GroupCashTxnDAO extends BaseDAO{
             }
 			sqlQuery.append("");
             ResultSet rs =
-                (ResultSet)super.getResultSet(sqlQuery.toString(), sqlCriteriaObj);
+                super.getResultSet(sqlQuery.toString(), sqlCriteriaObj);
 
             GroupCashTxnListData value = null;
             

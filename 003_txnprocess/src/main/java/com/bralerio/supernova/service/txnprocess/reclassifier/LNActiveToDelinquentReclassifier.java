@@ -91,7 +91,7 @@ public class LNActiveToDelinquentReclassifier extends LNAccountReclassifier {
 			// Journals post in list order: S88, S86, then S1131. A status other than X stops the
 			// loop at that journal, and the journals before it are already processed.
 			for (int i = 0; i < journalList.size(); i++){
-				TransactionJournalData journal = (TransactionJournalData)journalList.get(i);
+				TransactionJournalData journal = journalList.get(i);
 				TxnValidatorResult result = txnProcessBeanLocal.processTransaction(journal, txToken);
 				if (!(result.getResultStatus().equals("X"))){
 					BusinessServiceException ex = createTxnExceptionData(actReclasData);

@@ -88,7 +88,7 @@ public class LNActiveToNonAccrualReclassifier extends LNAccountReclassifier {
 			// Posting order is S87, S86, then S1131. The first result not equal to X ends the
 			// loop, leaving earlier journals already processed.
 			for (int i = 0; i < journalList.size(); i++){
-				TransactionJournalData journal = (TransactionJournalData)journalList.get(i);
+				TransactionJournalData journal = journalList.get(i);
 				TxnValidatorResult result = txnProcessBeanLocal.processTransaction(journal, txToken);
 				if (!(result.getResultStatus().equals("X"))){
 					BusinessServiceException ex = createTxnExceptionData(actReclasData);

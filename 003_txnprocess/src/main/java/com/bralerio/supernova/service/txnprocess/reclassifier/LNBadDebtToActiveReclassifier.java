@@ -151,7 +151,7 @@ public class LNBadDebtToActiveReclassifier extends LNAccountReclassifier {
         try {
             //The transactions are processed, using the local interface of Txn-Process module
             for (int i = 0; i < journalList.size(); i++) {
-                TransactionJournalData journal = (TransactionJournalData) journalList.get(i);
+                TransactionJournalData journal = journalList.get(i);
                 
                 TxnValidatorResult result = txnProcessBeanLocal.processTransaction(journal, token);                
                 // Only result status "X" counts as completed. Any other status is treated as a
@@ -168,7 +168,7 @@ public class LNBadDebtToActiveReclassifier extends LNAccountReclassifier {
             TransactionJournalData[] journalArray = new TransactionJournalData[journalList.size()];
             // The whole list is stored, including journals that were never processed, so the
             // caller sees every journal that was created.
-            journalArray = (TransactionJournalData[]) journalList.toArray(journalArray);
+            journalArray = journalList.toArray(journalArray);
             data.setTxnJournalArray(journalArray);
                         
             //rethrow the exception

@@ -355,7 +355,7 @@ public class LNBadDebtToWriteoffReclassifier extends LNAccountReclassifier {
             TransactionJournalData[] journalArray = new TransactionJournalData[journalList.size()];
             // Every journal created is stored, including those not yet processed when the failure
             // occurred.
-            journalArray = (TransactionJournalData[]) journalList.toArray(journalArray);
+            journalArray = journalList.toArray(journalArray);
             data.setTxnJournalArray(journalArray);
 
             //rethrow the exception

@@ -270,7 +270,7 @@ public class LNWriteoffToActiveReclassifier extends LNAccountReclassifier
 			// processed before that point are not undone here.
 			for (int i = 0; i < journalList.size(); i++)
 			{
-				TransactionJournalData journal = (TransactionJournalData) journalList
+				TransactionJournalData journal = journalList
 						.get(i);
 				TxnValidatorResult result = txnProcessBeanLocal
 						.processTransaction(journal, token);
@@ -289,7 +289,7 @@ public class LNWriteoffToActiveReclassifier extends LNAccountReclassifier
 			// rethrowing.
 			TransactionJournalData[] journalArray = new TransactionJournalData[journalList
 					.size()];
-			journalArray = (TransactionJournalData[]) journalList
+			journalArray = journalList
 					.toArray(journalArray);
 			data.setTxnJournalArray(journalArray);
 			throw be;

@@ -100,7 +100,7 @@ public class ExternalACHOutClearingApprovalPolicy extends
 		
 		// The value of control parameter S749 is read as a Long and used as the primary key of the
 		// posting event.
-		CtrlParameter param = (CtrlParameter) RefGlobalServiceUtil.getRefGlobalService(token).findCtrlParameterByCode("S749", token);
+		CtrlParameter param = RefGlobalServiceUtil.getRefGlobalService(token).findCtrlParameterByCode("S749", token);
 		Long clearingTxnTypeId =(Long) param.getValue(token);
 		EventData ed =refService.findEventByPK(clearingTxnTypeId, token);
 
@@ -159,7 +159,7 @@ public class ExternalACHOutClearingApprovalPolicy extends
 			journalData.setOriginBusinessunitId(buData.getId());
 		}else{
 			try{
-				CtrlParameter ctrlparam  = (CtrlParameter) RefGlobalServiceUtil.getRefGlobalService(token).findCtrlParameterByCode("S203", token);
+				CtrlParameter ctrlparam  = RefGlobalServiceUtil.getRefGlobalService(token).findCtrlParameterByCode("S203", token);
 				Long businessUnitId = (Long)ctrlparam.getValue(token);
 				journalData.setOriginBusinessunitId(businessUnitId);
 			}catch(Exception ex){	

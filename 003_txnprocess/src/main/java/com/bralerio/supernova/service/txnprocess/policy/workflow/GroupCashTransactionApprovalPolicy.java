@@ -313,7 +313,7 @@ public class GroupCashTransactionApprovalPolicy implements WFBusinessPolicy {
 		if (successCount != totalGroupItems && !grpCashTxnData.isSkipError()) {
 			GroupCashTxnDetailsListData sucessData = null;
 			for (int i = 0; i < sucessList.size(); i++) {
-				sucessData = (GroupCashTxnDetailsListData)sucessList.get(i);
+				sucessData = sucessList.get(i);
 				if (sucessData.getErrorCodes() != null && sucessData.getErrorCodes() != "") {
 					sucessData.setErrorCodes(null);
 					sucessData.setStatus("S");
@@ -329,7 +329,7 @@ public class GroupCashTransactionApprovalPolicy implements WFBusinessPolicy {
 			//All transaction was a success, so update status of transaction details to P(Posted)
 			GroupCashTxnDetailsListData sucessData = null;
 			for (int i = 0; i < sucessList.size(); i++) {
-				sucessData = (GroupCashTxnDetailsListData)sucessList.get(i);
+				sucessData = sucessList.get(i);
 				sucessData.setErrorCodes(null);
 				sucessData.setStatus("P");
 				txnProcessLocal.modifyGroupCashTxnDetail(sucessData, token);
