@@ -79,7 +79,7 @@ public class NIBSSLoanDisbursementAdapter extends BaseAdapter {
 			
 			// Get the Bean Locals here
 			ClearingModuleServiceUtil clearingUtil = new ClearingModuleServiceUtil();
-			ClearingModuleServiceLocal clearingModuleLocal = (ClearingModuleServiceLocal) clearingUtil
+			ClearingModuleServiceLocal clearingModuleLocal = clearingUtil
 					.getClearingService();
 
 			// Get the outgoing payment info details here
@@ -92,9 +92,9 @@ public class NIBSSLoanDisbursementAdapter extends BaseAdapter {
 			wfFg = (outGoingInfoData.getRetryNo() > 0) ? true : false;
 
 			CustomerServiceUtil customerUtil = new CustomerServiceUtil();
-CustomerModuleServiceLocal customerModuleLocal = (CustomerModuleServiceLocal) customerUtil
+CustomerModuleServiceLocal customerModuleLocal = customerUtil
 					.getCustomerService(token);
-			CustomerExternalBeneficiaryData customerBeneficiaryData = (CustomerExternalBeneficiaryData) customerModuleLocal
+			CustomerExternalBeneficiaryData customerBeneficiaryData = customerModuleLocal
 					.findCustomerExternalBeneficiaryByPK(outGoingInfoData.getBeneficiaryId(), token);
 
 			

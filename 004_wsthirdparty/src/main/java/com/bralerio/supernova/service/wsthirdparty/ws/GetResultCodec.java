@@ -124,7 +124,7 @@ public class GetResultCodec
 				mvar_obj.setErrorCount(((Number) arg).longValue());
 				break;
 			case 4:
-				mvar_obj.setErrors((ErrorZ[]) (ErrorZ[]) arg);
+				mvar_obj.setErrors((ErrorZ[]) arg);
 				break;
 			default:
 				throw new NoSuchFieldError("impossible case: " + idx);

@@ -134,7 +134,7 @@ public class GetResultResponseCodec
 				mvar_obj.setErrorCount(((Number) arg).longValue());
 				break;
 			case 5:
-				mvar_obj.setErrors((ErrorZ[]) (ErrorZ[]) arg);
+				mvar_obj.setErrors((ErrorZ[]) arg);
 				break;
 			default:
 				throw new NoSuchFieldError("impossible case: " + idx);

@@ -172,7 +172,7 @@ public class UploadCodec extends BeanCodecBase{
                 break;
 
             case 6:
-                my_obj.setErrors((ErrorZ[])(ErrorZ[])setter_arg);
+                my_obj.setErrors((ErrorZ[])setter_arg);
                 break;
 
             default:

@@ -142,7 +142,7 @@ public class UploadDataCodec extends BeanCodecBase
       my_obj.setErrorCount(((Number)setter_arg).longValue());
       break;
     case 6:
-      my_obj.setErrors((ErrorZ[])(ErrorZ[])setter_arg);
+      my_obj.setErrors((ErrorZ[])setter_arg);
       break;
     default:
       throw new NoSuchFieldError("impossible case: " + idx);

@@ -166,7 +166,7 @@ public class UploadDataPayCodec
       
       break;
     case 6: 
-      my_obj.setErrors((ErrorZ[])(ErrorZ[])setter_arg);
+      my_obj.setErrors((ErrorZ[])setter_arg);
       
       break;
     case 7: 
