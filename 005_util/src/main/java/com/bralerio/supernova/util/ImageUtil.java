@@ -40,7 +40,7 @@ public final class ImageUtil {
 		           
 		    // The output is always JPEG, whatever the input format. next() throws
 		    // NoSuchElementException if no JPEG writer is registered.
-		    ImageWriter imgWrtr = (ImageWriter) ImageIO.getImageWritersBySuffix("jpeg").next();
+		    ImageWriter imgWrtr = ImageIO.getImageWritersBySuffix("jpeg").next();
 		    try (ImageOutputStream ios = ImageIO.createImageOutputStream(file)) {
 		    imgWrtr.setOutput(ios);
 		    ImageWriteParam iwp = imgWrtr.getDefaultWriteParam();
@@ -58,7 +58,7 @@ public final class ImageUtil {
 	 
 	 public static void compressImage(File oldFile, File newFile, float compressionQuality) throws Exception{
 		    BufferedImage bufferedImage = ImageIO.read(oldFile);           
-		    ImageWriter imgWrtr = (ImageWriter) ImageIO.getImageWritersBySuffix("jpeg").next();
+		    ImageWriter imgWrtr = ImageIO.getImageWritersBySuffix("jpeg").next();
 		    try (ImageOutputStream ios = ImageIO.createImageOutputStream(newFile)) {
 		    imgWrtr.setOutput(ios);
 		    ImageWriteParam iwp = imgWrtr.getDefaultWriteParam();
@@ -83,7 +83,7 @@ public final class ImageUtil {
 			    
 		    ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		    
-		    ImageWriter imgWrtr = (ImageWriter) ImageIO.getImageWritersBySuffix("jpeg").next();
+		    ImageWriter imgWrtr = ImageIO.getImageWritersBySuffix("jpeg").next();
 		    try (ImageOutputStream ios = ImageIO.createImageOutputStream(bos)) {
 		    imgWrtr.setOutput(ios);
 			ImageWriteParam iwp = imgWrtr.getDefaultWriteParam();

@@ -45,7 +45,7 @@ public abstract class ErrorHandler {
 		// A cached handler skips the configuration lookup, so configuration changes only affect
 		// module ids not yet requested.
 		if(moduleHandlerMap.containsKey(moduleId)) {
-			return (ErrorHandler) moduleHandlerMap.get(moduleId);
+			return moduleHandlerMap.get(moduleId);
 		}
 		try {
 			Configuration config = ConfigurationManager.getInstance(ErrorHandlerConfig.ID)
@@ -82,7 +82,7 @@ public abstract class ErrorHandler {
 		ErrorHandler handler = null;
 		// The default's class name is its cache key in the same map as the module ids.
 		if(moduleHandlerMap.containsKey(DEFAULT_HANDLER)) {
-			return (ErrorHandler) moduleHandlerMap.get(DEFAULT_HANDLER);
+			return moduleHandlerMap.get(DEFAULT_HANDLER);
 		}
 		try {
 			handler = (ErrorHandler)Class.forName(DEFAULT_HANDLER).newInstance();

@@ -174,7 +174,7 @@ public final class SmallListManager implements SmallListTypes{
     
     private ResourceBundle getResourceBundle(Locale locale) 
     {
-        ResourceBundle cachedBundle = (ResourceBundle) this.bundles.get(locale);
+        ResourceBundle cachedBundle = this.bundles.get(locale);
         if ( cachedBundle == null ) 
         {
             cachedBundle = ResourceBundle.getBundle(getResourceFile(), locale);
@@ -185,7 +185,7 @@ public final class SmallListManager implements SmallListTypes{
     
     private ResourceBundle getCtrlParamListResource(Locale locale) 
     {
-    	ResourceBundle cachedBundle = (ResourceBundle) this.ctrlParamListBundleMap.get(locale);
+    	ResourceBundle cachedBundle = this.ctrlParamListBundleMap.get(locale);
         if ( cachedBundle == null ) 
         {
             cachedBundle = ResourceBundle.getBundle(getCtrlParamListResourceFile(), locale);
