@@ -52,7 +52,7 @@ public class CampaignWebServiceEndPointPort_Impl extends ServiceImpl implements
 			((Stub) this.campaignWebServiceSoapPort)._setProperty(
 					"weblogic.wsee.connection.transportinfo",
 					(HttpTransportInfo) this.transportInfo);
-		return (CampaignWebService) this.campaignWebServiceSoapPort;
+		return this.campaignWebServiceSoapPort;
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         Object _ret = null;
         _parms.add(importLcRequestData);
         try {
-            _ret = (Object)_invoke("findImportLcHistorys", _parms.toArray());
+            _ret = _invoke("findImportLcHistorys", _parms.toArray());
             return (ArrayOfImportLcHistoryOutputData_Literal)_ret;
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
@@ -64,7 +64,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         _setProperty("weblogic.wsee.return.type", "com.bralerio.supernova.ws.server.lcaccount.data.ArrayOfImportLcHistoryOutputData_Literal");
         _parms.add(importLcRequestData);
         try {
-            Object _ret = (Object)_invoke("findImportLcHistorys", _parms.toArray());
+            Object _ret = _invoke("findImportLcHistorys", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -87,7 +87,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         Object _ret = null;
         _parms.add(importLcAmendRequest);
         try {
-            _ret = (Object)_invoke("amendImportLcIssue", _parms.toArray());
+            _ret = _invoke("amendImportLcIssue", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -112,7 +112,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         _setProperty("weblogic.wsee.return.type", "void");
         _parms.add(importLcAmendRequest);
         try {
-            Object _ret = (Object)_invoke("amendImportLcIssue", _parms.toArray());
+            Object _ret = _invoke("amendImportLcIssue", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -132,7 +132,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         Object _ret = null;
         _parms.add(exportLcReferenceNo);
         try {
-            _ret = (Object)_invoke("findExportLcReceivedDetails", _parms.toArray());
+            _ret = _invoke("findExportLcReceivedDetails", _parms.toArray());
             return (ExportLCReceivedDetailsOutputData)_ret;
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
@@ -155,7 +155,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         _setProperty("weblogic.wsee.return.type", "com.bralerio.supernova.ws.server.lcaccount.data.ExportLCReceivedDetailsOutputData");
         _parms.add(exportLcReferenceNo);
         try {
-            Object _ret = (Object)_invoke("findExportLcReceivedDetails", _parms.toArray());
+            Object _ret = _invoke("findExportLcReceivedDetails", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -175,7 +175,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         Object _ret = null;
         _parms.add(createRequest);
         try {
-            _ret = (Object)_invoke("createImportLcIssue", _parms.toArray());
+            _ret = _invoke("createImportLcIssue", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -197,7 +197,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         _setProperty("weblogic.wsee.return.type", "void");
         _parms.add(createRequest);
         try {
-            Object _ret = (Object)_invoke("createImportLcIssue", _parms.toArray());
+            Object _ret = _invoke("createImportLcIssue", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -217,7 +217,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         Object _ret = null;
         _parms.add(exportLcRequest);
         try {
-            _ret = (Object)_invoke("findExportLcHistorys", _parms.toArray());
+            _ret = _invoke("findExportLcHistorys", _parms.toArray());
             return (ArrayOfExportLcHistoryOutputData_Literal)_ret;
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
@@ -240,7 +240,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         _setProperty("weblogic.wsee.return.type", "com.bralerio.supernova.ws.server.lcaccount.data.ArrayOfExportLcHistoryOutputData_Literal");
         _parms.add(exportLcRequest);
         try {
-            Object _ret = (Object)_invoke("findExportLcHistorys", _parms.toArray());
+            Object _ret = _invoke("findExportLcHistorys", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -260,7 +260,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         Object _ret = null;
         _parms.add(importLcRequestData);
         try {
-            _ret = (Object)_invoke("findImportLcIssuedDetails", _parms.toArray());
+            _ret = _invoke("findImportLcIssuedDetails", _parms.toArray());
             return (ImportLcIssuedDetailsOutputData)_ret;
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
@@ -283,7 +283,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         _setProperty("weblogic.wsee.return.type", "com.bralerio.supernova.ws.server.lcaccount.data.ImportLcIssuedDetailsOutputData");
         _parms.add(importLcRequestData);
         try {
-            Object _ret = (Object)_invoke("findImportLcIssuedDetails", _parms.toArray());
+            Object _ret = _invoke("findImportLcIssuedDetails", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -306,7 +306,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         Object _ret = null;
         _parms.add(createCanellationRequest);
         try {
-            _ret = (Object)_invoke("createImportLcCancellation", _parms.toArray());
+            _ret = _invoke("createImportLcCancellation", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -331,7 +331,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         _setProperty("weblogic.wsee.return.type", "void");
         _parms.add(createCanellationRequest);
         try {
-            Object _ret = (Object)_invoke("createImportLcCancellation", _parms.toArray());
+            Object _ret = _invoke("createImportLcCancellation", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -351,7 +351,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         Object _ret = null;
         _parms.add(exportLcRequest);
         try {
-            _ret = (Object)_invoke("findExportLcReceived", _parms.toArray());
+            _ret = _invoke("findExportLcReceived", _parms.toArray());
             return (ArrayOfExportLCReceivedOutputData_Literal)_ret;
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
@@ -374,7 +374,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         _setProperty("weblogic.wsee.return.type", "com.bralerio.supernova.ws.server.lcaccount.data.ArrayOfExportLCReceivedOutputData_Literal");
         _parms.add(exportLcRequest);
         try {
-            Object _ret = (Object)_invoke("findExportLcReceived", _parms.toArray());
+            Object _ret = _invoke("findExportLcReceived", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {
@@ -394,7 +394,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         Object _ret = null;
         _parms.add(importLcRequest);
         try {
-            _ret = (Object)_invoke("findImportLCsIssued", _parms.toArray());
+            _ret = _invoke("findImportLCsIssued", _parms.toArray());
             return (ArrayOfImportLcIssuedOutputData_Literal)_ret;
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
@@ -417,7 +417,7 @@ public class LCAccountWebService_Stub extends StubImpl implements LCAccountWebSe
         _setProperty("weblogic.wsee.return.type", "com.bralerio.supernova.ws.server.lcaccount.data.ArrayOfImportLcIssuedOutputData_Literal");
         _parms.add(importLcRequest);
         try {
-            Object _ret = (Object)_invoke("findImportLCsIssued", _parms.toArray());
+            Object _ret = _invoke("findImportLCsIssued", _parms.toArray());
         } catch(JAXRPCException _exception) {
             throw new RemoteException(_exception.getMessage(), _exception.getLinkedCause());
         } catch(SOAPFaultException _fEx) {

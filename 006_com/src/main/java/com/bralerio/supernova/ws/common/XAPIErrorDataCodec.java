@@ -104,7 +104,7 @@ public final class XAPIErrorDataCodec extends BeanCodecBase
             break;
 
         case 3:
-            pojo.setParams((String[])(String[])obj);
+            pojo.setParams((String[])obj);
             break;
 
         default:

@@ -92,11 +92,11 @@ public final class XAPIExceptionCodec extends BeanExceptionCodecBase
             break;
 
         case 1:
-            pojo.setErrorCodes((String[])(String[])obj);
+            pojo.setErrorCodes((String[])obj);
             break;
 
         case 2:
-            pojo.setErrors((XAPIErrorData[])(XAPIErrorData[])obj);
+            pojo.setErrors((XAPIErrorData[])obj);
             break;
 
         default:

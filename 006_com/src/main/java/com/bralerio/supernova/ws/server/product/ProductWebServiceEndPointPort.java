@@ -109,7 +109,7 @@ public class ProductWebServiceEndPointPort extends Service {
     public ProductWebServiceStub getProductWebServiceStubPort() {
         // This port QName must match the WebEndpoint name and the port in the WSDL. A new proxy is
         // requested on every call.
-        return (ProductWebServiceStub) super
+        return super
                 .getPort(
                         new QName("http://product.server.ws.supernova.bralerio.com/",
                                 "ProductWebServiceStubPort"),
@@ -129,7 +129,7 @@ public class ProductWebServiceEndPointPort extends Service {
     public ProductWebServiceStub getProductWebServiceStubPort(
             WebServiceFeature... features) {
         // Any supported feature left out of features keeps its default value on the proxy.
-        return (ProductWebServiceStub) super
+        return super
                 .getPort(
                         new QName("http://product.server.ws.supernova.bralerio.com/",
                                 "ProductWebServiceStubPort"),

@@ -216,13 +216,13 @@ public final class ApplicationAddressResponseDataCodec extends BeanCodecBase {
         	instance.setAddressTypeCd((String) val);
         break;
       case 6:
-        	instance.setAddressTypeListOutputArrayData((GenericPickListOutputData[]) (GenericPickListOutputData[]) val);
+        	instance.setAddressTypeListOutputArrayData((GenericPickListOutputData[]) val);
         break;
       case 7:
         	instance.setApplAddressId((Long) val);
         break;
       case 8:
-        	instance.setCountryList((GenericPickListOutputData[]) (GenericPickListOutputData[]) val);
+        	instance.setCountryList((GenericPickListOutputData[]) val);
         break;
       case 9:
         	instance.setCountryName((String) val);
@@ -258,7 +258,7 @@ public final class ApplicationAddressResponseDataCodec extends BeanCodecBase {
         	instance.setPropertyTypeCd((String) val);
         break;
       case 20:
-        	instance.setPropertyTypeListOutputArrayData((GenericPickListOutputData[]) (GenericPickListOutputData[]) val);
+        	instance.setPropertyTypeListOutputArrayData((GenericPickListOutputData[]) val);
         break;
       case 21:
         	instance.setStatus((String) val);

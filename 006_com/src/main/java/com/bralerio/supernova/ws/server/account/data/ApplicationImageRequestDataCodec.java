@@ -302,13 +302,13 @@ new PropertyInfo(
       switch(index)
       {
       case 0:
-         obj.setBinaryImage(( byte[])( byte[])value);
+         obj.setBinaryImage(( byte[])value);
          break;
       case 1:
          obj.setBiometricFlag(( java.lang.Boolean)value);
          break;
       case 2:
-         obj.setBiometricImage(( byte[])( byte[])value);
+         obj.setBiometricImage(( byte[])value);
          break;
       case 3:
          obj.setCustomerTypeId(( java.lang.Long)value);

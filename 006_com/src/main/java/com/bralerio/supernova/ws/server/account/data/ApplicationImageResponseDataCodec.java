@@ -270,10 +270,10 @@ new PropertyInfo(
       switch(index)
       {
       case 0:
-         obj.setAvailableImagetypesListOutputArrayData(( GenericPickListOutputData[])( GenericPickListOutputData[])value);
+         obj.setAvailableImagetypesListOutputArrayData(( GenericPickListOutputData[])value);
          break;
       case 1:
-         obj.setBinaryImage(( byte[])( byte[])value);
+         obj.setBinaryImage(( byte[])value);
          break;
       case 2:
          obj.setImageDescription(( java.lang.String)value);
@@ -288,7 +288,7 @@ new PropertyInfo(
          obj.setImageTypeId(( java.lang.Long)value);
          break;
       case 6:
-         obj.setImageXrefListOutputArrayData(( GenericPickListOutputData[])( GenericPickListOutputData[])value);
+         obj.setImageXrefListOutputArrayData(( GenericPickListOutputData[])value);
          break;
       case 7:
          obj.setParentObjectReference(( java.lang.Long)value);

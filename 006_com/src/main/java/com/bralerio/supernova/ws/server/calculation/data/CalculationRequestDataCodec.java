@@ -155,28 +155,28 @@ public final class CalculationRequestDataCodec
         java.lang.Object result = null;
         switch (index) {
             case 0 /*acctNumber*/:
-                result = (java.lang.String) obj.getAcctNumber();
+                result = obj.getAcctNumber();
                 break;
 
             case 1 /*analysisType*/:
-                result = (java.lang.String) obj.getAnalysisType();
+                result = obj.getAnalysisType();
                 break;
 
             case 2 /*customerId*/:
                 // customerId is a boxed Long, so a null value passes through without unboxing.
-                result = (java.lang.Long) obj.getCustomerId();
+                result = obj.getCustomerId();
                 break;
 
             case 3 /*endDate*/:
-                result = (java.lang.String) obj.getEndDate();
+                result = obj.getEndDate();
                 break;
 
             case 4 /*periodType*/:
-                result = (java.lang.String) obj.getPeriodType();
+                result = obj.getPeriodType();
                 break;
 
             case 5 /*startDate*/:
-                result = (java.lang.String) obj.getStartDate();
+                result = obj.getStartDate();
                 break;
 
             default:

@@ -108,15 +108,15 @@ public final class CalculationResponseDataCodec
         switch (index) {
 
             case 0 /*amount*/:
-                result = (java.lang.String) obj.getAmount();
+                result = obj.getAmount();
                 break;
 
             case 1 /*periodEndDate*/:
-                result = (java.lang.String) obj.getPeriodEndDate();
+                result = obj.getPeriodEndDate();
                 break;
 
             case 2 /*periodStartDate*/:
-                result = (java.lang.String) obj.getPeriodStartDate();
+                result = obj.getPeriodStartDate();
                 break;
 
             case 3 /*sequence*/:
@@ -126,7 +126,7 @@ public final class CalculationResponseDataCodec
                 break;
 
             case 4 /*totalValue*/:
-                result = (java.lang.String) obj.getTotalValue();
+                result = obj.getTotalValue();
                 break;
 
             default:

@@ -162,39 +162,39 @@ public final class DepositCalculationRequestDataCodec
         switch (index) {
             case 0 /*depositFrequency*/:
                 // These are casts only; each value, null included, is returned unchanged.
-                result = (java.lang.Long) obj.getDepositFrequency();
+                result = obj.getDepositFrequency();
                 break;
 
             case 1 /*duration*/:
-                result = (java.math.BigDecimal) obj.getDuration();
+                result = obj.getDuration();
                 break;
 
             case 2 /*futureBalance*/:
-                result = (java.math.BigDecimal) obj.getFutureBalance();
+                result = obj.getFutureBalance();
                 break;
 
             case 3 /*initialDeposit*/:
-                result = (java.math.BigDecimal) obj.getInitialDeposit();
+                result = obj.getInitialDeposit();
                 break;
 
             case 4 /*interestRate*/:
-                result = (java.math.BigDecimal) obj.getInterestRate();
+                result = obj.getInterestRate();
                 break;
 
             case 5 /*periodicDeposit*/:
-                result = (java.math.BigDecimal) obj.getPeriodicDeposit();
+                result = obj.getPeriodicDeposit();
                 break;
 
             case 6 /*productCode*/:
-                result = (java.lang.String) obj.getProductCode();
+                result = obj.getProductCode();
                 break;
 
             case 7 /*productId*/:
-                result = (java.lang.Long) obj.getProductId();
+                result = obj.getProductId();
                 break;
 
             case 8 /*requiredCalculation*/:
-                result = (java.lang.String) obj.getRequiredCalculation();
+                result = obj.getRequiredCalculation();
                 break;
 
             default:

@@ -153,96 +153,96 @@ public final class CaseOutputDataCodec extends WSBaseWorkFlowDataCodec {
 
 		switch(propId_) {
 		case 0: //accountId ('accountId' field)
-			ret_ = (java.lang.Long)instance_.getAccountId();
+			ret_ = instance_.getAccountId();
 			break;
 		case 1: //assignee ('assignee' field)
-			ret_ = (java.lang.String)instance_.getAssignee();
+			ret_ = instance_.getAssignee();
 			break;
 		case 2: //availableCaseDetails ('availableCaseDetails' field)
-			ret_ = (java.lang.String)instance_.getAvailableCaseDetails();
+			ret_ = instance_.getAvailableCaseDetails();
 			break;
 		case 3: //caseAssesmentData ('caseAssesmentData' field)
 			// caseAssesmentData and caseTypeData (case 12) are arrays carried as
 			// ArrayOfGenericPickListOutputData. The array is returned as the getter gives it.
-			ret_ = (GenericPickListOutputData[])instance_.getCaseAssesmentData();
+			ret_ = instance_.getCaseAssesmentData();
 			break;
 		case 4: //caseAssesmentId ('caseAssesmentId' field)
-			ret_ = (java.lang.Long)instance_.getCaseAssesmentId();
+			ret_ = instance_.getCaseAssesmentId();
 			break;
 		case 5: //caseAssessment ('caseAssessment' field)
-			ret_ = (java.lang.String)instance_.getCaseAssessment();
+			ret_ = instance_.getCaseAssessment();
 			break;
 		case 6: //caseAssessmentCode ('caseAssessmentCode' field)
-			ret_ = (java.lang.String)instance_.getCaseAssessmentCode();
+			ret_ = instance_.getCaseAssessmentCode();
 			break;
 		case 7: //caseAssessmentDescription ('caseAssessmentDescription' field)
-			ret_ = (java.lang.String)instance_.getCaseAssessmentDescription();
+			ret_ = instance_.getCaseAssessmentDescription();
 			break;
 		case 8: //caseDetails ('caseDetails' field)
-			ret_ = (java.lang.String)instance_.getCaseDetails();
+			ret_ = instance_.getCaseDetails();
 			break;
 		case 9: //caseId ('caseId' field)
-			ret_ = (java.lang.Long)instance_.getCaseId();
+			ret_ = instance_.getCaseId();
 			break;
 		case 10: //caseType ('caseType' field)
-			ret_ = (java.lang.String)instance_.getCaseType();
+			ret_ = instance_.getCaseType();
 			break;
 		case 11: //caseTypeCategory ('caseTypeCategory' field)
-			ret_ = (java.lang.String)instance_.getCaseTypeCategory();
+			ret_ = instance_.getCaseTypeCategory();
 			break;
 		case 12: //caseTypeData ('caseTypeData' field)
-			ret_ = (GenericPickListOutputData[])instance_.getCaseTypeData();
+			ret_ = instance_.getCaseTypeData();
 			break;
 		case 13: //caseTypeDescription ('caseTypeDescription' field)
-			ret_ = (java.lang.String)instance_.getCaseTypeDescription();
+			ret_ = instance_.getCaseTypeDescription();
 			break;
 		case 14: //caseTypeId ('caseTypeId' field)
-			ret_ = (java.lang.Long)instance_.getCaseTypeId();
+			ret_ = instance_.getCaseTypeId();
 			break;
 		case 15: //customerId ('customerId' field)
-			ret_ = (java.lang.Long)instance_.getCustomerId();
+			ret_ = instance_.getCustomerId();
 			break;
 		case 16: //customerName ('customerName' field)
-			ret_ = (java.lang.String)instance_.getCustomerName();
+			ret_ = instance_.getCustomerName();
 			break;
 		case 17: //customerNo ('customerNo' field)
-			ret_ = (java.lang.String)instance_.getCustomerNo();
+			ret_ = instance_.getCustomerNo();
 			break;
 		case 18: //customerNumber ('customerNumber' field)
-			ret_ = (java.lang.String)instance_.getCustomerNumber();
+			ret_ = instance_.getCustomerNumber();
 			break;
 		case 19: //displayDueDate ('displayDueDate' field)
-			ret_ = (java.lang.String)instance_.getDisplayDueDate();
+			ret_ = instance_.getDisplayDueDate();
 			break;
 		case 20: //dueDate ('dueDate' field)
 			// dueDate is a Calendar carried as xsd:dateTime. displayDueDate at case 19 is a
 			// separate string and is not derived from it here.
-			ret_ = (java.util.Calendar)instance_.getDueDate();
+			ret_ = instance_.getDueDate();
 			break;
 		case 21: //originator ('originator' field)
-			ret_ = (java.lang.String)instance_.getOriginator();
+			ret_ = instance_.getOriginator();
 			break;
 		case 22: //priority ('priority' field)
-			ret_ = (java.lang.String)instance_.getPriority();
+			ret_ = instance_.getPriority();
 			break;
 		case 23: //priorityCode ('priorityCode' field)
-			ret_ = (java.lang.String)instance_.getPriorityCode();
+			ret_ = instance_.getPriorityCode();
 			break;
 		case 24: //reference ('reference' field)
-			ret_ = (java.lang.String)instance_.getReference();
+			ret_ = instance_.getReference();
 			break;
 		case 25: //relatedAccountNumber ('relatedAccountNumber' field)
-			ret_ = (java.lang.String)instance_.getRelatedAccountNumber();
+			ret_ = instance_.getRelatedAccountNumber();
 			break;
 		case 26: //reportDate ('reportDate' field)
 			// reportDate is likewise a Calendar carried as xsd:dateTime.
-			ret_ = (java.util.Calendar)instance_.getReportDate();
+			ret_ = instance_.getReportDate();
 			break;
 		case 27: //status ('status' field)
-			ret_ = (java.lang.String)instance_.getStatus();
+			ret_ = instance_.getStatus();
 			break;
 		case 28: //subject ('subject' field)
-			ret_ = (java.lang.String)instance_.getSubject();
+			ret_ = instance_.getSubject();
 			break;
 		default:
 			// Reached only for a local id outside 0 to 28, meaning an outer id of 36 or more. It

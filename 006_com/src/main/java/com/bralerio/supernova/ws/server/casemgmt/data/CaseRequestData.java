@@ -273,7 +273,7 @@ public class CaseRequestData
     public void setBinaryFile(byte[] value) {
         // The cast has no effect and no copy is made. The field holds the caller's array, so later
         // writes to that array appear here and in the marshalled output.
-        this.binaryFile = ((byte[]) value);
+        this.binaryFile = (value);
     }
 
     /**

@@ -468,7 +468,7 @@ public final class CreditApplOutputDataCodec extends BeanCodecBase
          case 3:
             // getApplicant is cast to a primitive boolean and boxed here so this branch, like the
             // others, yields an Object. The other getters already return reference types.
-            s = new Boolean((boolean) bean.getApplicant());
+            s = new Boolean(bean.getApplicant());
             break;
          case 4:
             s = bean.getApplicationDate();
@@ -599,7 +599,7 @@ public final class CreditApplOutputDataCodec extends BeanCodecBase
          default:
             throw new NoSuchFieldError("impossible case: "+ index);
       }
-      return (Object) s;
+      return s;
    }
 
    /**
@@ -652,7 +652,7 @@ public final class CreditApplOutputDataCodec extends BeanCodecBase
          case 12:
             // The repeated cast is the same array cast twice and acts as one. The same pattern
             // appears for every GenericPickListOutputData[] property below.
-            bean.setBankOfficerArray((GenericPickListOutputData[]) (GenericPickListOutputData[]) s);
+            bean.setBankOfficerArray((GenericPickListOutputData[]) s);
             break;
          case 13:
             bean.setBankOfficerId((Long) s);
@@ -661,13 +661,13 @@ public final class CreditApplOutputDataCodec extends BeanCodecBase
             bean.setCrUtilizationMethodCode((String) s);
             break;
          case 15:
-            bean.setCreditPortfolioArray((GenericPickListOutputData[]) (GenericPickListOutputData[]) s);
+            bean.setCreditPortfolioArray((GenericPickListOutputData[]) s);
             break;
          case 16:
             bean.setCreditPortfolioId((Long) s);
             break;
          case 17:
-            bean.setCreditTypeArray((GenericPickListOutputData[]) (GenericPickListOutputData[]) s);
+            bean.setCreditTypeArray((GenericPickListOutputData[]) s);
             break;
          case 18:
             bean.setCreditTypeCode((String) s);
@@ -676,7 +676,7 @@ public final class CreditApplOutputDataCodec extends BeanCodecBase
             bean.setCreditTypeId((Long) s);
             break;
          case 20:
-            bean.setCurrencyArray((GenericPickListOutputData[]) (GenericPickListOutputData[]) s);
+            bean.setCurrencyArray((GenericPickListOutputData[]) s);
             break;
          case 21:
             bean.setCurrencyCode((String) s);
@@ -694,13 +694,13 @@ public final class CreditApplOutputDataCodec extends BeanCodecBase
             bean.setCustomerNumber((String) s);
             break;
          case 26:
-            bean.setDepositAccountArray((GenericPickListOutputData[]) (GenericPickListOutputData[]) s);
+            bean.setDepositAccountArray((GenericPickListOutputData[]) s);
             break;
          case 27:
             bean.setExpiryDate((Calendar) s);
             break;
          case 28:
-            bean.setProductArray((GenericPickListOutputData[]) (GenericPickListOutputData[]) s);
+            bean.setProductArray((GenericPickListOutputData[]) s);
             break;
          case 29:
             bean.setProductCode((String) s);
@@ -712,7 +712,7 @@ public final class CreditApplOutputDataCodec extends BeanCodecBase
             bean.setProductId((Long) s);
             break;
          case 32:
-            bean.setPurposeOfCreditArray((GenericPickListOutputData[]) (GenericPickListOutputData[]) s);
+            bean.setPurposeOfCreditArray((GenericPickListOutputData[]) s);
             break;
          case 33:
             bean.setPurposeOfCreditId((Long) s);

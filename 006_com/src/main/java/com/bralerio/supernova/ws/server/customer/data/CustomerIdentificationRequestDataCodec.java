@@ -204,57 +204,57 @@ public final class CustomerIdentificationRequestDataCodec extends XAPIRequestBas
   private static void typedInvokeSetter(final CustomerIdentificationRequestData bean, final int id, final java.lang.Object value) {
     switch(id) {
       case 0: { // cityOfIssue
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setCityOfIssue(value_prop);
         return;
       }
       case 1: { // countryOfIssue
-        final Long value_prop = (Long)(java.lang.Long)value;
+        final Long value_prop = (java.lang.Long)value;
         bean.setCountryOfIssue(value_prop);
         return;
       }
       case 2: { // customerNumber
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setCustomerNumber(value_prop);
         return;
       }
       case 3: { // identificationId
-        final Long value_prop = (Long)(java.lang.Long)value;
+        final Long value_prop = (java.lang.Long)value;
         bean.setIdentificationId(value_prop);
         return;
       }
       case 4: { // identityNumber
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setIdentityNumber(value_prop);
         return;
       }
       case 5: { // identityType
-        final Long value_prop = (Long)(java.lang.Long)value;
+        final Long value_prop = (java.lang.Long)value;
         bean.setIdentityType(value_prop);
         return;
       }
       case 6: { // identityTypeCd
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setIdentityTypeCd(value_prop);
         return;
       }
       case 7: { // status
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setStatus(value_prop);
         return;
       }
       case 8: { // strExpiryDate
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setStrExpiryDate(value_prop);
         return;
       }
       case 9: { // strIssueDate
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setStrIssueDate(value_prop);
         return;
       }
       case 10: { // verifiedFlag
-        final Boolean value_prop = (Boolean)(java.lang.Boolean)value;
+        final Boolean value_prop = (java.lang.Boolean)value;
         bean.setVerifiedFlag(value_prop);
         return;
       }

@@ -86,7 +86,7 @@ public final class CustomerImageInformationCodec extends weblogic.xml.schema.bin
   private static java.lang.Object typedInvokeGetter(final CustomerImageInformation bean, final int id) {
     switch(id) {
       case 0: { // binaryImage
-        final byte[] ret = (byte[])bean.getBinaryImage();
+        final byte[] ret = bean.getBinaryImage();
         return ret;
       }
       case 1: { // customerName
@@ -116,27 +116,27 @@ public final class CustomerImageInformationCodec extends weblogic.xml.schema.bin
   private static void typedInvokeSetter(final CustomerImageInformation bean, final int id, final java.lang.Object value) {
     switch(id) {
       case 0: { // binaryImage
-        final byte[] value_prop = (byte[])(byte[])value;
+        final byte[] value_prop = (byte[])value;
         bean.setBinaryImage(value_prop);
         return;
       }
       case 1: { // customerName
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setCustomerName(value_prop);
         return;
       }
       case 2: { // customerNumber
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setCustomerNumber(value_prop);
         return;
       }
       case 3: { // imageId
-        final Long value_prop = (Long)(java.lang.Long)value;
+        final Long value_prop = (java.lang.Long)value;
         bean.setImageId(value_prop);
         return;
       }
       case 4: { // imageType
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setImageType(value_prop);
         return;
       }

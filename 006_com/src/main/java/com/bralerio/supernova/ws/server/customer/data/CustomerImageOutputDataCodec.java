@@ -115,7 +115,7 @@ public final class CustomerImageOutputDataCodec extends CustomerOutputDataCodec 
         return ret;
       }
       case 1: { // image
-        final byte[] ret = (byte[])bean.getImage();
+        final byte[] ret = bean.getImage();
         return ret;
       }
       case 2: { // imageType
@@ -137,22 +137,22 @@ public final class CustomerImageOutputDataCodec extends CustomerOutputDataCodec 
   private static void typedInvokeSetter(final CustomerImageOutputData bean, final int id, final java.lang.Object value) {
     switch(id) {
       case 0: { // custId
-        final Long value_prop = (Long)(java.lang.Long)value;
+        final Long value_prop = (java.lang.Long)value;
         bean.setCustId(value_prop);
         return;
       }
       case 1: { // image
-        final byte[] value_prop = (byte[])(byte[])value;
+        final byte[] value_prop = (byte[])value;
         bean.setImage(value_prop);
         return;
       }
       case 2: { // imageType
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setImageType(value_prop);
         return;
       }
       case 3: { // imageXrefId
-        final Long value_prop = (Long)(java.lang.Long)value;
+        final Long value_prop = (java.lang.Long)value;
         bean.setImageXrefId(value_prop);
         return;
       }

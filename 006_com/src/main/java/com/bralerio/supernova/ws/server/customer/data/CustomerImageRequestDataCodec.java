@@ -110,7 +110,7 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
   private static java.lang.Object typedInvokeGetter(final CustomerImageRequestData bean, final int id) {
     switch(id) {
       case 0: { // binaryImage
-        final byte[] ret = (byte[])bean.getBinaryImage();
+        final byte[] ret = bean.getBinaryImage();
         return ret;
       }
       case 1: { // customerImageId
@@ -134,7 +134,7 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
   private static void typedInvokeSetter(final CustomerImageRequestData bean, final int id, final java.lang.Object value) {
     switch(id) {
       case 0: { // binaryImage
-        final byte[] value_prop = (byte[])(byte[])value;
+        final byte[] value_prop = (byte[])value;
         bean.setBinaryImage(value_prop);
         return;
       }
@@ -147,12 +147,12 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
         return;
       }
       case 2: { // customerNumber
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setCustomerNumber(value_prop);
         return;
       }
       case 3: { // imageTypeCode
-        final String value_prop = (String)(java.lang.String)value;
+        final String value_prop = (java.lang.String)value;
         bean.setImageTypeCode(value_prop);
         return;
       }

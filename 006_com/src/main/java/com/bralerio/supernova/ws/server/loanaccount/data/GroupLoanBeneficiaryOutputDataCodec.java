@@ -129,7 +129,7 @@ public final class GroupLoanBeneficiaryOutputDataCodec
       data.setCustomerId((Long)value);
       break;
     case 1: 
-      data.setFileData((byte[])(byte[])value);
+      data.setFileData((byte[])value);
       break;
     case 2: 
       data.setGroupLnBeneficiaryId((Long)value);

@@ -183,7 +183,7 @@ public final class GroupLoanBeneficiaryRequestDataCodec
       data.setAmtRangeEnd((BigDecimal)value);
       break;
     case 2: 
-      data.setFileData((byte[])(byte[])value);
+      data.setFileData((byte[])value);
       break;
     case 3: 
       data.setFileName((String)value);

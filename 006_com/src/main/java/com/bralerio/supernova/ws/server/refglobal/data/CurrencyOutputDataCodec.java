@@ -64,43 +64,43 @@ public final class CurrencyOutputDataCodec extends weblogic.xml.schema.binding.B
       switch(index) {
          
          case 0:
-            retval = ((CurrencyOutputData)obj).getCrrencyIsoNumber();
+            retval = (obj).getCrrencyIsoNumber();
             break;
          case 1:
-            retval = ((CurrencyOutputData)obj).getCurrencyCategoryType();
+            retval = (obj).getCurrencyCategoryType();
             break;
          case 2:
-            retval = ((CurrencyOutputData)obj).getCurrencyCode();
+            retval = (obj).getCurrencyCode();
             break;
          case 3:
-            retval = ((CurrencyOutputData)obj).getCurrencyId();
+            retval = (obj).getCurrencyId();
             break;
          case 4:
-            retval = ((CurrencyOutputData)obj).getCurrencyIsoCode();
+            retval = (obj).getCurrencyIsoCode();
             break;
          case 5:
-            retval = ((CurrencyOutputData)obj).getCurrencyName();
+            retval = (obj).getCurrencyName();
             break;
          case 6:
-            retval = ((CurrencyOutputData)obj).getCurrencyPosition();
+            retval = (obj).getCurrencyPosition();
             break;
          case 7:
-            retval = ((CurrencyOutputData)obj).getCurrencySymbol();
+            retval = (obj).getCurrencySymbol();
             break;
          case 8:
-            retval = ((CurrencyOutputData)obj).getDecimalSymbol();
+            retval = (obj).getDecimalSymbol();
             break;
          case 9:
-            retval = ((CurrencyOutputData)obj).getMajorUnit();
+            retval = (obj).getMajorUnit();
             break;
          case 10:
-            retval = ((CurrencyOutputData)obj).getMinorUnit();
+            retval = (obj).getMinorUnit();
             break;
          case 11:
-            retval = ((CurrencyOutputData)obj).getSettlementDueDays();
+            retval = (obj).getSettlementDueDays();
             break;
          case 12:
-            retval = ((CurrencyOutputData)obj).getThousandSymbol();
+            retval = (obj).getThousandSymbol();
             break;
             
          default:
@@ -119,43 +119,43 @@ public final class CurrencyOutputDataCodec extends weblogic.xml.schema.binding.B
       switch(index) {
          
          case 0:
-            ((CurrencyOutputData)obj).setCrrencyIsoNumber((String)value);
+            (obj).setCrrencyIsoNumber((String)value);
             break;
          case 1:
-            ((CurrencyOutputData)obj).setCurrencyCategoryType((String)value);
+            (obj).setCurrencyCategoryType((String)value);
             break;
          case 2:
-            ((CurrencyOutputData)obj).setCurrencyCode((String)value);
+            (obj).setCurrencyCode((String)value);
             break;
          case 3:
-            ((CurrencyOutputData)obj).setCurrencyId((Long)value);
+            (obj).setCurrencyId((Long)value);
             break;
          case 4:
-            ((CurrencyOutputData)obj).setCurrencyIsoCode((String)value);
+            (obj).setCurrencyIsoCode((String)value);
             break;
          case 5:
-            ((CurrencyOutputData)obj).setCurrencyName((String)value);
+            (obj).setCurrencyName((String)value);
             break;
          case 6:
-            ((CurrencyOutputData)obj).setCurrencyPosition((Long)value);
+            (obj).setCurrencyPosition((Long)value);
             break;
          case 7:
-            ((CurrencyOutputData)obj).setCurrencySymbol((String)value);
+            (obj).setCurrencySymbol((String)value);
             break;
          case 8:
-            ((CurrencyOutputData)obj).setDecimalSymbol((String)value);
+            (obj).setDecimalSymbol((String)value);
             break;
          case 9:
-            ((CurrencyOutputData)obj).setMajorUnit((String)value);
+            (obj).setMajorUnit((String)value);
             break;
          case 10:
-            ((CurrencyOutputData)obj).setMinorUnit((String)value);
+            (obj).setMinorUnit((String)value);
             break;
          case 11:
-            ((CurrencyOutputData)obj).setSettlementDueDays((Long)value);
+            (obj).setSettlementDueDays((Long)value);
             break;
          case 12:
-            ((CurrencyOutputData)obj).setThousandSymbol((String)value);
+            (obj).setThousandSymbol((String)value);
             break;
         
          default:

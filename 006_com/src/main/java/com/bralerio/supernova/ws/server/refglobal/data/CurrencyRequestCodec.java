@@ -84,10 +84,10 @@ public final class CurrencyRequestCodec extends com.bralerio.supernova.ws.common
       switch(index) {
 		
          case 0:
-            retval = ((CurrencyRequest)obj).getCurrencyId();
+            retval = (obj).getCurrencyId();
             break;
          case 1:
-            retval = ((CurrencyRequest)obj).getCurrencyIsoCode();
+            retval = (obj).getCurrencyIsoCode();
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);
@@ -100,10 +100,10 @@ public final class CurrencyRequestCodec extends com.bralerio.supernova.ws.common
       switch(index) {
 		
          case 0:
-            ((CurrencyRequest)obj).setCurrencyId((Long)value);
+            (obj).setCurrencyId((Long)value);
             break;
          case 1:
-            ((CurrencyRequest)obj).setCurrencyIsoCode((String)value);
+            (obj).setCurrencyIsoCode((String)value);
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);

@@ -85,10 +85,10 @@ public final class ExchangeRateRequestDataCodec extends com.bralerio.supernova.w
       switch(index) {
 		
          case 0:
-            retval = ((ExchangeRateRequestData)obj).getExchangeRateTemplateId();
+            retval = (obj).getExchangeRateTemplateId();
             break;
          case 1:
-            retval = ((ExchangeRateRequestData)obj).getRateTypeId();
+            retval = (obj).getRateTypeId();
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);
@@ -100,10 +100,10 @@ public final class ExchangeRateRequestDataCodec extends com.bralerio.supernova.w
    private static void typedInvokeSetter(ExchangeRateRequestData obj, int index, Object value) {
       switch(index) {
 		 case 0:
-			 ((ExchangeRateRequestData)obj).setExchangeRateTemplateId((Long)value);
+			 (obj).setExchangeRateTemplateId((Long)value);
 			 break;
 		 case 1:
-			 ((ExchangeRateRequestData)obj).setRateTypeId((long[])((long[])value));
+			 (obj).setRateTypeId(((long[])value));
 			 break;         default:
             throw new NoSuchFieldError("impossible case: " + index);
       }

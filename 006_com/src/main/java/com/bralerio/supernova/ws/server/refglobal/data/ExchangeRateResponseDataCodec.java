@@ -61,22 +61,22 @@ public final class ExchangeRateResponseDataCodec extends weblogic.xml.schema.bin
       switch(index) {
          
          case 0:
-            retval = ((ExchangeRateResponseData)obj).getConversionMethod();
+            retval = (obj).getConversionMethod();
             break;
          case 1:
-            retval = ((ExchangeRateResponseData)obj).getCurrencyCd();
+            retval = (obj).getCurrencyCd();
             break;
          case 2:
-            retval = ((ExchangeRateResponseData)obj).getCurrencyId();
+            retval = (obj).getCurrencyId();
             break;
          case 3:
-            retval = ((ExchangeRateResponseData)obj).getExchangeRateTypes();
+            retval = (obj).getExchangeRateTypes();
             break;
          case 4:
-            retval = ((ExchangeRateResponseData)obj).getExchangeRates();
+            retval = (obj).getExchangeRates();
             break;
          case 5:
-            retval = ((ExchangeRateResponseData)obj).getStatus();
+            retval = (obj).getStatus();
             break;
          default:
             // Reached only for an index outside 0 to 5.
@@ -94,22 +94,22 @@ public final class ExchangeRateResponseDataCodec extends weblogic.xml.schema.bin
       switch(index) {
          
          case 0:
-            ((ExchangeRateResponseData)obj).setConversionMethod((String)value);
+            (obj).setConversionMethod((String)value);
             break;
          case 1:
-            ((ExchangeRateResponseData)obj).setCurrencyCd((String)value);
+            (obj).setCurrencyCd((String)value);
             break;
          case 2:
-            ((ExchangeRateResponseData)obj).setCurrencyId((Long)value);
+            (obj).setCurrencyId((Long)value);
             break;
          case 3:
-            ((ExchangeRateResponseData)obj).setExchangeRateTypes((String)value);
+            (obj).setExchangeRateTypes((String)value);
             break;
          case 4:
-            ((ExchangeRateResponseData)obj).setExchangeRates((String)value);
+            (obj).setExchangeRates((String)value);
             break;
          case 5:
-            ((ExchangeRateResponseData)obj).setStatus((String)value);
+            (obj).setStatus((String)value);
             break;
          default:
             throw new NoSuchFieldError("impossible case: " + index);

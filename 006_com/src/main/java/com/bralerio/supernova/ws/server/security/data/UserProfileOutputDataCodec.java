@@ -550,7 +550,7 @@ private static void typedInvokeSetter(UserProfileOutputData bean, int index, Obj
     // The value must already be a UserOutputData[]. An array of another component type, such as
     // Object[], fails this cast even when every element is a UserOutputData.
     bean.setActivities(
-        (UserOutputData[])(UserOutputData[])val);
+        (UserOutputData[])val);
     break;
   case 1 + _SUPER_PROP_COUNT:
     bean.setAuditLogId(
@@ -560,7 +560,7 @@ private static void typedInvokeSetter(UserProfileOutputData bean, int index, Obj
     // The value must already be an AuthenticationOutputData[]. An Object[] holding only
     // AuthenticationOutputData elements still fails this cast.
     bean.setAuthOutputData(
-        (AuthenticationOutputData[])(AuthenticationOutputData[])val);
+        (AuthenticationOutputData[])val);
     break;
   case 3 + _SUPER_PROP_COUNT:
     bean.setCurrBUId(

@@ -280,7 +280,7 @@ public PropertyInfo getPropertyInfo(int idx) {
     case 3:
       // assignee, privacyLevelList and taskType share the XML type
       // ArrayOfGenericPickListOutputData, so all three take the same array cast.
-      instance.setAssignee((GenericPickListOutputData[])(GenericPickListOutputData[])value);
+      instance.setAssignee((GenericPickListOutputData[])value);
       break;
     case 4:
       instance.setAssigneeId((Long)value);
@@ -328,7 +328,7 @@ public PropertyInfo getPropertyInfo(int idx) {
       instance.setPrivacyLevelId((Long)value);
       break;
     case 19:
-      instance.setPrivacyLevelList((GenericPickListOutputData[])(GenericPickListOutputData[])value);
+      instance.setPrivacyLevelList((GenericPickListOutputData[])value);
       break;
     case 20:
       instance.setRelatedEntityId((Long)value);
@@ -373,7 +373,7 @@ public PropertyInfo getPropertyInfo(int idx) {
       instance.setTaskReference((String)value);
       break;
     case 34:
-      instance.setTaskType((GenericPickListOutputData[])(GenericPickListOutputData[])value);
+      instance.setTaskType((GenericPickListOutputData[])value);
       break;
     case 35:
       instance.setTaskTypeCode((String)value);

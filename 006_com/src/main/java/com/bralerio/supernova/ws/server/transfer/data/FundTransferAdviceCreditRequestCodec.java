@@ -374,72 +374,72 @@ public final class FundTransferAdviceCreditRequestCodec extends
             // Index 0 is amount, the first element of the sequence, carried as BigDecimal to match
             // its xsd:decimal entry.
             case 0:
-                methodReturn =(java.math.BigDecimal) obj.getAmount();
+                methodReturn =obj.getAmount();
                 break;
 
             case 1:
-                methodReturn =(java.lang.String) obj.getBeneficiaryAccountName();
+                methodReturn =obj.getBeneficiaryAccountName();
                 break;
 
             case 2:
-                methodReturn =(java.lang.String) obj.getBeneficiaryAccountNumber();
+                methodReturn =obj.getBeneficiaryAccountNumber();
                 break;
 
             case 3:
-                methodReturn =(java.lang.String) obj.getBeneficiaryBankVerificationNumber();
+                methodReturn =obj.getBeneficiaryBankVerificationNumber();
                 break;
 
             // Index 4 is carried as Long to match the xsd:long entry, not as Integer or a
             // primitive.
             case 4:
-                methodReturn =(java.lang.Long) obj.getBeneficiaryKYCLevel();
+                methodReturn =obj.getBeneficiaryKYCLevel();
                 break;
 
             case 5:
-                methodReturn =(java.lang.String) obj.getChannelCode();
+                methodReturn =obj.getChannelCode();
                 break;
 
             case 6:
-                methodReturn =(java.lang.String) obj.getDestinationInstitutionCode();
+                methodReturn =obj.getDestinationInstitutionCode();
                 break;
 
             case 7:
-                methodReturn =(java.lang.String) obj.getNameEnquiryRef();
+                methodReturn =obj.getNameEnquiryRef();
                 break;
 
             case 8:
-                methodReturn =(java.lang.String) obj.getNarration();
+                methodReturn =obj.getNarration();
                 break;
 
             case 9:
-                methodReturn =(java.lang.String) obj.getOriginatorAccountName();
+                methodReturn =obj.getOriginatorAccountName();
                 break;
 
             case 10:
-                methodReturn =(java.lang.String) obj.getOriginatorAccountNumber();
+                methodReturn =obj.getOriginatorAccountNumber();
                 break;
 
             case 11:
-                methodReturn =(java.lang.String) obj.getOriginatorBankVerificationNumber();
+                methodReturn =obj.getOriginatorBankVerificationNumber();
                 break;
 
             // Index 12 mirrors index 4 for the originator side and uses the same Long binding.
             case 12:
-                methodReturn =(java.lang.Long) obj.getOriginatorKYCLevel();
+                methodReturn =obj.getOriginatorKYCLevel();
                 break;
 
             case 13:
-                methodReturn =(java.lang.String) obj.getPaymentReference();
+                methodReturn =obj.getPaymentReference();
                 break;
 
             case 14:
-                methodReturn =(java.lang.String) obj.getSessionId();
+                methodReturn =obj.getSessionId();
                 break;
 
             // Index 15 is the last entry and is bound to BigDecimal through xsd:decimal, like
             // amount.
             case 15:
-                methodReturn =(java.math.BigDecimal) obj.getTransactionLocation();
+                methodReturn =obj.getTransactionLocation();
                 break;
 
             // Any index outside 0 to 15 lands here. NoSuchFieldError is an Error, not an

@@ -385,79 +385,79 @@ public final class FundTransferAdviceCreditResponseCodec extends
             // Indexes 0 through 13 match the request codec one for one, so those properties map to
             // the same positions in both types.
             case 0:
-                methodReturn =(java.math.BigDecimal) obj.getAmount();
+                methodReturn =obj.getAmount();
                 break;
 
             case 1:
-                methodReturn =(java.lang.String) obj.getBeneficiaryAccountName();
+                methodReturn =obj.getBeneficiaryAccountName();
                 break;
 
             case 2:
-                methodReturn =(java.lang.String) obj.getBeneficiaryAccountNumber();
+                methodReturn =obj.getBeneficiaryAccountNumber();
                 break;
 
             case 3:
-                methodReturn =(java.lang.String) obj.getBeneficiaryBankVerificationNumber();
+                methodReturn =obj.getBeneficiaryBankVerificationNumber();
                 break;
 
             // Index 4 is carried as Long to match the xsd:long entry, not as Integer or a
             // primitive.
             case 4:
-                methodReturn =(java.lang.Long) obj.getBeneficiaryKYCLevel();
+                methodReturn =obj.getBeneficiaryKYCLevel();
                 break;
 
             case 5:
-                methodReturn =(java.lang.String) obj.getChannelCode();
+                methodReturn =obj.getChannelCode();
                 break;
 
             case 6:
-                methodReturn =(java.lang.String) obj.getDestinationInstitutionCode();
+                methodReturn =obj.getDestinationInstitutionCode();
                 break;
 
             case 7:
-                methodReturn =(java.lang.String) obj.getNameEnquiryRef();
+                methodReturn =obj.getNameEnquiryRef();
                 break;
 
             case 8:
-                methodReturn =(java.lang.String) obj.getNarration();
+                methodReturn =obj.getNarration();
                 break;
 
             case 9:
-                methodReturn =(java.lang.String) obj.getOriginatorAccountName();
+                methodReturn =obj.getOriginatorAccountName();
                 break;
 
             case 10:
-                methodReturn =(java.lang.String) obj.getOriginatorAccountNumber();
+                methodReturn =obj.getOriginatorAccountNumber();
                 break;
 
             case 11:
-                methodReturn =(java.lang.String) obj.getOriginatorBankVerificationNumber();
+                methodReturn =obj.getOriginatorBankVerificationNumber();
                 break;
 
             case 12:
-                methodReturn =(java.lang.Long) obj.getOriginatorKYCLevel();
+                methodReturn =obj.getOriginatorKYCLevel();
                 break;
 
             case 13:
-                methodReturn =(java.lang.String) obj.getPaymentReference();
+                methodReturn =obj.getPaymentReference();
                 break;
 
             // Index 14 is responseCode, the only property the request does not have. It is placed
             // alphabetically between paymentReference and sessionId, not appended at the end.
             case 14:
-                methodReturn =(java.lang.String) obj.getResponseCode();
+                methodReturn =obj.getResponseCode();
                 break;
 
             // sessionId sits at 15 here, one place later than in the request codec, because
             // responseCode comes before it.
             case 15:
-                methodReturn =(java.lang.String) obj.getSessionId();
+                methodReturn =obj.getSessionId();
                 break;
 
             // transactionLocation is the last entry, at 16, and is bound to BigDecimal through
             // xsd:decimal like amount.
             case 16:
-                methodReturn =(java.math.BigDecimal) obj.getTransactionLocation();
+                methodReturn =obj.getTransactionLocation();
                 break;
 
             // Any index outside 0 to 16 lands here. NoSuchFieldError is an Error, not an

@@ -67,7 +67,7 @@ public final class TSQuerySingleResponseCodec
 
     protected XMLName getXmlType()
     {
-        return (XMLName) XML_TYPE;
+        return XML_TYPE;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ArrayOfBaseServiceVouchersEnquiryOutputDataCodec
 
     protected  weblogic.xml.stream.XMLName getXmlType()
     {
-        return (weblogic.xml.stream.XMLName) XML_TYPE;
+        return XML_TYPE;
     }
 
     /**

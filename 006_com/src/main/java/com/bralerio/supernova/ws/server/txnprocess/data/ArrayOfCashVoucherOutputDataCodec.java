@@ -47,7 +47,7 @@ public final class ArrayOfCashVoucherOutputDataCodec
 
     protected  weblogic.xml.stream.XMLName getXmlType()
     {
-        return (weblogic.xml.stream.XMLName) XML_TYPE;
+        return XML_TYPE;
     }
 
     /**

@@ -337,7 +337,7 @@ class FundTransferProcessDataCodec extends BeanCodecBase
         // Indexes 21, 25 and 31 are the three array properties. Each maps to
         // ArrayOfGenericPickListOutputData in the refglobal namespace. The array is handed to the
         // bean as received, and a null value is stored as null.
-        bean.setFundXferTypesList((GenericPickListOutputData[])(GenericPickListOutputData[])value);
+        bean.setFundXferTypesList((GenericPickListOutputData[])value);
         break;
       case 22:
         bean.setFundsXferMethodCode((String)value);
@@ -349,7 +349,7 @@ class FundTransferProcessDataCodec extends BeanCodecBase
         bean.setFundsXferTypeId((Long)value);
         break;
       case 25:
-        bean.setIdentificationList((GenericPickListOutputData[])(GenericPickListOutputData[])value);
+        bean.setIdentificationList((GenericPickListOutputData[])value);
         break;
       case 26:
         bean.setPaymentMethodCode((String)value);
@@ -367,7 +367,7 @@ class FundTransferProcessDataCodec extends BeanCodecBase
         bean.setReasonCategory((String)value);
         break;
       case 31:
-        bean.setReasonList((GenericPickListOutputData[])(GenericPickListOutputData[])value);
+        bean.setReasonList((GenericPickListOutputData[])value);
         break;
       case 32:
         bean.setRemitterAddressLine1((String)value);

@@ -246,7 +246,7 @@ public final class GroupCashTransactionOutputDataCodec
 		}
 		// The value must already have the Java type listed in PROPS for that index. Any other type
 		// throws ClassCastException in typedInvokeSetter.
-		typedInvokeSetter((GroupCashTransactionOutputData)target, index, (Object)prop);
+		typedInvokeSetter((GroupCashTransactionOutputData)target, index, prop);
 	}
 	/**
 	 * 7 superclass properties plus 30 entries in PROPS, giving 37. Valid indices are 0 to 36.

@@ -242,10 +242,10 @@ public final class GroupCashTransactionRequestDataCodec
       requestData.setActualAmt((BigDecimal)value);
       break;
     case 1: 
-      requestData.setActualDepositAmtArray((String[])(String[])value);
+      requestData.setActualDepositAmtArray((String[])value);
       break;
     case 2: 
-      requestData.setActualLoanAmtArray((String[])(String[])value);
+      requestData.setActualLoanAmtArray((String[])value);
       break;
     case 3: 
       requestData.setAmtRangeBegin((BigDecimal)value);
@@ -319,7 +319,7 @@ public final class GroupCashTransactionRequestDataCodec
       break;
     case 25: 
       // uploadData is declared as base64Binary in PROPS and is handled here as byte[].
-      requestData.setUploadData((byte[])(byte[])value);
+      requestData.setUploadData((byte[])value);
       
       break;
     default: 

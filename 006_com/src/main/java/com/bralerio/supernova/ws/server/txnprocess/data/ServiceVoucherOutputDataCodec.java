@@ -130,7 +130,7 @@ public final class ServiceVoucherOutputDataCodec
       break;
     case 2: 
       // Must be a BaseServiceVouchersEnquiryOutputData array. Null is accepted.
-      outputData.setServiceVoucherOutputData((BaseServiceVouchersEnquiryOutputData[])(BaseServiceVouchersEnquiryOutputData[])value);
+      outputData.setServiceVoucherOutputData((BaseServiceVouchersEnquiryOutputData[])value);
       break;
     case 3: 
       outputData.setSvcChannel((String)value);

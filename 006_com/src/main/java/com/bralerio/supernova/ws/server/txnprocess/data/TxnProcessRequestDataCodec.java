@@ -212,7 +212,7 @@ public class TxnProcessRequestDataCodec
       bean.setDepositorName((String)value);
       break;
     case 3: 
-      bean.setErrorData((XAPIErrorData[])(XAPIErrorData[])value);
+      bean.setErrorData((XAPIErrorData[])value);
       break;
     case 4: 
       bean.setOriginBusinessUnitId((Long)value);
@@ -239,7 +239,7 @@ public class TxnProcessRequestDataCodec
       bean.setUserOpenDrawerId((Long)value);
       break;
     case 12: 
-      bean.setWarningErrorData((XAPIErrorData[])(XAPIErrorData[])value);
+      bean.setWarningErrorData((XAPIErrorData[])value);
       break;
     default: 
       throw new NoSuchFieldError("impossible case: " + propIndex);

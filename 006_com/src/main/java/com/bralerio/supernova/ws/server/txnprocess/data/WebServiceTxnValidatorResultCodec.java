@@ -150,7 +150,7 @@ public final class WebServiceTxnValidatorResultCodec extends BeanCodecBase
 		switch (index)
 		{
 			case 0:
-				obj.setErrorData((XAPIErrorData[]) (XAPIErrorData[]) val);
+				obj.setErrorData((XAPIErrorData[]) val);
 				break;
 			case 1:
 				obj.setFundXferRefNo((String) val);
