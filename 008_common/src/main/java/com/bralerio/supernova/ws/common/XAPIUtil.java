@@ -53,7 +53,7 @@ public final class XAPIUtil extends BaseModuleServiceUtil {
         getLocator().findLocalHomeByKey("ejb/"+""+XAPISecurityServiceLocalHome.class.getSimpleName(),XAPISecurityServiceLocalHome.class);
 		XAPISecurityServiceLocal svc = null;
 		try {
-			svc = (XAPISecurityServiceLocal)localHome.create();
+			svc = localHome.create();
 		} catch (CreateException e) {
 			String[] params = new String[] { token.getId(), "ejb/" + XAPISecurityServiceLocalHome.class.getSimpleName() };
 			getLogger().logError("SYS_1010", params, e);
