@@ -49,13 +49,13 @@ public class TypeSystemHolder
         }
     }
 
-    static Class classForName(String x0)
+    static Class classForName(String className)
     {
         try
         {
             try
             {
-                return Class.forName(x0);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException e)
             {
