@@ -51,11 +51,11 @@ public class TypeSystemHolder
         {
             return Class.forName( classname );
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
             // This is an Error, so the catch of Exception above does not convert it. A missing
             // class passes through unchanged.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
     

@@ -51,11 +51,11 @@ public class TypeSystemHolder
         {
             return Class.forName( classname );
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
           // An Error is not caught by the Exception handler, so this failure reaches the caller as
           // it is.
-          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception );
+          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e );
         }
     }
     

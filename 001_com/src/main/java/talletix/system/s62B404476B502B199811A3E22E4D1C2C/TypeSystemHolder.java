@@ -50,10 +50,10 @@ public class TypeSystemHolder
         {
             return Class.forName( classname );
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
         	  // Being an Error, this bypasses both handlers in loadTypeSystem.
-        	  throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception );
+        	  throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e );
         }
     }
     
