@@ -717,11 +717,11 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 
 	private EventEvaluationResult createEventResult(TxnProcessRequestData request,TransactionJournalData transactionPostingData,TransactionToken tokenLocal) {
 	    EventEvaluationResult eventEvaluationResult = new EventEvaluationResult(transactionPostingData.getEventId()); 
-	    TxnProcessData txain = request.getTxnProcessData();
+	    TxnProcessData txnProcessData = request.getTxnProcessData();
        
         DataList.MutableDataList eventEvalChargesResult = new DataList.MutableDataList (); 
         TxnChargeData[] requestdata;
-        requestdata = txain.getChargesArray();
+        requestdata = txnProcessData.getChargesArray();
         if (null != requestdata && requestdata.length > 0 ) {
         	for ( int i=0; i<requestdata.length; i++ ) { 
                 TxnChargeData txnChargedata = requestdata[i];
@@ -739,7 +739,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
         
         DataList.MutableDataList eventEvaltaxResult = new DataList.MutableDataList (); 
         TxnTaxData[] taxrequestdata;
-        taxrequestdata = txain.getTaxesArray();
+        taxrequestdata = txnProcessData.getTaxesArray();
         if (null != taxrequestdata && taxrequestdata.length > 0 ) {
                 for ( int i=0; i<taxrequestdata.length; i++ ) { 
                     TxnTaxData txnTaxData = taxrequestdata[i];
