@@ -8348,15 +8348,15 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
       data.setCurrencyId (repayment.getCurrencyId ());
       data.setExpectAmount (repayment.getExpectAmount ());
       data.setOverdueAmount (repayment.getOverdueAmount ());
-      BigDecimal a = BigDecimal.ZERO;
+      BigDecimal actualAmount = BigDecimal.ZERO;
       if (actualAmts != null) {
         String actualAmt = actualAmts[i];
         if (actualAmt != null && !actualAmt.equals ("")) {
-          a = new BigDecimal (actualAmt);
+          actualAmount = new BigDecimal (actualAmt);
         }
       }
-      repayment.setActualAmount (a);
-      data.setActualAmount (a);
+      repayment.setActualAmount (actualAmount);
+      data.setActualAmount (actualAmount);
       data.setStatus ("I");
       utilityDataList[i] = data;
       i++;
@@ -8369,17 +8369,17 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
       data.setMemberId (deposit.getMemberId ());
       data.setItemType (deposit.getItemType ());
       data.setCurrencyId (deposit.getCurrencyId ());
-      BigDecimal a = BigDecimal.ZERO;
+      BigDecimal actualAmount = BigDecimal.ZERO;
       if (actualDeposits != null) {
         String actualAmt = actualDeposits[j];
         if (actualAmt != null && !actualAmt.equals ("")) {
-          a = new BigDecimal (actualAmt);
+          actualAmount = new BigDecimal (actualAmt);
         }
       }
       // On the source row a deposit amount goes to actualDepositAmt, but the copy stores it as
       // actualAmount.
-      deposit.setActualDepositAmt (a);
-      data.setActualAmount (a);
+      deposit.setActualDepositAmt (actualAmount);
+      data.setActualAmount (actualAmount);
       data.setStatus ("I");
       utilityDataList[i] = data;
       i++;
