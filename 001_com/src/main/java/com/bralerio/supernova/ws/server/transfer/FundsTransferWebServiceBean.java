@@ -3250,32 +3250,32 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 		final XapiChannelServiceListData listData = TxnWebServiceUtil.findXapiTxnTypeId(wrapperData.getChannelId(),
 				wrapperData.getXAPIServiceCode(), token);
 		// Set OriginBusinessunitId in tranJournalData
-		Long seb = null;
+		Long originBusinessUnitId = null;
 
 		// The origin business unit is resolved in order of precedence: the request's own value
 		// first, then the channel service setting, then the "S80" control parameter. THIRD_PARTY
 		// requests ignore all three and use the main branch of the agent account.
 		if (!ServiceChannelConstants.THIRD_PARTY.equals(wrapperData.getChannelId())) {
-			Long seba = listData.getOriginBusinessUnitId();
+			Long channelOriginBusinessUnitId = listData.getOriginBusinessUnitId();
 			if (wrapperData.getOrgBusinessUnitId() != null) {
-				seb = wrapperData.getOrgBusinessUnitId();
-			} else if (seba != null) {
-				seb = seba;
+				originBusinessUnitId = wrapperData.getOrgBusinessUnitId();
+			} else if (channelOriginBusinessUnitId != null) {
+				originBusinessUnitId = channelOriginBusinessUnitId;
 			} else {
 
-				seb = (Long) (RefGlobalServiceUtil.getRefGlobalService(token).findCtrlParameterByCode(
+				originBusinessUnitId = (Long) (RefGlobalServiceUtil.getRefGlobalService(token).findCtrlParameterByCode(
 						"S80", token).getValue(token));
 			}
 
 		} else {
-			seb = accountService.findAccountByNumber(wrapperData.getAgentAccountNumber(), token)
+			originBusinessUnitId = accountService.findAccountByNumber(wrapperData.getAgentAccountNumber(), token)
 					.getMainBranchId();
-			tranJournalData.setOriginBusinessunitId(seb);
+			tranJournalData.setOriginBusinessunitId(originBusinessUnitId);
 		}
 		tranJournalData.setEventId(listData.getTxnTypeId());
 		tranJournalData.setEventCode(listData.getEventCode());
 		tranJournalData.setChannelId(wrapperData.getChannelId());
-		tranJournalData.setOriginBusinessunitId(seb);
+		tranJournalData.setOriginBusinessunitId(originBusinessUnitId);
 
 		AccountModuleServiceUtil accountModuleServiceUtil = new AccountModuleServiceUtil();
 		// This local variable hides the accountService field for the rest of the method.
