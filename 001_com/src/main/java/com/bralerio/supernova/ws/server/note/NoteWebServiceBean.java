@@ -262,9 +262,9 @@ public class NoteWebServiceBean extends BaseWebServiceBean implements
         int row = 0;
         Iterator iterator = list.iterator();
         UserAlertsOutputData[] datas = new UserAlertsOutputData[list.size()];
-        Map t_smap = SmallListManager.getInstance().getSmallListMap("ALERT_CATEGORY_REF", transactionToken.getUserLocale());
-        Map t_smap1 = SmallListManager.getInstance().getSmallListMap("GLOBAL_PRIORITY_REF", transactionToken.getUserLocale());
-        Map t_smap2 = SmallListManager.getInstance().getSmallListMap("ALERT_STATUS", transactionToken.getUserLocale());
+        Map categoryMap = SmallListManager.getInstance().getSmallListMap("ALERT_CATEGORY_REF", transactionToken.getUserLocale());
+        Map priorityMap = SmallListManager.getInstance().getSmallListMap("GLOBAL_PRIORITY_REF", transactionToken.getUserLocale());
+        Map statusMap = SmallListManager.getInstance().getSmallListMap("ALERT_STATUS", transactionToken.getUserLocale());
         
         
 		 // Loop through the data within the list
@@ -279,12 +279,12 @@ public class NoteWebServiceBean extends BaseWebServiceBean implements
 	            data.setAlertSubTypeCode(source.getAlertSubTypeCode());
 	            data.setUserRoleAlertId(source.getUserRoleAlertId());
 	            data.setDetails(source.getDetails());
-	            data.setAlertCategoryCode((String) t_smap.get(source.getAlertCategoryCode()));
-	            data.setAlertPriorityCode((String) t_smap1.get(source.getAlertPriorityCode()));
+	            data.setAlertCategoryCode((String) categoryMap.get(source.getAlertCategoryCode()));
+	            data.setAlertPriorityCode((String) priorityMap.get(source.getAlertPriorityCode()));
 	            // The creation date is formatted according to the transaction token.
 	            data.setDisplayAlertDate(XAPIUtil.getDateAsString(source.getCreateDate(), 
 	                   transactionToken));
-	            data.setStatus((String)t_smap2.get(source.getStatus()));
+	            data.setStatus((String)statusMap.get(source.getStatus()));
 
 	            // Add it to the array
 	            datas[row] = data;
@@ -405,8 +405,8 @@ public class NoteWebServiceBean extends BaseWebServiceBean implements
 	      int row = 0;
 	      Iterator iterator = list.iterator();
 	      CustomerAlertsOutputData[] datas = new CustomerAlertsOutputData[list.size()];
-	      Map t_smap = SmallListManager.getInstance().getSmallListMap("ALERT_CATEGORY_REF", transactionToken.getUserLocale());
-	      Map t_smap2 = SmallListManager.getInstance().getSmallListMap("ALERT_STATUS", transactionToken.getUserLocale());
+	      Map categoryMap = SmallListManager.getInstance().getSmallListMap("ALERT_CATEGORY_REF", transactionToken.getUserLocale());
+	      Map statusMap = SmallListManager.getInstance().getSmallListMap("ALERT_STATUS", transactionToken.getUserLocale());
 	        
 	        
 			 // Loop through the data within the list
@@ -417,10 +417,10 @@ public class NoteWebServiceBean extends BaseWebServiceBean implements
 		            data.setSubject(source.getSubject());
 		            data.setAlertSubTypeCode(source.getAlertSubTypeCode());
 		            data.setDetails(source.getDetails());
-		            data.setAlertCategoryCode((String) t_smap.get(source.getAlertCategoryCode()));
+		            data.setAlertCategoryCode((String) categoryMap.get(source.getAlertCategoryCode()));
 		            data.setStrAlertDate(XAPIUtil.getDateAsString(source.getCreateDate(), 
 		                   transactionToken));
-		            data.setStatus((String)t_smap2.get(source.getStatus()));
+		            data.setStatus((String)statusMap.get(source.getStatus()));
 		            data.setAlertTarget(request.getAlertTarget());
 		            data.setAlertId(source.getId());
 		            // Add it to the array
