@@ -1109,13 +1109,13 @@ TransactionToken t =TransactionToken.create();
 				{
 					AccountSqlCriteria sqlCriteria5=new AccountSqlCriteria();
 					sqlCriteria5.setAccountNumber(request.getApplicantExternalAccount());
-					DataList productResults3=new AccountModuleServiceUtil().getAccountService(t).findAccounts(sqlCriteria5,t);
-					if(productResults3.isEmpty())
+					DataList accountResults=new AccountModuleServiceUtil().getAccountService(t).findAccounts(sqlCriteria5,t);
+					if(accountResults.isEmpty())
 					{
 						throw new XAPIException(new String[] { "XAPI_COMMON_0007"}, null);// Account does not exists. 
 					}
 					else{
-						AccountSummaryData accData=(AccountSummaryData)productResults3.get(0);
+						AccountSummaryData accData=(AccountSummaryData)accountResults.get(0);
 						// Only accounts whose product category id is "DP" may act as the applicant
 						// deposit account. Any other category raises XAPI_COMMON_0023.
 						if(!accData.getProductCategoryId().equals("DP"))
