@@ -832,24 +832,24 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
             for (int i = 0; i < caseOutputData.length; i++) {
                 CaseListData caseListData = (CaseListData) caseList.get(i);
 
-                CaseOutputData caseRequestData1 = new CaseOutputData();
-                caseRequestData1.setCaseAssessment(caseListData.getCaseAssesmtParamCode());
-                caseRequestData1.setCaseType(caseListData.getCaseTypeCode());
-                caseRequestData1.setCustomerNumber(caseListData.getCustomerNumber());
+                CaseOutputData caseOutput = new CaseOutputData();
+                caseOutput.setCaseAssessment(caseListData.getCaseAssesmtParamCode());
+                caseOutput.setCaseType(caseListData.getCaseTypeCode());
+                caseOutput.setCustomerNumber(caseListData.getCustomerNumber());
 
                 if (caseListData.getCaseDueDate() != null) {
                     Calendar cal = Calendar.getInstance();
                     cal.setTime(caseListData.getCaseDueDate());
-                    caseRequestData1.setDueDate(cal);
+                    caseOutput.setDueDate(cal);
                 }
 
-                caseRequestData1.setPriority(caseListData.getPriorityCode());
-                caseRequestData1.setReference(caseListData.getCaseReferenceNumber());
-                caseRequestData1.setRelatedAccountNumber(caseListData.getAccountNumber());
-                caseRequestData1.setStatus(caseListData.getStatus());
-                caseRequestData1.setSubject(caseListData.getCaseSubject());
+                caseOutput.setPriority(caseListData.getPriorityCode());
+                caseOutput.setReference(caseListData.getCaseReferenceNumber());
+                caseOutput.setRelatedAccountNumber(caseListData.getAccountNumber());
+                caseOutput.setStatus(caseListData.getStatus());
+                caseOutput.setSubject(caseListData.getCaseSubject());
 
-                caseOutputData[i] = caseRequestData1;
+                caseOutputData[i] = caseOutput;
             }
         } catch (BusinessServiceException ex) {
             errorCode = "XAPI_COMMON_0024";
