@@ -547,15 +547,13 @@ public class TaskWebServiceBean extends BaseWebServiceBean implements TaskWebSer
 	
 	private String getCustomerName(Long customerId) throws BusinessServiceException{
 		TransactionToken tt = TransactionToken.create();
-		String custname = this.customerService.findCustomerByPK(customerId,tt).getCustomerName();
-		return custname;
+		return this.customerService.findCustomerByPK(customerId,tt).getCustomerName();
 	}
 	
 	private String getOriginatorName(Long originatorId) throws BusinessServiceException{
 		TransactionToken tt = TransactionToken.create();
 		UserData userdata = this.userService.findUserByPK(originatorId,tt);
-		String originatorname = (userdata.getLastName() +" "+ userdata.getFirstName());
-		return originatorname;
+		return (userdata.getLastName() +" "+ userdata.getFirstName());
 	}	
 	
 	private TaskOutputData prepareTaskData(TaskData taskData, TransactionToken transactionToken) throws BusinessServiceException{
