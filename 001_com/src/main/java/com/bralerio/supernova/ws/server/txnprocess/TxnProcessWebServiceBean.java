@@ -11813,8 +11813,7 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
 			if(txnData.getChargeCurrencyId() == null && !Util.isNullOrBlank(txnData.getChargeCurrencyCd())) {
 				txnData.setChargeCurrencyId(XAPIUtil.findCurrencyByISOCode(txnData.getChargeCurrencyCd(), transactionToken).getId());
 			}
-			TxnResponseOutputData txnResponseOutputData = postCharge(txnData, transactionToken); 
-			return txnResponseOutputData;
+			return postCharge(txnData, transactionToken);
 			
 		} catch (BusinessServiceException ex) {
 			errorKey  = "XAPI_COMMON_0024" ;
