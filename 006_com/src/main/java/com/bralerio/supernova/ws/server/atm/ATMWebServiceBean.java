@@ -159,7 +159,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 
 			if (terminallist.isEmpty()) {
 				// Terminal Id does not exist
-				response.setResponseCode("15");
+				response.setResponseCode(ATMResponseCodeConstants.INVALID_TERMINAL_ID);
 				return response;
 			}
 
@@ -202,7 +202,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 				}
 
 				if (txnRequest.getContraAcctNo() == null) {
-					response.setResponseCode("11");
+					response.setResponseCode(ATMResponseCodeConstants.INVALID_FROM_CONTRA_ACCOUNT_NO);
 					return response;
 				}
 
@@ -270,20 +270,20 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 						updatePrepaidCard(txnRequest, journal, txToken);
 					}
 				} else {
-					response.setResponseCode("96");
+					response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 					return response;
 				}
 			}
 
 		} catch (BusinessServiceException ex) {
 			errorCode = ex.getErrors()[0].getErrorCode();
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 		} catch (XAPIException ex) {
 			errorCode = ex.getErrorCode();
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 		} catch (Exception e) {
 			e.printStackTrace();
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 		} finally {
 
 			super.createXAPILog(txToken, receivedTime, txnRequest
@@ -369,7 +369,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 			}
 
 			if (txnRequest.getContraAcctNo() == null) {
-				response.setResponseCode("11");
+				response.setResponseCode(ATMResponseCodeConstants.INVALID_FROM_CONTRA_ACCOUNT_NO);
 				return response;
 			}
 
@@ -409,7 +409,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 			.println("postOFFUSDpToGLTransfer-API processDebitCustomerToGLTransaction1  - EXIT "
 					+ "---REF-NO--" + txnRequest.getTxnReference());
 			if (!"X".equalsIgnoreCase(validatorResult.getResultStatus())) {
-				response.setResponseCode("96");
+				response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 				return response;
 			}
 
@@ -462,7 +462,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 						+ "---REF-NO--" + txnRequest.getTxnReference());
 				if (!"X".equalsIgnoreCase(chargevalidatorResult.getResultStatus())) {
 					getSessionContext().setRollbackOnly();
-					response.setResponseCode("96");
+					response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 					return response;
 				}
 			}
@@ -482,13 +482,13 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 
 		} catch (BusinessServiceException ex) {
 			errorCode = ex.getErrors()[0].getErrorCode();
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 		} catch (XAPIException ex) {
 			errorCode = ex.getErrorCode();
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 		} catch (Exception e) {
 			e.printStackTrace();
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 		} finally {
 
 			super.createXAPILog(txToken, receivedTime, txnRequest
@@ -553,7 +553,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 			.processCreditCustomerFromGLTransaction(data, txToken);
 
 			if (!"X".equalsIgnoreCase(validatorResult.getResultStatus())) {
-				response.setResponseCode("96");
+				response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 				return response;
 			}
 
@@ -599,7 +599,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 
 			if (!"X".equalsIgnoreCase(chargevalidatorResult.getResultStatus())) {
 				getSessionContext().setRollbackOnly();
-				response.setResponseCode("96");
+				response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 				return response;
 			}
 			}
@@ -617,9 +617,9 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 			}
 
 		} catch (BusinessServiceException ex) {
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 		} catch (XAPIException ex) {
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 		}
 
 		return response;
@@ -633,7 +633,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 		txnResponseData.setTransactionCurrencyCode(request
 				.getTxnCurrencyCode());
 		txnResponseData.setTransmissionTime(request.getTransmissionTime());
-		txnResponseData.setResponseCode("00");
+		txnResponseData.setResponseCode(ATMResponseCodeConstants.APPROVED_OR_SUCCESSFULL);
 
 		return txnResponseData;
 	}
@@ -678,7 +678,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 
 			if (totalTxnAmt.compareTo(availableBalance) > 0) {
 				// does not have sufficient balance
-				responseCode = "51";
+				responseCode = ATMResponseCodeConstants.INSUFFICENT_FUND;
 			}
 
 		}
@@ -796,7 +796,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 
 			if (terminallist.isEmpty()) {
 				// Terminal Id does not exist
-				response.setResponseCode("15");
+				response.setResponseCode(ATMResponseCodeConstants.INVALID_TERMINAL_ID);
 				return response;
 			}
 
@@ -837,7 +837,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 			}
 
 			if (txnRequest.getToAccountNumber() == null) {
-				response.setResponseCode("11");
+				response.setResponseCode(ATMResponseCodeConstants.INVALID_FROM_CONTRA_ACCOUNT_NO);
 				return response;
 			}
 
@@ -889,20 +889,20 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 				return response;
 
 			}
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 			return response;
 
 		} catch (BusinessServiceException ex) {
 			errorCode = ex.getErrors()[0].getErrorCode();
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 			return response;
 		} catch (XAPIException ex) {
 			errorCode = ex.getErrorCode();
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 			return response;
 		} catch (Exception e) {
 			e.printStackTrace();
-			response.setResponseCode("96");
+			response.setResponseCode(ATMResponseCodeConstants.SYSTEM_MALFUNCTION);
 			return response;
 		} finally {
 			super.createXAPILog(txToken, receivedTime, txnRequest
@@ -925,7 +925,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 		String responseCode = null;
 
 		if (Util.isNullOrBlank(request.getAcctNo())) {
-			return "10";
+			return ATMResponseCodeConstants.INVALID_FROM_ACCOUNT_NO;
 		}
 
 		AccountData acctData = accountService.findAccountInfosByNumber(request
@@ -934,16 +934,16 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 		if (acctData != null) {
 			if (!"A".equalsIgnoreCase(acctData
 					.getStatus())) {
-				return "10";
+				return ATMResponseCodeConstants.INVALID_FROM_ACCOUNT_NO;
 			}
 		}
 
 		if (request.getTxnAmount() == null) {
-			return "30";
+			return ATMResponseCodeConstants.INVALID_TRANSAXTION_AMOUNT;
 		}
 
 		if (Util.isNullOrBlank(request.getTxnCurrencyCode())) {
-			return "26";
+			return ATMResponseCodeConstants.INVALID_TRANSACTION_CURRENCY;
 		}
 
 		DataList acctlist = channelAdminLocal.findCustomerChannelUserAccounts(
@@ -951,7 +951,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 						.getChannelId(), txToken);
 
 		if (acctlist.isEmpty()) {
-			return "24";
+			return ATMResponseCodeConstants.INVALID_CARD;
 		}
 
 		return responseCode;
@@ -964,7 +964,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 
 		txnResponseData.setFromAccountNumber(request.getFromAccountNumber());
 		txnResponseData.setTransactionAmount(request.getTransactionAmount());
-		txnResponseData.setResponseCode("00");
+		txnResponseData.setResponseCode(ATMResponseCodeConstants.APPROVED_OR_SUCCESSFULL);
 		return txnResponseData;
 	}
 
@@ -1089,7 +1089,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 		String responseCode = null;
 
 		if (Util.isNullOrBlank(request.getFromAccountNumber())) {
-			return "10";
+			return ATMResponseCodeConstants.INVALID_FROM_ACCOUNT_NO;
 		}
 
 		AccountData acctData = accountService.findAccountInfosByNumber(request
@@ -1098,16 +1098,16 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 		if (acctData != null) {
 			if (!"A".equalsIgnoreCase(acctData
 					.getStatus())) {
-				return "10";
+				return ATMResponseCodeConstants.INVALID_FROM_ACCOUNT_NO;
 			}
 		}
 
 		if (request.getTransactionAmount() == null) {
-			return "30";
+			return ATMResponseCodeConstants.INVALID_TRANSAXTION_AMOUNT;
 		}
 
 		if (Util.isNullOrBlank(request.getToCurrencyCode())) {
-			return "26";
+			return ATMResponseCodeConstants.INVALID_TRANSACTION_CURRENCY;
 		}
 
 		DataList acctlist = channelAdminLocal.findCustomerChannelUserAccounts(
@@ -1115,7 +1115,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 				request.getChannelId(), txToken);
 
 		if (acctlist.isEmpty()) {
-			return "24";
+			return ATMResponseCodeConstants.INVALID_CARD;
 		}
 
 		return responseCode;
@@ -1139,7 +1139,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 
 			if (totalTxnAmt.compareTo(availableBalance) > 0) {
 				// does not have sufficient balance
-				responseCode = "51";
+				responseCode = ATMResponseCodeConstants.INSUFFICENT_FUND;
 			}
 
 		}
@@ -1158,7 +1158,7 @@ public class ATMWebServiceBean extends CommonWebServiceBean implements
 		response.setTrack2Data(data.getTrack2Data());
 		response.setRetrievalReferenceNumber(result.getTxnReferenceId()
 				.getTxnId().toString());
-		response.setResponseCode("00");
+		response.setResponseCode(ATMResponseCodeConstants.APPROVED_OR_SUCCESSFULL);
 		response.setTxnReference(result.getTxnReference());
 
 		if (result.getResultStatus().equalsIgnoreCase("X")) {
