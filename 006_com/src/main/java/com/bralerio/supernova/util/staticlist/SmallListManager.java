@@ -45,16 +45,12 @@ public final class SmallListManager implements SmallListTypes{
   public Collection getSmallListCollection(String smallListType){
 	  
 	  // The default locale is read on every call, not fixed at load time.
-	  Collection retColl  = getSmallListCollection(getSmallList(smallListType, Locale.getDefault()));
-	  
-	  return retColl;
+	  return getSmallListCollection(getSmallList(smallListType, Locale.getDefault()));
   }
   
   public Map getSmallListMap(String smallListType){
 	  
-	  Map retMap = getSmallListMap(getSmallList(smallListType, Locale.getDefault()));
-	  
-	  return retMap;
+	  return getSmallListMap(getSmallList(smallListType, Locale.getDefault()));
   }
   
   private SmallListData[] getSmallList(String smallListType, Locale locale){
@@ -83,8 +79,7 @@ public final class SmallListManager implements SmallListTypes{
 		  String key = fieldToken;
 		  fieldToken = fieldTok.nextToken();
 		  String value = fieldToken;
-		  SmallListData sdata = new SmallListData(key, value);
-		  data[smllListIdx++] = sdata;
+		  data[smllListIdx++] = new SmallListData(key, value);
 	  }
 	  //copies all elements in old array upto length of smallListIdx
 	  //into a new array of size smllListIdx.
@@ -106,9 +101,7 @@ public final class SmallListManager implements SmallListTypes{
   
   public Collection getSmallListCollection(String smallListType, Locale locale){
 	  
-	  Collection retColl  = getSmallListCollection(getSmallList(smallListType, locale));
-	  
-	  return retColl;
+	  return getSmallListCollection(getSmallList(smallListType, locale));
   }
   
   private Map getSmallListMap(SmallListData[] data){
@@ -126,9 +119,7 @@ public final class SmallListManager implements SmallListTypes{
   
   public Map getSmallListMap(String smallListType, Locale locale){
   
-	  Map retMap = getSmallListMap(getSmallList(smallListType, locale));
-	  
-	  return retMap;
+	  return getSmallListMap(getSmallList(smallListType, locale));
   }
   
   /**
