@@ -1109,8 +1109,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
         
         DataList typeList = casemgmtService.findCaseTypes(
 				typeCriteria, txToken);
-        CaseTypeListData caseTypeData = (CaseTypeListData) typeList.get(0);
-        return caseTypeData;
+        return (CaseTypeListData) typeList.get(0);
     }
     
     @Override

@@ -611,8 +611,7 @@ public  class TaskWebServiceBean extends BaseWebServiceBean implements TaskWebSe
         TransactionToken txToken = TransactionToken.create();
         UserData userData = userService.findUserByPK(originatorId, txToken);
 
-        String originatorName = userData.getLastName() + " " + userData.getFirstName();
-        return originatorName;
+        return userData.getLastName() + " " + userData.getFirstName();
     }
 
     private TaskOutputData prepareTaskData(final TaskData taskData, TransactionToken txToken)
