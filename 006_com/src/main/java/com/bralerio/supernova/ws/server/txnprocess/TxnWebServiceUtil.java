@@ -346,9 +346,8 @@ public final class TxnWebServiceUtil {
 					null);
 			throw new XAPIException("XAPI_COMMON_0014", null);
 		}
-		XapiChannelServiceListData data = (XapiChannelServiceListData) list
+		return (XapiChannelServiceListData) list
 				.get(0);
-		return data;
 	}
 
 	/**
