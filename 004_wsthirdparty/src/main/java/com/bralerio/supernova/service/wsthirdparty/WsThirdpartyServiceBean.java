@@ -68,9 +68,9 @@ public class WsThirdpartyServiceBean extends BaseServiceBean implements
 			Configuration config = mgr.getConfiguration("third_party_adapter");
 			String className = config.getStringProperty("NIBSS_LN_DISB");
 			
-			BaseAdapter adapterClass = BaseAdapter.createInstance(className);
+			BaseAdapter adapter = BaseAdapter.createInstance(className);
 			new RequestData();
-			adapterClass.execute(itemId, txToken);
+			adapter.execute(itemId, txToken);
 			
 
 		} catch (BusinessServiceException e) {
@@ -114,10 +114,10 @@ public class WsThirdpartyServiceBean extends BaseServiceBean implements
  
 			// If the configured class is not an InstantPaymentAdapter, the cast fails and the call
 			// ends with SYS_1001.
-			InstantPaymentAdapter adapterClass = 
+			InstantPaymentAdapter adapter = 
 					(InstantPaymentAdapter) 
 					InstantPaymentAdapter.createInstance(className);
-			responseData = adapterClass.transactionStatusEnquiry(
+			responseData = adapter.transactionStatusEnquiry(
 					sessionId, channelCode, txToken);
 			
 			
@@ -167,10 +167,10 @@ public class WsThirdpartyServiceBean extends BaseServiceBean implements
 			Configuration config = mgr.getConfiguration("third_party_adapter");
 			String className = config.getStringProperty("INSTANT");
 
-			InstantPaymentAdapter adapterClass = 
+			InstantPaymentAdapter adapter = 
 					(InstantPaymentAdapter) 
 					InstantPaymentAdapter.createInstance(className);
-			responseData = adapterClass.nameEnquiry(acctNo, bicCd, txToken);
+			responseData = adapter.nameEnquiry(acctNo, bicCd, txToken);
 
 		} catch (BusinessServiceException e) {
 			throw e;
