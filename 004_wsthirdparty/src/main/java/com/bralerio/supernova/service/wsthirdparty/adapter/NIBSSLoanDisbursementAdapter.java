@@ -61,7 +61,7 @@ public class NIBSSLoanDisbursementAdapter extends BaseAdapter {
 
 		OutgoingPaymentInfoData outGoingInfoData = null;
 
-		boolean wfFg = false;
+		boolean isRetry = false;
 		// A fresh token is used for the lookups and the "P" queue update. The "E" queue update
 		// uses the caller's txToken.
 		TransactionToken token = TransactionToken.create();
@@ -89,7 +89,7 @@ public class NIBSSLoanDisbursementAdapter extends BaseAdapter {
 		
 			// Marks this run as a retry; at the end, only retries turn a failed code into an
 			// exception.
-			wfFg = (outGoingInfoData.getRetryNo() > 0) ? true : false;
+			isRetry = (outGoingInfoData.getRetryNo() > 0) ? true : false;
 
 			CustomerServiceUtil customerUtil = new CustomerServiceUtil();
 CustomerModuleServiceLocal customerModuleLocal = customerUtil
@@ -230,19 +230,19 @@ CustomerModuleServiceLocal customerModuleLocal = customerUtil
 		
 			 */
 
-			NIBBSPaymentRecord req = new NIBBSPaymentRecord();
+			NIBBSPaymentRecord paymentRecord = new NIBBSPaymentRecord();
 			
-			req.setBeneficiary(customerBeneficiaryData.getBeneficiaryName());
+			paymentRecord.setBeneficiary(customerBeneficiaryData.getBeneficiaryName());
 			
-			req.setAccountNumber(customerBeneficiaryData.getBeneficiaryAccountNumber());
-			req.setAmount(outGoingInfoData.getDeliveryAmount());
+			paymentRecord.setAccountNumber(customerBeneficiaryData.getBeneficiaryAccountNumber());
+			paymentRecord.setAmount(outGoingInfoData.getDeliveryAmount());
 
-			req.setSortCode(customerBeneficiaryData.getBeneficiaryBicCd());
-			req.setNarration(outGoingInfoData.getNarrative());
+			paymentRecord.setSortCode(customerBeneficiaryData.getBeneficiaryBicCd());
+			paymentRecord.setNarration(outGoingInfoData.getNarrative());
 
 			request.setHeader(data);
 			
-			request.setPaymentRecord(req);
+			request.setPaymentRecord(paymentRecord);
 			// Hash value is left blank
 			request.setHashValue("");
 
@@ -474,7 +474,7 @@ CustomerModuleServiceLocal customerModuleLocal = customerUtil
 		
 		// Only retries raise WS_THIRDPARTY_0002. A failed first attempt returns normally after
 		// being queued as "E".
-		if ((wfFg) && (!((respCd
+		if ((isRetry) && (!((respCd
 				.equals("06")) || respCd
 				.equals("00")))) {
 
