@@ -20,17 +20,12 @@ public abstract class BaseAdapter {
 	 */
 	public static BaseAdapter createInstance(String className) {
 
-		BaseAdapter adapter = null;
-
 		Class adapterClass = null;
 
 		try {
 
 			adapterClass = Class.forName(className);
-			adapter = (BaseAdapter) adapterClass.newInstance();
-			
-
-			return adapter;
+			return (BaseAdapter) adapterClass.newInstance();
 
 		} catch (ClassNotFoundException ex) {
 

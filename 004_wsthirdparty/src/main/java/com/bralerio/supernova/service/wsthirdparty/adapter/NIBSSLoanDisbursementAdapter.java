@@ -113,8 +113,7 @@ CustomerModuleServiceLocal customerModuleLocal = customerUtil
 
 				respCd = "01";
 			
-				NIBBSPaymentResponse newResp = new NIBBSPaymentResponse();
-				return newResp;
+				return new NIBBSPaymentResponse();
 
 			}
 			/**
