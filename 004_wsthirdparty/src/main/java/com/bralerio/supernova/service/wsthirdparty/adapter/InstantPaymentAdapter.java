@@ -94,10 +94,10 @@ public class InstantPaymentAdapter extends BaseAdapter {
 		try {
 			//Get the source institution code from the control parameters
 			String sourceInstitutionCode = (String)RefGlobalServiceUtil.getControlParameterValue(token, "S2075");
-			 String file1 = SystemParameterHolder.getInstance().getMetaConfigURL();
+			 String metaConfigURL = SystemParameterHolder.getInstance().getMetaConfigURL();
 			 if (logger.isDebugEnabled()) {
 			    	logger.logDebug("IN_METHOD", new String[] { 
-			    			token.getId(), "12321file==>" +file1 });	    	
+			    			token.getId(), "12321file==>" +metaConfigURL });	    	
 			    }
 			//Construct the request object
 			   NIPTSQuerySingleRequest crRequest = new NIPTSQuerySingleRequest();
