@@ -35,12 +35,12 @@ public class WsThirdpartyModuleServiceBean extends BaseServiceBean
 		// Read once per instance, so later log level changes are not seen here.
 		isDebugEnabled = logger.isDebugEnabled();
 		//Grab a reference of the WsThirdpartyService to be used internally.
-		WsThirdpartyServiceLocalHome WsThirdpartyLocalHomeService = (WsThirdpartyServiceLocalHome)
+		WsThirdpartyServiceLocalHome wsThirdpartyServiceLocalHome = (WsThirdpartyServiceLocalHome)
  // NOPMD
 				getLocator().findLocalHomeByReference(
 						WS_THIRD_PARTYSERVICE_LOCAL_HOME_REF_NAME, WsThirdpartyServiceLocalHome.class);
 		// Created once here and reused by every call on this bean instance.
-		wsThirdpartyServiceLocal = WsThirdpartyLocalHomeService.create();
+		wsThirdpartyServiceLocal = wsThirdpartyServiceLocalHome.create();
 	}
 	
 
