@@ -198,8 +198,8 @@ public final class CalculationUtil {
                 return result = false;
             }
 
-            BigDecimal fromAmt1 = fromAmounts[i + 1].setScale(precision, BigDecimal.ROUND_DOWN);
-            BigDecimal diff1 = fromAmt1.subtract(toAmt);
+            BigDecimal nextFromAmt = fromAmounts[i + 1].setScale(precision, BigDecimal.ROUND_DOWN);
+            BigDecimal diff1 = nextFromAmt.subtract(toAmt);
 
             BigDecimal diff2 = diff1.setScale(precision, BigDecimal.ROUND_DOWN);
 
@@ -281,15 +281,15 @@ public final class CalculationUtil {
 
         for (int i = 0; i < arraySize - 1; i++) {
 
-           Long toAmt = toDays[i];
-           Long fromAmt = fromDays[i];
+           Long toDay = toDays[i];
+           Long fromDay = fromDays[i];
 
-            if (toAmt == null || toAmt.compareTo(fromAmt) <= 0) {
+            if (toDay == null || toDay.compareTo(fromDay) <= 0) {
                 return result = false;
             }
 
-            Long fromAmt1 = fromDays[i + 1];
-            Long diff1 = fromAmt1 - toAmt;
+            Long nextFromDay = fromDays[i + 1];
+            Long diff1 = nextFromDay - toDay;
 
             // Each tenor must start the day after the previous one ends: 0–30 followed by 31–open
             // is valid, while 32 fails.
