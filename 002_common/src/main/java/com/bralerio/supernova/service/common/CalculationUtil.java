@@ -42,7 +42,6 @@ public final class CalculationUtil {
         cal.clear();
         cal.setTimeInMillis(startDate.getTime());
 
-        Date resultDate = null;
         int number = 0;
         // A null value counts as 0, so D, W, M, Q, H and Y then return the start date unchanged.
         // EOM, EOY and EOQ ignore value entirely.
@@ -124,9 +123,7 @@ public final class CalculationUtil {
             throw new IllegalArgumentException(reason);
         }
 
-        resultDate = new Date(cal.getTimeInMillis());
-
-        return resultDate;
+        return new Date(cal.getTimeInMillis());
     }
 
     /**
@@ -235,8 +232,7 @@ public final class CalculationUtil {
     public static BigDecimal calcPercentage(final BigDecimal amount, final BigDecimal percentage) {
 
         // No rounding is done; the scale grows by two, so 200 and 15 give 30.00.
-        BigDecimal percentAmount = amount.multiply(percentage).movePointLeft(2);
-        return percentAmount;
+        return amount.multiply(percentage).movePointLeft(2);
     }
     
     /**

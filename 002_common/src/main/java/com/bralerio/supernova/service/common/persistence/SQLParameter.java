@@ -227,8 +227,7 @@ public final class SQLParameter
    * stores for BETWEEN.
    */
   public static String getRangeCriteriaFragment() {
-    String retString = " BETWEEN ? AND ? ";
-    return retString;
+    return " BETWEEN ? AND ? ";
 
   }
 
