@@ -98,10 +98,8 @@ public abstract class BaseDAO {
         // The caller owns the returned connection and must close it, for example through
         // close(Statement, Connection).
         DataSource dataSource = ServiceLocator.getInstance().findDefaultDataSource();
-        Connection connection = null;
         try {
-            connection = dataSource.getConnection();
-            return connection;
+            return dataSource.getConnection();
         } catch (SQLException e) {
             // The failure is logged with the data source name, then rethrown unchanged.
             String[] params = {ServiceLocator.getInstance().getDefaultDataSourceName()};
@@ -776,10 +774,8 @@ public abstract class BaseDAO {
      * exception rethrown.
      */
     protected PreparedStatement createPreparedStatement(String sqlQuery, Connection connection) throws SQLException {
-        PreparedStatement ps = null;
         try {
-            ps = connection.prepareStatement(sqlQuery);
-            return ps;
+            return connection.prepareStatement(sqlQuery);
         } catch (SQLException e) {
             String[] params = {sqlQuery};
             logger.logError("DAO_1105", params, e);
@@ -887,10 +883,8 @@ public abstract class BaseDAO {
                 ServiceLocator.getInstance().findDefaultDataSource();
         }
 
-        Connection connection = null;
         try {
-            connection = dataSource.getConnection();
-            return connection;
+            return dataSource.getConnection();
         } catch (SQLException e) {
 
             String[] params = {ServiceLocator.getInstance().getDefaultDataSourceName()};

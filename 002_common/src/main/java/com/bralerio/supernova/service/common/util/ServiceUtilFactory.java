@@ -105,10 +105,8 @@ public final class ServiceUtilFactory
 	 */
 	public BaseWsThirdpartyServiceUtil getWsThirdpartyServiceUtil(String className) throws TechnicalException
 	{
-		BaseWsThirdpartyServiceUtil util = (BaseWsThirdpartyServiceUtil)
+		return (BaseWsThirdpartyServiceUtil)
 			createServiceUtil(className);
-		
-		return util;
 	}
 
 	
@@ -155,13 +153,11 @@ public final class ServiceUtilFactory
 	
 	private BaseModuleServiceUtil createInstance(Class serviceUtilClass) throws TechnicalException
 	{
-		BaseModuleServiceUtil util = null;
 		try
 		{
 			// Requires a public no-argument constructor; instantiation or access failures are
 			// logged and wrapped.
-			util = (BaseModuleServiceUtil)serviceUtilClass.newInstance();
-			return util;
+			return (BaseModuleServiceUtil)serviceUtilClass.newInstance();
 		}
 		catch(InstantiationException ex)	
 		{
