@@ -82,8 +82,7 @@ public class ChildEntityCreationHelper {
         // children no new item matched.
         while (existingIt.hasNext()) {
             CommonLocal entity = (CommonLocal) existingIt.next();
-            BusinessData rData = entity.getData();
-            removeList.add(rData);
+            removeList.add(entity.getData());
         }
 
         //
