@@ -379,10 +379,10 @@ public class AuditServiceBean
                 String[] params = { txToken.getId(), localService + "" };
                 logger.logDebug("METHOD_EXIT", params);
             }
-        } catch (ObjectNotFoundException ona) {
+        } catch (ObjectNotFoundException onfe) {
             String[] params =
                 { txToken.getId(), "FindTableEntity-pkId =[" + pkId + "]" };
-            logandthrowTechnicalError(params, "SYS_1005", ona);
+            logandthrowTechnicalError(params, "SYS_1005", onfe);
         } catch (FinderException ex) {
             String[] params =
                 { txToken.getId(), "FindTableEntity-pkId =[" + pkId + "]" };
