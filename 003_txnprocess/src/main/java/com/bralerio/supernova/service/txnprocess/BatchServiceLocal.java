@@ -46,47 +46,47 @@ public interface BatchServiceLocal extends EJBLocalObject {
      * This and the next method take identical parameter lists in identical order. A swapped call
      * compiles without complaint, so check the name at every call site.
      */
-    public void processMiscEntryBatchForInduvidualBatchItem(Long txnBatchId, TxnBatchListData rejectedItems, Long txnBatchItemId,
-            String localBatchCode, String txnCurrencyCode, String narration, TransactionToken transactionToken) throws BusinessServiceException ;
-    public void processMiscEntryBatchForEntireBatchItem(Long txnBatchId, TxnBatchListData rejectedItems, Long txnBatchItemId,
-            String localBatchCode, String txnCurrencyCode, String narration, TransactionToken transactionToken) throws BusinessServiceException ;
+    public void processMiscEntryBatchForInduvidualBatchItem(Long serviceId, TxnBatchListData txnBatchListData, Long businessModelId,
+            String crSuspenseAcctNo, String drSuspenseAcctNo, String batchPostOpt, TransactionToken transactionToken) throws BusinessServiceException ;
+    public void processMiscEntryBatchForEntireBatchItem(Long serviceId, TxnBatchListData txnBatchListData, Long businessModelId,
+            String crSuspenseAcctNo, String drSuspenseAcctNo, String batchPostOpt, TransactionToken transactionToken) throws BusinessServiceException ;
     /**
-     * Takes a ChargeData and a rejectedItems list of the same type as the misc-entry methods. It
+     * Takes a ChargeData and a txnBatchData list of the same type as the misc-entry methods. It
      * returns a TxnValidatorResult rather than void.
      */
-    public TxnValidatorResult postBatchUpdate(ChargeData charge, TxnBatchListData rejectedItems, Long txnBatchId, String localBatchCode, String txnCurrencyCode,
+    public TxnValidatorResult postBatchUpdate(ChargeData charge, TxnBatchListData txnBatchData, Long eventId, String drSuspenseAcctNo, String batchPostOpt,
             TransactionToken transactionToken) throws BusinessServiceException ;
     /**
-     * inwardClearedItems is a plain DataList here. handleFailedTxnForBatchPosting and
-     * processMiscellaneousEntryForInduvidualBatchItem type it as TxnBatchItemListData, so callers
+     * batchItemList is a plain DataList here. handleFailedTxnForBatchPosting and
+     * processMiscellaneousEntryForInduvidualBatchItem type the item list as TxnBatchItemListData, so callers
      * passing one list to all three must match each declared type.
      */
-    public void doAfterFailureBatchProcess(TxnBatchListData rejectedItems, TransactionToken transactionToken, boolean imS, DataList inwardClearedItems,
-            Long txnBatchId) throws BusinessServiceException ;
+    public void doAfterFailureBatchProcess(TxnBatchListData batchData, TransactionToken transactionToken, boolean wfFlag, DataList batchItemList,
+            Long businessModelId) throws BusinessServiceException ;
     /**
-     * Receives the failed journal entry, the exception raised for it and an error code. It returns
+     * Receives the failed journal entry, the exception raised for it and rejSuspAcct. It returns
      * a TxnValidatorResult.
      */
     public TxnValidatorResult handleFailedTxnForBatchPosting( TransactionJournalData txn, BusinessServiceException ex,
-            TxnBatchListData rejectedItems, TxnBatchItemListData inwardClearedItems, String errorCode, TransactionToken transactionToken )
+            TxnBatchListData batchListData, TxnBatchItemListData batchItemListData, String rejSuspAcct, TransactionToken transactionToken )
 	throws BusinessServiceException;
     public void handleErrorForTxnBatch(TxnBatchData txnBatch, String errorCode
-	    , String errorMessage, TxnBatchItemData batchItem, BusinessServiceException ex,
+	    , String batchPostingOpt, TxnBatchItemData batchItem, BusinessServiceException ex,
             TransactionToken transactionToken) throws BusinessServiceException;
     /**
-     * txnNoForSection is a primitive int, so it always has a value and cannot be null.
+     * chargecount is a primitive int, so it always has a value and cannot be null.
      */
-    public TransactionJournalData prepareRejectedChargeTxnJournal( ChargeData charge, String holdTxnType,
+    public TransactionJournalData prepareRejectedChargeTxnJournal( ChargeData charge, String drSuspenseAcctNo,
 		TxnBatchData txnBatch, BusinessServiceException businessServiceException,
-                int txnNoForSection, TransactionToken transactionToken) throws BusinessServiceException;
+                int chargecount, TransactionToken transactionToken) throws BusinessServiceException;
     /**
-     * Unlike the two void processMiscEntryBatch methods, this one returns a boolean. valueDate is
+     * Unlike the two void processMiscEntryBatch methods, this one returns a boolean. currentOperationDate is
      * java.sql.Date from the import above, not java.util.Date.
      */
-    public boolean processMiscellaneousEntryForInduvidualBatchItem(Long txnBatchId, TxnBatchListData rejectedItems,
-            TxnBatchItemListData inwardClearedItems, String localBatchCode,
-            String txnCurrencyCode, Date valueDate, TransactionToken transactionToken) throws BusinessServiceException ;
-    public void doAfterSuceessBatchItemProcess(TxnBatchListData rejectedItems, TransactionToken transactionToken) throws BusinessServiceException ;
+    public boolean processMiscellaneousEntryForInduvidualBatchItem(Long serviceId, TxnBatchListData batchListData,
+            TxnBatchItemListData batchItemListData, String crSuspenseAcctNo,
+            String drSuspenseAcctNo, Date currentOperationDate, TransactionToken transactionToken) throws BusinessServiceException ;
+    public void doAfterSuceessBatchItemProcess(TxnBatchListData batchData, TransactionToken transactionToken) throws BusinessServiceException ;
     /**
      * Takes an item list, while doApproveBatchProcess below takes a batch list.
      */
