@@ -32,16 +32,16 @@ public interface CashProcessService extends Service {
     public void closeDrawer(DrawerData drawer, DrawerUserRoleData drawerUserRole, TransactionToken transactionToken) throws RemoteException, BusinessServiceException, TechnicalException;
 
     /**
-     * Returns a DataList. The isShortage flag is the only parameter that separates the two kinds
-     * of posting this call makes for the same drawer currencies and drawer list.
+     * Returns a DataList. Unless wfFlag is true, the tolerance option can stop the posting for the
+     * drawer currencies and drawer list.
      */
-    public DataList postShortageAndOverageAmount(DataList drawerCurrencies, DrawerListData drawerList, boolean isShortage, TransactionToken transactionToken) throws RemoteException, BusinessServiceException, TechnicalException;
+    public DataList postShortageAndOverageAmount(DataList drawerCurrencies, DrawerListData drawerList, boolean wfFlag, TransactionToken transactionToken) throws RemoteException, BusinessServiceException, TechnicalException;
     
     /**
-     * Has the same parameter shape as postShortageAndOverageAmount. The lists are named for
-     * shortage, but the isShortage flag is still passed.
+     * Has the same parameter shape as postShortageAndOverageAmount, and wfFlag is passed the
+     * same way.
      */
-    public DataList postShortageAndOverageDrawerAmount(DataList shortageDrawerCurrencies, DrawerListData shortageDrawerList, boolean isShortage, TransactionToken transactionToken) throws RemoteException, BusinessServiceException, TechnicalException;
+    public DataList postShortageAndOverageDrawerAmount(DataList drawerCurrencies, DrawerListData drawerList, boolean wfFlag, TransactionToken transactionToken) throws RemoteException, BusinessServiceException, TechnicalException;
     
     /**
      * Every cash transaction call from here on takes one CompositeTransactionData and reports

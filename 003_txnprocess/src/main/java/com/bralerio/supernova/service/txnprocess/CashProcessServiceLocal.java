@@ -26,11 +26,11 @@ import javax.ejb.EJBLocalObject;
 public interface CashProcessServiceLocal extends EJBLocalObject {
 
      /**
-      * ruleId is a boxed Long and may be null. approved is a primitive boolean. The rule amount
-      * comes as an Amount, but processingFeeRangeTo comes as a bare BigDecimal.
+      * drawerId is a boxed Long and may be null. isDrawerTxn is a primitive boolean. The cash amount
+      * comes as an Amount, but refundAmount comes as a bare BigDecimal.
       */
-     public void updateDrawer(Long ruleId, String ruleCode, DrawerCurrencyDenominationData ruleEntry, Amount ruleAmount, String remarks, boolean approved, 
-                BigDecimal processingFeeRangeTo,  TransactionToken transactionToken) throws BusinessServiceException ;
+     public void updateDrawer(Long drawerId, String drawerType, DrawerCurrencyDenominationData drawerCcyDenomData, Amount cashAmount, String cashDrCrFlag, boolean isDrawerTxn, 
+                BigDecimal refundAmount,  TransactionToken transactionToken) throws BusinessServiceException ;
      
      public void openDrawer(DrawerData drawer, DrawerUserRoleData drawerUserRole, TransactionToken transactionToken) throws BusinessServiceException, TechnicalException;
      
@@ -38,9 +38,9 @@ public interface CashProcessServiceLocal extends EJBLocalObject {
      
      public void closeDrawer(DrawerData drawer, DrawerUserRoleData drawerUserRole, TransactionToken transactionToken) throws BusinessServiceException, TechnicalException;
 
-     public DataList postShortageAndOverageAmount(DataList drawerCurrencies, DrawerListData drawerList, boolean isShortage, TransactionToken transactionToken) throws BusinessServiceException, TechnicalException;
+     public DataList postShortageAndOverageAmount(DataList drawerCurrencies, DrawerListData drawerList, boolean wfFlag, TransactionToken transactionToken) throws BusinessServiceException, TechnicalException;
      
-    public DataList postShortageAndOverageDrawerAmount(DataList drawerCurrencies, DrawerListData drawerList, boolean isShortage, TransactionToken transactionToken) throws BusinessServiceException, TechnicalException;
+    public DataList postShortageAndOverageDrawerAmount(DataList drawerCurrencies, DrawerListData drawerList, boolean wfFlag, TransactionToken transactionToken) throws BusinessServiceException, TechnicalException;
     
     public TxnValidatorResult depositCash(CompositeTransactionData compositeTxnData, TransactionToken transactionToken) throws BusinessServiceException, TechnicalException;
     
@@ -87,10 +87,10 @@ public interface CashProcessServiceLocal extends EJBLocalObject {
     public TxnValidatorResult purchaseSaleForeignCcy(CompositeTransactionData compositeTxnData, TransactionToken transactionToken) throws BusinessServiceException;
     
     /**
-     * txnJournalId is a primitive long and always has a value. countryId and stateId are boxed
+     * txnJournalId is a primitive long and always has a value. drawerId and currencyId are boxed
      * Long, so only they can be passed as null.
      */
-    public TxnJournalCurrencyDenominationData createTxnJournalCurrencyDenomination(long txnJournalId, Long countryId, Long stateId, 
+    public TxnJournalCurrencyDenominationData createTxnJournalCurrencyDenomination(long txnJournalId, Long drawerId, Long currencyId, 
             DrawerCurrencyDenominationData drawerCurrencyDenomination, TransactionToken transactionToken) throws BusinessServiceException;
     
     /**
