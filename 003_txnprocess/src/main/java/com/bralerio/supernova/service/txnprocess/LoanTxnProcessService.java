@@ -83,10 +83,10 @@ public interface LoanTxnProcessService extends Service {
 		throws BusinessServiceException, RemoteException;
 		
 		/**
-		 * Computes payoff figures only and takes no transaction data. prodVerId is a Long here but
-		 * a String in executeCommonReclassifierPostingProcess.
+		 * Computes payoff figures only and takes no transaction data. loanAccountId is a Long, while
+		 * reclassificationType in executeCommonReclassifierPostingProcess is a String.
 		 */
-		public TxnLoanPayoffInfo calculateLoanPayoff(Long prodVerId,java.sql.Date payoffDate,TransactionToken token)
+		public TxnLoanPayoffInfo calculateLoanPayoff(Long loanAccountId,java.sql.Date payoffDate,TransactionToken token)
 		throws BusinessServiceException, RemoteException;
 		
 		/**
@@ -108,7 +108,7 @@ public interface LoanTxnProcessService extends Service {
 		/**
 		 * Returns a boolean instead of a TxnValidatorResult.
 		 */
-		public boolean executeCommonReclassifierPostingProcess(LoanAccountReclassificationData reclassData, Long loanId, String prodVerId, TransactionToken token)
+		public boolean executeCommonReclassifierPostingProcess(LoanAccountReclassificationData reclassData, Long serviceId, String reclassificationType, TransactionToken token)
 		throws BusinessServiceException, RemoteException;
 
 		/**
@@ -137,11 +137,11 @@ public interface LoanTxnProcessService extends Service {
 		throws RemoteException,BusinessServiceException;
 		
 		/**
-		 * Returns nothing, so failures surface only as exceptions. The processing date and core
-		 * entity are supplied by the caller.
+		 * Returns nothing, so failures surface only as exceptions. The processing date and repayment
+		 * account are supplied by the caller.
 		 */
 		void processAcctsHavingZeroPrinBal(LoanAccountSummaryListData laccData, EventData evtData,
-				Date processDate, Long coreEntityId,TransactionToken token) throws BusinessServiceException, RemoteException;
+				Date processDate, Long repayAccountId,TransactionToken token) throws BusinessServiceException, RemoteException;
 		public TxnValidatorResult processCreditLoanAccountFromGLAccount(CompositeTransactionData compData, TransactionToken token)
 		throws BusinessServiceException, RemoteException,TechnicalException;
 		

@@ -161,12 +161,12 @@ public interface LoanTxnProcessServiceLocal extends EJBLocalObject {
             TechnicalException;
 
     /**
-     * The two amounts have different types: reclassifyAmountSum is a Long and amountToCapitalize
+     * The two arguments have different types: serviceId is a Long and reclassificationType
      * is a String. Each must be passed in the type declared.
      */
     public boolean executeCommonReclassifierPostingProcess(
             LoanAccountReclassificationData loanAccountReclassificationData,
-            Long reclassifyAmountSum, String amountToCapitalize,
+            Long serviceId, String reclassificationType,
             TransactionToken transactionToken) throws BusinessServiceException,
             TechnicalException;
 
@@ -181,11 +181,11 @@ public interface LoanTxnProcessServiceLocal extends EJBLocalObject {
             TechnicalException;
 
     /**
-     * reverseAmount is a BigDecimal, unlike the Long sum used by the reclassifier posting above.
+     * reverseAmount is a BigDecimal, and txnJournalId names the journal to reverse.
      * This method declares no TechnicalException.
      */
     public TxnValidatorResult suspenseInterestReversalReclassification(
-            Long loanAccountId, BigDecimal reverseAmount,
+            Long txnJournalId, BigDecimal reverseAmount,
             TransactionToken transactionToken) throws BusinessServiceException;
 
     public TxnValidatorResult discountCheque(
@@ -217,11 +217,11 @@ public interface LoanTxnProcessServiceLocal extends EJBLocalObject {
             TechnicalException;
 
     /**
-     * The system date and user id are passed in as arguments alongside the token.
+     * The system date and repayment account id are passed in as arguments alongside the token.
      */
     public void processAcctsHavingZeroPrinBal(
             LoanAccountSummaryListData loanAccountSummaryListData,
-            EventData chargeEvent, Date systemDate, Long userId,
+            EventData chargeEvent, Date systemDate, Long repayAccountId,
             TransactionToken transactionToken) throws BusinessServiceException,
             TechnicalException;
 
