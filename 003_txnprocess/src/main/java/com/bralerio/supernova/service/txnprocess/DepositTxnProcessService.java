@@ -94,13 +94,13 @@ public interface DepositTxnProcessService extends Service {
     /**
      * Returns nothing, so a rejected amount can only surface as an exception.
      */
-    void validateAvailableAmount(String depAcctId, BigDecimal amount, TransactionToken token) throws RemoteException, BusinessServiceException;
+    void validateAvailableAmount(String accountNumber, BigDecimal amount, TransactionToken token) throws RemoteException, BusinessServiceException;
 
 	/**
-	 * Takes the source account id as a Long but the destination as a String. The boolean is the
+	 * Takes the service id as a Long but the reclassification type as a String. The boolean is the
 	 * only outcome signal apart from exceptions.
 	 */
-	boolean executeDPReclassifierPostingProcess(DepositAccountReclassificationData depData, Long depAcctId, String destAcctId, TransactionToken token) throws RemoteException, BusinessServiceException;
+	boolean executeDPReclassifierPostingProcess(DepositAccountReclassificationData depData, Long serviceId, String reclassificationType, TransactionToken token) throws RemoteException, BusinessServiceException;
 
     void reclassifyDepositAccountManually(DepositAccountReclassificationData reClassificationData, TransactionToken token) throws RemoteException, BusinessServiceException;
 

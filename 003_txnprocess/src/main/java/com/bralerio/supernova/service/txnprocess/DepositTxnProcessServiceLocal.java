@@ -126,9 +126,9 @@ public interface DepositTxnProcessServiceLocal extends EJBLocalObject {
      * Mirrors the remote validateAvailableAmount but declares TechnicalException in place of
      * RemoteException. It returns nothing, so rejection comes only as an exception.
      */
-    void validateAvailableAmount(String sourceDepositAcctId, BigDecimal amount, TransactionToken token) throws TechnicalException, BusinessServiceException;
+    void validateAvailableAmount(String accountNumber, BigDecimal amount, TransactionToken token) throws TechnicalException, BusinessServiceException;
 
-	boolean executeDPReclassifierPostingProcess(DepositAccountReclassificationData depData, Long depAcctId, String destAcctId, TransactionToken token)throws TechnicalException, BusinessServiceException;
+	boolean executeDPReclassifierPostingProcess(DepositAccountReclassificationData depData, Long serviceId, String reclassificationType, TransactionToken token)throws TechnicalException, BusinessServiceException;
 
 	void reclassifyDepositAccountManually(DepositAccountReclassificationData reClassificationData, TransactionToken token)throws TechnicalException, BusinessServiceException;
 
