@@ -18,43 +18,43 @@ public interface TradeFinanceTxnProcessService
 {
 	/**
 	 * This method will be used to get the list of trade finance transactions that can be carried out
-	 * @param txnGroupCode String
-	 * @param activityCode String
+	 * @param activityCd String
+	 * @param moduleCd String
 	 * @param token TransactionToken
 	 * @return
 	 * @throws RemoteException
 	 * @throws BusinessServiceException
 	 */
-	DataList<ActivityTxnTypeListData> findActivityTxnTypes(String txnGroupCode, String activityCode,
+	DataList<ActivityTxnTypeListData> findActivityTxnTypes(String activityCd, String moduleCd,
 		TransactionToken token) throws RemoteException, BusinessServiceException;
 	
 	/**
 	 * This method will be used to preview the accounting entries for a given trade finance transaction
-	 * @param txnGroupCode String
-	 * @param activityCode String
-	 * @param productId Long
-	 * @param accountId Long
-	 * @param eventId Long
+	 * @param activityCd String
+	 * @param moduleCd String
+	 * @param objectId Long
+	 * @param txnTypeId Long
+	 * @param parentAcctId Long
 	 * @param token TransactionToken
 	 * @return
 	 * @throws RemoteException
 	 * @throws BusinessServiceException
 	 */
-	TxnAccountingDetailData previewTxnAccountingEntryDetails(String txnGroupCode, String activityCode, Long productId, Long accountId, Long eventId, TransactionToken token)
+	TxnAccountingDetailData previewTxnAccountingEntryDetails(String activityCd, String moduleCd, Long objectId, Long txnTypeId, Long parentAcctId, TransactionToken token)
 	throws RemoteException, BusinessServiceException;
 	
 	/**
 	 * This method will be used to get the details of the accounting entries that were posted for a given transaction
-	 * @param tranJournalId Long
-	 * @param txnId Long
-	 * @param txnGroupCode String
-	 * @param activityCode String
+	 * @param txnTypeId Long
+	 * @param objectId Long
+	 * @param activityCd String
+	 * @param moduleCd String
 	 * @param token TransactionToken
 	 * @return
 	 * @throws RemoteException
 	 * @throws BusinessServiceException
 	 */
-	TxnAccountingDetailData findTxnAccountingEntryDetails(Long tranJournalId, Long txnId, String txnGroupCode, String activityCode, 
+	TxnAccountingDetailData findTxnAccountingEntryDetails(Long txnTypeId, Long objectId, String activityCd, String moduleCd, 
 		TransactionToken token)
 	throws RemoteException, BusinessServiceException;
 }
