@@ -28,12 +28,12 @@ public interface ProcessFailedTxnServiceLocal extends EJBLocalObject {
 
     /**
      * Found only on the local view. It takes the arguments of processFailedTransaction plus the
-     * batch list item and a reject reason string.
+     * batch list item and the rejSuspAcct string.
      */
     public TxnValidatorResult processFailedBatchTransaction(
             TransactionJournalData txJournalData,
             EventEvaluationResult eventEvaluationResult, BusinessServiceException e,
-            TxnBatchItemListData listItem, String rejectReason,
+            TxnBatchItemListData listItem, String rejSuspAcct,
             TransactionToken transactionToken) throws BusinessServiceException;
 
 }
