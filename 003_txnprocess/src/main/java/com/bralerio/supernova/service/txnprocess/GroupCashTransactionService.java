@@ -56,12 +56,12 @@ public interface GroupCashTransactionService extends Service
 	
 	public abstract DataList findGroupCashTxnLoanRepayments(GroupCashTxnLoanRepaymentsSqlCriteria sqlCriteria, TransactionToken txnToken) throws BusinessServiceException, RemoteException;
 	
-	public abstract void upLoadGroupCashTxnDataFromFile(GroupCashTxnData txnData, String cashTxnType, byte []fileData, TransactionToken txnToken)throws BusinessServiceException, RemoteException;
+	public abstract void upLoadGroupCashTxnDataFromFile(GroupCashTxnData txnData, String fileName, byte []fileData, TransactionToken txnToken)throws BusinessServiceException, RemoteException;
 	
 	/**
 	 * txnId is a boxed Long here, unlike the primitive ids above, so a null id compiles.
 	 */
-	public abstract byte[] generateExcelFile(Long txnId, String txnType, TransactionToken txnToken) throws BusinessServiceException, RemoteException;
+	public abstract byte[] generateExcelFile(Long txnId, String fileName, TransactionToken txnToken) throws BusinessServiceException, RemoteException;
 	
 	/**
 	 * Overloads the criteria version. A bare null first argument is ambiguous between Long and

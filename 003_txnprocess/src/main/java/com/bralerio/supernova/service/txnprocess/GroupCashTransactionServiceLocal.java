@@ -54,9 +54,9 @@ public interface GroupCashTransactionServiceLocal extends EJBLocalObject {
 	
 	public abstract DataList findGroupCashTxnLoanRepayments(GroupCashTxnLoanRepaymentsSqlCriteria sqlCriteria, TransactionToken txnToken) throws BusinessServiceException;
 	
-	public abstract void upLoadGroupCashTxnDataFromFile(GroupCashTxnData txnData, String cashTxnType, byte []fileData, TransactionToken txnToken) throws BusinessServiceException;
+	public abstract void upLoadGroupCashTxnDataFromFile(GroupCashTxnData txnData, String fileName, byte []fileData, TransactionToken txnToken) throws BusinessServiceException;
 
-	public abstract byte[] generateExcelFile(Long txnId, String txnType, TransactionToken txnToken) throws BusinessServiceException;
+	public abstract byte[] generateExcelFile(Long txnId, String fileName, TransactionToken txnToken) throws BusinessServiceException;
 	
 	/**
 	 * Same overload rule as the remote view: a null Long argument needs a cast, or the call is
