@@ -414,8 +414,7 @@ public final class ServiceLocator {
         try {
         	// The key names a jms configuration property whose value is the actual JNDI name.
         	String factoryJNDIName = jmsConfig.getStringProperty(jndiNameKey);
-            TopicConnectionFactory     fctry = (TopicConnectionFactory) context.lookup (factoryJNDIName);
-            return fctry;
+            return (TopicConnectionFactory) context.lookup (factoryJNDIName);
         }
         catch(NamingException ex) {
             String params[] = { "jndi-name-key=[" + jndiNameKey + "]" };
@@ -436,8 +435,7 @@ public final class ServiceLocator {
     	checkState();
         try {
         	String topicJNDIName = jmsConfig.getStringProperty(jndiNameKey);
-            Topic     topic = (Topic) context.lookup (topicJNDIName);
-            return topic;
+            return (Topic) context.lookup (topicJNDIName);
         }
         catch(NamingException ex) {
             String params[] = { "topic-jndi-name-key=[" + jndiNameKey + "]" };
@@ -462,8 +460,7 @@ public final class ServiceLocator {
 		try {
 			// Not cached; each call does a fresh lookup under java:comp/env/.
 			String ref = COMP_ENV_KEY + resRefNameKey;
-			TopicConnectionFactory     fctry = (TopicConnectionFactory) context.lookup (ref);
-			return fctry;
+			return (TopicConnectionFactory) context.lookup (ref);
 		}
 		catch(NamingException ex) {
 			String params[] = { "res-ref-name-key=[" + resRefNameKey + "]" };
@@ -487,8 +484,7 @@ public final class ServiceLocator {
 	public Topic findTopicByRef(String refName) throws ServiceLocatorException {
 		try {
 			String ref = COMP_ENV_KEY + refName;
-			Topic     topic = (Topic) context.lookup (ref);
-			return topic;
+			return (Topic) context.lookup (ref);
 		}
 		catch(NamingException ex) {
 			String params[] = { "topic-ref-name=[" + refName + "]" };
@@ -512,8 +508,7 @@ public final class ServiceLocator {
 	public QueueConnectionFactory findQueueConnectionFactoryByRef(String resRefNameKey) throws ServiceLocatorException {
 		try {
 			String ref = COMP_ENV_KEY + resRefNameKey;
-			QueueConnectionFactory     fctry = (QueueConnectionFactory) context.lookup (ref);
-			return fctry;
+			return (QueueConnectionFactory) context.lookup (ref);
 		}
 		catch(NamingException ex) {
 			String params[] = { "res-ref-name-key=[" + resRefNameKey + "]" };
@@ -537,8 +532,7 @@ public final class ServiceLocator {
 	public Queue findQueueByRef(String queueRefName) throws ServiceLocatorException {
 		try {
 			String ref = COMP_ENV_KEY + queueRefName;
-			Queue     queue = (Queue) context.lookup (ref);
-			return queue;
+			return (Queue) context.lookup (ref);
 		}
 		catch(NamingException ex) {
 			String params[] = { "queue-ref-name=[" + queueRefName + "]" };
@@ -562,8 +556,7 @@ public final class ServiceLocator {
 	public Session findMailSessionByRef(String mailSessionRef) throws ServiceLocatorException {
 		try {
 			String ref = COMP_ENV_KEY + mailSessionRef;
-			Session     session = (Session) context.lookup (ref);
-			return session;
+			return (Session) context.lookup (ref);
 		}
 		catch(NamingException ex) {
 			String params[] = { "mail-session-ref=[" + mailSessionRef + "]" };
