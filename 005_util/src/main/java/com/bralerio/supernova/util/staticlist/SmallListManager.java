@@ -70,8 +70,7 @@ public final class SmallListManager implements SmallListTypes{
 		if(threadLocale == null){
 			threadLocale = Locale.getDefault(); 
 		}
-		Collection retColl = getSmallListCollection(getSmallList(smallListType,threadLocale));
-	    return retColl;
+		return getSmallListCollection(getSmallList(smallListType,threadLocale));
 	}
 
 	/**
@@ -85,8 +84,7 @@ public final class SmallListManager implements SmallListTypes{
 		if(threadLocale == null){
 			threadLocale = Locale.getDefault(); 
 		}
-		Map retMap = getSmallListMap(getSmallList(smallListType,threadLocale));		
-		return retMap;
+		return getSmallListMap(getSmallList(smallListType,threadLocale));
 	}
 	
 	/**
@@ -145,8 +143,7 @@ public final class SmallListManager implements SmallListTypes{
 	 * The locale is used only when the thread has no locale of its own.
 	 */
 	public Collection getSmallListCollection(String smallListType,Locale locale){
-		Collection retColl =  getSmallListCollection(getSmallList(smallListType,locale));
-	    return retColl;
+		return getSmallListCollection(getSmallList(smallListType,locale));
 	}
 	
 	private Map getSmallListMap(SmallListData[] data){
@@ -159,8 +156,7 @@ public final class SmallListManager implements SmallListTypes{
 	}
 	
 	public Map getSmallListMap(String smallListType,Locale locale){
-	    Map retMap = getSmallListMap(getSmallList(smallListType,locale));		
-	    return retMap;
+	    return getSmallListMap(getSmallList(smallListType,locale));
 	}
 
     private String getResourceFile() 
@@ -207,8 +203,7 @@ public final class SmallListManager implements SmallListTypes{
     public String getControlParamList(String ctrlPatamListName ,Locale locale)
     {
         ResourceBundle labels = getCtrlParamListResource(locale);
-        String smallList = labels.getString(ctrlPatamListName);
-        return smallList;
+        return labels.getString(ctrlPatamListName);
     }
 
 }
