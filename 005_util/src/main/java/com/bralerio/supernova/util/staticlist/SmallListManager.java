@@ -98,7 +98,7 @@ public final class SmallListManager implements SmallListTypes{
 	 */
 	private SmallListData[] getSmallList(String smallListType,Locale locale){
 		// Holds at most 170 entries. A longer list throws ArrayIndexOutOfBoundsException.
-		SmallListData[] data = new SmallListData[170];
+		SmallListData[] data = new SmallListData[SMALLLIST_MAX_RECORDS];
 		// The thread's locale, when set, overrides the locale argument. The argument is used only
 		// when the thread has no locale.
 		Locale threadLocale = (Locale)Util.THREAD_STATE.get();
@@ -120,8 +120,8 @@ public final class SmallListManager implements SmallListTypes{
 			// description after it. For example, "01", then that char, then "Open" gives key "01"
 			// and description "Open". A record without the char throws
 			// StringIndexOutOfBoundsException.
-			String key = recordToken.substring(0,recordToken.indexOf((char)172));
-			String value = recordToken.substring(recordToken.indexOf((char)172) + 1);
+			String key = recordToken.substring(0,recordToken.indexOf((char)SMALLLIST_FIELD_DELIMITER_INT));
+			String value = recordToken.substring(recordToken.indexOf((char)SMALLLIST_FIELD_DELIMITER_INT) + 1);
 			SmallListData sdata = new SmallListData(key,value);
 			data[smllListIdx++] = sdata;
 		}
