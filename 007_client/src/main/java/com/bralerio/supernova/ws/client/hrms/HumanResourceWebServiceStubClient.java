@@ -59,65 +59,54 @@ public class HumanResourceWebServiceStubClient extends WSStubClient implements H
      */
     @Override
     public LeaveApplicationResponseData validateLeaveApplication(LeaveApplicationRequestData request) throws XAPIException, Exception {
-        LeaveApplicationResponseData data = this.getHumanResourceWebServiceEndPointPort().validateLeaveApplication(request);
-        return data;
+        return this.getHumanResourceWebServiceEndPointPort().validateLeaveApplication(request);
     }
 
     @Override
     public LeaveApplicationResponseData createAndActivateLeaveApplication(LeaveApplicationRequestData request) throws XAPIException, Exception {
-    	LeaveApplicationResponseData data = this.getHumanResourceWebServiceEndPointPort().createAndActivateLeaveApplication(request);
-        return data;
+    	return this.getHumanResourceWebServiceEndPointPort().createAndActivateLeaveApplication(request);
     }
     
     @Override
     public LeaveApplicationResponseData updateLeaveAdjustment(LeaveApplicationRequestData request) throws XAPIException, Exception {
-    	LeaveApplicationResponseData data = this.getHumanResourceWebServiceEndPointPort().updateLeaveAdjustment(request);
-        return data;
+    	return this.getHumanResourceWebServiceEndPointPort().updateLeaveAdjustment(request);
     }
     
     @Override
     public LeaveApplicationResponseData validateLeaveAdjustment(LeaveApplicationRequestData request) throws XAPIException, Exception {
-    	LeaveApplicationResponseData data = this.getHumanResourceWebServiceEndPointPort().validateLeaveAdjustment(request);
-        return data;
+    	return this.getHumanResourceWebServiceEndPointPort().validateLeaveAdjustment(request);
     }
     
     @Override
     public LeaveApplicationResponseData generateLeaveDuration(LeaveApplicationRequestData request) throws XAPIException, Exception {
-    	LeaveApplicationResponseData data = this.getHumanResourceWebServiceEndPointPort().generateLeaveDuration(request);
-        return data;
+    	return this.getHumanResourceWebServiceEndPointPort().generateLeaveDuration(request);
     }
     
     public AppraisalScoreResponseData createAppraisalScore(AppraisalScoreRequestData request) throws XAPIException, Exception {
-    	AppraisalScoreResponseData data = this.getHumanResourceWebServiceEndPointPort().createAppraisalScore(request);
-        return data;
+    	return this.getHumanResourceWebServiceEndPointPort().createAppraisalScore(request);
     }
     @Override
     public SalaryAdvanceResponseData validateSalaryAdvance(SalaryAdvanceRequestData request) throws XAPIException, Exception {
-        SalaryAdvanceResponseData data = this.getHumanResourceWebServiceEndPointPort().validateSalaryAdvance(request);
-        return data;
+        return this.getHumanResourceWebServiceEndPointPort().validateSalaryAdvance(request);
     }
 
     public SalaryAdvanceResponseData createAndSubmitSalaryAdvance(SalaryAdvanceRequestData request) throws XAPIException, Exception {
-    	SalaryAdvanceResponseData data = this.getHumanResourceWebServiceEndPointPort().createAndSubmitSalaryAdvance(request);
-        return data;
+    	return this.getHumanResourceWebServiceEndPointPort().createAndSubmitSalaryAdvance(request);
     }
 
 	@Override
 	public EmployeeOvertimeResponseData validateEmployeeOvertime(EmployeeOvertimeRequestData request) throws XAPIException, Exception {
-		EmployeeOvertimeResponseData data = this.getHumanResourceWebServiceEndPointPort().validateEmployeeOvertime(request);
-        return data;
+		return this.getHumanResourceWebServiceEndPointPort().validateEmployeeOvertime(request);
 	}
 
 	@Override
 	public EmployeeOvertimeResponseData createAndSubmitEmployeeOvertime(EmployeeOvertimeRequestData request) throws XAPIException, Exception {
-		EmployeeOvertimeResponseData data = this.getHumanResourceWebServiceEndPointPort().createAndSubmitEmployeeOvertime(request);
-        return data;
+		return this.getHumanResourceWebServiceEndPointPort().createAndSubmitEmployeeOvertime(request);
 	}
 
 	@Override
 	public RequisitionResponseData createAndSubmitManPowerRequest(RequisitionRequestData request) throws XAPIException, Exception {
-		RequisitionResponseData data = this.getHumanResourceWebServiceEndPointPort().createAndSubmitManPowerRequest(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createAndSubmitManPowerRequest(request);
 	}
 
 	/**
@@ -130,8 +119,7 @@ public class HumanResourceWebServiceStubClient extends WSStubClient implements H
 
 	@Override
 	public TrainingInformationResponseData createAndSubmitTrainingInformation(TrainingInformationRequestData request) throws XAPIException, Exception {
-		TrainingInformationResponseData data = this.getHumanResourceWebServiceEndPointPort().createAndSubmitTrainingInformation(request);
-        return data;
+		return this.getHumanResourceWebServiceEndPointPort().createAndSubmitTrainingInformation(request);
 	}
 
 	/**
@@ -144,20 +132,17 @@ public class HumanResourceWebServiceStubClient extends WSStubClient implements H
 
 	@Override
 	public CandidateRefereeResponseData createCandidateReferee(CandidateRefereeRequestData request) throws XAPIException, Exception {
-		CandidateRefereeResponseData data = this.getHumanResourceWebServiceEndPointPort().createCandidateReferee(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createCandidateReferee(request);
 	}
 
 	@Override
 	public CandidateProficiencyResponseData createCandidateProficiency(CandidateProficiencyRequestData request) throws XAPIException,	Exception {
-		CandidateProficiencyResponseData data = this.getHumanResourceWebServiceEndPointPort().createCandidateProficiency(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createCandidateProficiency(request);
 	}
 
 	@Override
 	public JobCandidateResponseData createJobCandidate(JobCandidateRequestData request) throws XAPIException, Exception {
-		JobCandidateResponseData data = this.getHumanResourceWebServiceEndPointPort().createJobCandidate(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createJobCandidate(request);
 	}
 
 	/**
@@ -166,26 +151,22 @@ public class HumanResourceWebServiceStubClient extends WSStubClient implements H
 	 */
 	@Override
 	public TraineeAttendanceResponseData submitTraineeAttendance(TraineeAttendenceRequestData request) throws XAPIException, Exception {
-		TraineeAttendanceResponseData data = this.getHumanResourceWebServiceEndPointPort().submitTraineeAttendance(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().submitTraineeAttendance(request);
 	}
 
 	@Override
 	public TraineeFeedbackScoreResponseData createTraineeFeedbackScores(TraineeFeedbackScoreRequestData request) throws XAPIException, Exception {
-		TraineeFeedbackScoreResponseData data = this.getHumanResourceWebServiceEndPointPort().createTraineeFeedbackScores(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createTraineeFeedbackScores(request);
 	}
 
 	@Override
 	public CandidateImageResponseData createCandidateImage(CandidateImageRequestData request) throws XAPIException, Exception {
-		CandidateImageResponseData data = this.getHumanResourceWebServiceEndPointPort().createCandidateImage(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createCandidateImage(request);
 	}
 
 	@Override
 	public TrainingNominationResponseData createTrainingNomination(TrainingNominationRequestData request) throws XAPIException, Exception {
-		TrainingNominationResponseData data = this.getHumanResourceWebServiceEndPointPort().createTrainingNomination(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createTrainingNomination(request);
 	}
 
 	/**
@@ -194,8 +175,7 @@ public class HumanResourceWebServiceStubClient extends WSStubClient implements H
 	 */
 	@Override
 	public CandidateEvaluationResponseData createCandiateEvaluation(CandidateEvaluationRequestData request) throws XAPIException, Exception {
-		CandidateEvaluationResponseData data = this.getHumanResourceWebServiceEndPointPort().createCandiateEvaluation(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createCandiateEvaluation(request);
 	}
 
 	/**
@@ -203,14 +183,12 @@ public class HumanResourceWebServiceStubClient extends WSStubClient implements H
 	 */
 	@Override
 	public CandidateEvaluationResponseData saveEvaluatorFactors(CandidateEvaluatorDetailData request) throws XAPIException, Exception {
-		CandidateEvaluationResponseData data = this.getHumanResourceWebServiceEndPointPort().saveEvaluatorFactors(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().saveEvaluatorFactors(request);
 	}
 
 	@Override
 	public TrainingNeedResponseData createAndSubmitTrainingNeed(TrainingNeedRequestData request) throws XAPIException, Exception {
-		TrainingNeedResponseData data = this.getHumanResourceWebServiceEndPointPort().createAndSubmitTrainingNeed(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createAndSubmitTrainingNeed(request);
 	}
 
 	/**
@@ -219,8 +197,7 @@ public class HumanResourceWebServiceStubClient extends WSStubClient implements H
 	 */
 	@Override
 	public EmployeClaimResponseData createEmployeeClaim(EmployClaimRequestData request) throws XAPIException, Exception {
-		EmployeClaimResponseData data = this.getHumanResourceWebServiceEndPointPort().createEmployeeClaim(request);
-		return data;
+		return this.getHumanResourceWebServiceEndPointPort().createEmployeeClaim(request);
 	}
 	
 }
