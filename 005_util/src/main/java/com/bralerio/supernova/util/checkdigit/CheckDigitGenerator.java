@@ -57,7 +57,7 @@ public abstract class CheckDigitGenerator {
      */
     public int getCheckDigit(String str, int mod, int[] weight, String position) {
 
-        int checkDigitPosition = 0;
+        int checkDigit = 0;
         StringBuffer tempNumber = new StringBuffer();
 
         // Letters become their Character.getNumericValue, so A is written as 10 and Z as 35, two
@@ -111,16 +111,16 @@ public abstract class CheckDigitGenerator {
         }
 
         // check whether the sum is equal to zero or not
-        checkDigitPosition = sum % mod;
+        checkDigit = sum % mod;
 
         // The result is mod minus the remainder, or 0 when the remainder is 0, so it lies between
         // 0 and mod - 1. Example: sum 16 with mod 11 leaves 5, giving 6; with mod 11 a remainder
         // of 1 gives 10.
-        if (checkDigitPosition != 0) {
-            checkDigitPosition = mod - checkDigitPosition;
+        if (checkDigit != 0) {
+            checkDigit = mod - checkDigit;
         }
 
-        return checkDigitPosition;
+        return checkDigit;
     }
 
 }

@@ -31,7 +31,7 @@ public class Mod11Formula005CheckDigitGenerator extends CheckDigitGenerator {
 
     public String getCheckDigitString(final String str) {
 
-        int checkDigitPosition = 0;
+        int checkDigit = 0;
 
         StringBuffer tempNumber = new StringBuffer();
 
@@ -63,14 +63,14 @@ public class Mod11Formula005CheckDigitGenerator extends CheckDigitGenerator {
         }
 
         // check whether the sum is equal to zero or not
-        checkDigitPosition = sum % MOD;
+        checkDigit = sum % MOD;
 
         // A remainder of 1 returns 10, a two-character result.
-        if (checkDigitPosition != 0) {
-            checkDigitPosition = MOD - checkDigitPosition;
+        if (checkDigit != 0) {
+            checkDigit = MOD - checkDigit;
         }
 
-        return checkDigitPosition + "";
+        return checkDigit + "";
 
     }
 }
