@@ -156,7 +156,7 @@ class InfixExpression {
                     return;
                 }
 
-                if (ch == '-') {
+                if (ch == OPERATOR_MINUS_CHAR) {
                     temp = -temp;
                 }
                 value += temp;
