@@ -42,7 +42,7 @@ public class FingerPrintUtil {
         byte[] rgSize     = encodeInt(0);
         // Bytes 0-3 hold the quality, 4-7 the size, and the rest is data, so the template must be
         // at least 8 bytes long.
-        byte[] rgData = new byte[rgTemplate.length - 8];
+        byte[] rgData = new byte[rgTemplate.length - TEMPLATE_DATA_INDEX];
         System.arraycopy(rgTemplate, TEMPLATE_QUALITY_INDEX, rgQuality,0,rgQuality.length);
         System.arraycopy(rgTemplate, TEMPLATE_SIZE_INDEX, rgSize,0,rgSize.length);
         System.arraycopy(rgTemplate, TEMPLATE_DATA_INDEX, rgData,0,rgData.length);
