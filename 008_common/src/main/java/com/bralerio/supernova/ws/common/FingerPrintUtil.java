@@ -101,8 +101,7 @@ public class FingerPrintUtil {
 		// Only the database template is decoded; the request template reaches verify unchanged.
 		Template refFingerTemplate = new Template(xapiRequestTemplate.getTemplate());
     	Template qryFingerTemplate = new Template(databaseTemplate.getTemplate());
-    	boolean verificationSuccess = context.verify(refFingerTemplate,qryFingerTemplate);
-    	return verificationSuccess;
+    	return context.verify(refFingerTemplate,qryFingerTemplate);
 
 	}
 
