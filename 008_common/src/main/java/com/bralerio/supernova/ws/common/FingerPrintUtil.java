@@ -79,11 +79,11 @@ public class FingerPrintUtil {
     	
     	/*put the fingerprint in a known format*/
     	decodeTemplate(template);
-		Template templateData = new Template(template.getTemplate());
+		Template fingerTemplate = new Template(template.getTemplate());
         /*Convert the fingerprint template to the format identified by 200*/
-		templateData = context.convertTemplate(templateData,200);
+		fingerTemplate = context.convertTemplate(fingerTemplate,200);
 		// The same holder is changed in place and returned.
-		template.setTemplate(templateData.getData());
+		template.setTemplate(fingerTemplate.getData());
     	return template;
     }
     
