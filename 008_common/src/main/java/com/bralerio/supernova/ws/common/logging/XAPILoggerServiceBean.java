@@ -47,8 +47,7 @@ public class XAPILoggerServiceBean extends BaseServiceBean implements XAPILogger
             TransactionToken txToken) throws BusinessServiceException {
         // Criteria go to the DAO unchanged; no policy runs for reads.
         XapiActivityHistoryDAO dao = XapiActivityHistoryDAO.getInstance();
-        DataList list = dao.findByCriteria(sqlCriteria, txToken);
-        return list;
+        return dao.findByCriteria(sqlCriteria, txToken);
     }
 
     public XapiActivityHistoryData findXapiActivityHistoryByPK(long xapiActivityHistoryPK,

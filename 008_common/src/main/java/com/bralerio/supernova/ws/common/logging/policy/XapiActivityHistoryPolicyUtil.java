@@ -80,9 +80,7 @@ public final class XapiActivityHistoryPolicyUtil
                             "ejb/XapiActivityHistoryLocal",
                             XapiActivityHistoryLocalHome.class);
             
-            XapiActivityHistoryLocal local = home.findByPrimaryKey(entityId);
-            
-            return local;
+            return home.findByPrimaryKey(entityId);
         } catch (ObjectNotFoundException ex) {
             String params[] = { txToken.getId(), 
                                 "XapiActivityHistory-pkId=[" + entityId + "]"};
