@@ -112,9 +112,7 @@ public final class MetaConfigurationManager {
 					+ " is not found in " + CONFIG_FILE;
 			throw new ConfigurationException(msg);
 		}
-		MetaConfiguration config = null;
-		config = (MetaConfiguration) metaConfigurationMap.get(id);
-		return config;
+		return (MetaConfiguration) metaConfigurationMap.get(id);
 	}
 
 	/**
