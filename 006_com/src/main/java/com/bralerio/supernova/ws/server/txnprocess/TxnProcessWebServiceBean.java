@@ -18,6 +18,7 @@ import com.bralerio.supernova.service.event.EventServiceLocalHome;
 import com.bralerio.supernova.service.event.data.EventEvaluationResult;
 import com.bralerio.supernova.service.file.FileModuleServiceLocal;
 import com.bralerio.supernova.service.file.FileModuleServiceUtil;
+import com.bralerio.supernova.service.fx.data.FXInputData;
 import com.bralerio.supernova.service.gl.GLAccountModuleServiceLocal;
 import com.bralerio.supernova.service.gl.GLServiceUtil;
 import com.bralerio.supernova.service.loanaccount.LoanAccountModuleServiceLocal;
@@ -32,6 +33,7 @@ import com.bralerio.supernova.service.product.ProductModuleServiceLocal;
 import com.bralerio.supernova.service.product.ProductServiceUtil;
 import com.bralerio.supernova.service.refglobal.RefGlobalModuleServiceLocal;
 import com.bralerio.supernova.service.refglobal.RefGlobalServiceUtil;
+import com.bralerio.supernova.service.refglobal.data.EventData;
 import com.bralerio.supernova.service.refglobal.data.XapiChannelServiceListData;
 import com.bralerio.supernova.service.security.SecurityServiceLocal;
 import com.bralerio.supernova.service.security.SecurityServiceUtil;
@@ -45,10 +47,12 @@ import com.bralerio.supernova.service.txncommon.data.TransactionJournalData;
 import com.bralerio.supernova.service.txncommon.data.TxnValidatorResult;
 import com.bralerio.supernova.service.txnposting.TxnAdminServiceLocal;
 import com.bralerio.supernova.service.txnposting.TxnAdminServiceLocalHome;
+import com.bralerio.supernova.service.txnposting.TxnUtil;
 import com.bralerio.supernova.service.txnprocess.BatchServiceLocal;
 import com.bralerio.supernova.service.txnprocess.BatchServiceLocalHome;
 import com.bralerio.supernova.service.txnprocess.TxnProcessModuleServiceLocal;
 import com.bralerio.supernova.service.txnprocess.TxnProcessServiceUtil;
+import com.bralerio.supernova.service.txnprocess.data.CompositeTransactionData;
 import com.bralerio.supernova.service.txnprocess.data.TxnPostingTransitData;
 import com.bralerio.supernova.service.workflow.WFModuleServiceLocal;
 import com.bralerio.supernova.service.workflow.WfModuleServiceUtil;
@@ -394,5 +398,58 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 		}
 		
 		return wsTxnResult;
+	}
+
+	/**
+	 * Builds a credit journal that references the transaction named in the request, evaluates its
+	 * event, and posts it through the credit transfer. Exceptions from any step propagate to the
+	 * caller. The validator result is returned as it comes back.
+	 */
+	private TxnValidatorResult transferReversalAccountToAccount(
+			TxnProcessRequestData request, TransactionToken txToken)
+					throws XAPIException, BusinessServiceException {
+
+		TransactionJournalData journal = new TransactionJournalData();
+		journal = TxnWebServiceUtil.prepareXAPIJournalData(request, false,
+				txToken);
+		// reference the transaction given in the request
+		journal.setTxnReferenceText(request.getTxnReference());
+		// the reversal is posted as a credit
+		journal.setDrcrFlag("CR");
+
+		// Evaluated after the reference and CR flag are set, because the journal is passed in with
+		// those values.
+		EventEvaluationResult eventResult = txnProcessBeanLocal.evaluateEvent(
+				journal, txToken);
+
+		// create a composite transaction container
+		CompositeTransactionData txData = new CompositeTransactionData();
+		txData.setEventEvalResult(eventResult);
+
+		// setup FX rates for the transaction
+		FXInputData fxInputData = new FXInputData();
+		fxInputData
+		.setUseBuyIndexWithSourceCCY(false);
+
+		// Uses the journal's own channel id, so that id must already be set on the journal at this
+		// point.
+		TxnUtil.getInstance().setFxDetails(journal, fxInputData,
+				journal.getChannelId(), txToken);
+		
+		// apply event evaluation result (transactions costs/vat etc.)
+		TxnWebServiceUtil.applyXAPIEventResults(journal, eventResult);
+		
+		// post the code of the evaluated event
+		RefGlobalModuleServiceLocal refService = RefGlobalServiceUtil.getRefGlobalService(txToken);
+		EventData eventData = refService.findEventByPK(eventResult.getEventId(), txToken);
+		journal.setEventCode(eventData.getEventCode());
+
+		// Attached only after the FX details, event results and event code have been set on the
+		// journal.
+		txData.setTranJournalData(journal);
+
+		TxnValidatorResult txnResult = txnProcessBeanLocal
+				.transferCurrencyAccountToAccountCredit(txData, txToken);
+		return txnResult;
 	}
 }
