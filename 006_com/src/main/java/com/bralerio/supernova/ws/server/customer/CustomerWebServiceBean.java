@@ -564,18 +564,18 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 	}
 
 	/**
-	 * Copies the address lines 1 to 3, city, state and postcode into the response; d must be
+	 * Copies the address lines 1 to 3, city, state and postcode into the response; addressData must be
 	 * non-null, as every getter is called on it.
 	 */
 	private CustomerAddressInformation createCustomerAddressInformation(
-			CustomeraddressData d) {
+			CustomeraddressData addressData) {
 		CustomerAddressInformation value = new CustomerAddressInformation();
-		value.setAddressLine1(d.getAddrLine1());
-		value.setAddressLine2(d.getAddrLine2());
-		value.setAddressLine3(d.getAddrLine3());
-		value.setCustCity(d.getCity());
-		value.setCustState(d.getState());
-		value.setPostCode(d.getPostcd());
+		value.setAddressLine1(addressData.getAddrLine1());
+		value.setAddressLine2(addressData.getAddrLine2());
+		value.setAddressLine3(addressData.getAddrLine3());
+		value.setCustCity(addressData.getCity());
+		value.setCustState(addressData.getState());
+		value.setPostCode(addressData.getPostcd());
 		return value;
 	}
 
