@@ -448,8 +448,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 		// journal.
 		txData.setTranJournalData(journal);
 
-		TxnValidatorResult txnResult = txnProcessBeanLocal
+		return txnProcessBeanLocal
 				.transferCurrencyAccountToAccountCredit(txData, txToken);
-		return txnResult;
 	}
 }
