@@ -173,7 +173,7 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
             TransactionToken token) throws
             BusinessServiceException;
     
-    String  findExternalAccountnamebyAcctNo(String accountNo,String accountType,TransactionToken token) throws BusinessServiceException;
+    String  findExternalAccountnamebyAcctNo(String accountNo,String bicCd,TransactionToken token) throws BusinessServiceException;
     
     /**
      * Although looked up by one primitive key, this returns a TransactionJournalListData, not a
@@ -457,9 +457,9 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
 	
 	/**
 	 * Takes the same leading arguments as processFailedTransaction. The batch item list and the
-	 * user name, a plain String, come between the exception and the token.
+	 * rejSuspAcct, a plain String, come between the exception and the token.
 	 */
-	public TxnValidatorResult processFailedBatchTransaction(TransactionJournalData transactionJournal,EventEvaluationResult evaluationResult,BusinessServiceException ex,TxnBatchItemListData txnbatchItemlistData,String userName,TransactionToken token)throws BusinessServiceException;
+	public TxnValidatorResult processFailedBatchTransaction(TransactionJournalData transactionJournal,EventEvaluationResult evaluationResult,BusinessServiceException ex,TxnBatchItemListData txnbatchItemlistData,String rejSuspAcct,TransactionToken token)throws BusinessServiceException;
 	
     public ExternalTxnFloatJournalData findExternalTxnFloatJournalByPK(long id,
     		TransactionToken token) throws BusinessServiceException;
@@ -727,7 +727,7 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
             throws BusinessServiceException;
     
     //Post Charge for Batch
-	public TxnValidatorResult postBatchUpdate(ChargeData chargeData,TxnBatchListData  bachListData,Long drawerDenoId ,String massCurrency,String accounNo, TransactionToken transactionToken) throws BusinessServiceException;
+	public TxnValidatorResult postBatchUpdate(ChargeData chargeData,TxnBatchListData  bachListData,Long eventId ,String drSuspenseAcctNo,String batchPostOpt, TransactionToken transactionToken) throws BusinessServiceException;
 	
 	//Post Entire Batch
 	public void doApproveBatchItemProcess(TxnBatchItemListData txnBatchItems,TransactionToken token) throws BusinessServiceException;
@@ -740,21 +740,21 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
 	public void doApproveBatchProcess(TxnBatchListData txnBatchListData, TransactionToken token) throws BusinessServiceException;
 	
 	//For MiscePosting
-	public void  processMiscEntryBatchForInduvidualBatchItem(Long BatchId, TxnBatchListData  bachListData,Long drawerDenoId ,String accounNo, String currency,String burstSuspenseGls, TransactionToken transactionToken) throws BusinessServiceException;
+	public void  processMiscEntryBatchForInduvidualBatchItem(Long serviceId, TxnBatchListData  bachListData,Long businessModelId ,String crSuspenseAcctNo, String drSuspenseAcctNo,String batchPostOpt, TransactionToken transactionToken) throws BusinessServiceException;
 	
 	/**
-	 * Takes the same argument list as processMiscEntryBatchForInduvidualBatchItem. accountNo,
-	 * currency and burstSuspenseGls are three adjacent Strings, so swapping any two of them still
+	 * Takes the same argument list as processMiscEntryBatchForInduvidualBatchItem. crSuspenseAcctNo,
+	 * drSuspenseAcctNo and batchPostOpt are three adjacent Strings, so swapping any two of them still
 	 * compiles.
 	 */
-	public void processMiscEntryBatchForEntireBatchItem(Long txnBatchId, TxnBatchListData  bachListData,Long drawerDenoId,String accountNo, String currency,String burstSuspenseGls,TransactionToken transactionToken) throws BusinessServiceException;
+	public void processMiscEntryBatchForEntireBatchItem(Long serviceId, TxnBatchListData  bachListData,Long businessModelId,String crSuspenseAcctNo, String drSuspenseAcctNo,String batchPostOpt,TransactionToken transactionToken) throws BusinessServiceException;
 	
 	/**
 	 * Here the token is the second argument, not the last as everywhere else. The boolean, the
-	 * denomination DataList and the cash denomination id come after it, so check the order when
+	 * batch item DataList and the business model id come after it, so check the order when
 	 * calling.
 	 */
-	public void doAfterFailureBatchProcess(TxnBatchListData txnBatchListData, TransactionToken token, boolean reJect, DataList deNomList,Long cashDenominationId) throws  BusinessServiceException;
+	public void doAfterFailureBatchProcess(TxnBatchListData txnBatchListData, TransactionToken token, boolean wfFlag, DataList batchItemList,Long businessModelId) throws  BusinessServiceException;
 	
 	
 	
@@ -768,7 +768,7 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
     public void handleErrorForGroupDepositBatch(GroupDepositBatchItemsListData groupDepositBatchItem,TransactionToken transactionToken) throws BusinessServiceException;
     
     //Loan Reclassification
-    public boolean executeCommonReclassifierPostingProcess(LoanAccountReclassificationData loanAccountReclass,Long cashDenominationId,  String processType, com.bralerio.supernova.service.common.data.TransactionToken token) throws BusinessServiceException;
+    public boolean executeCommonReclassifierPostingProcess(LoanAccountReclassificationData loanAccountReclass,Long serviceId,  String reclassificationType, com.bralerio.supernova.service.common.data.TransactionToken token) throws BusinessServiceException;
     
     /**
      * Returns a boxed Long. Unboxing it into a long throws NullPointerException if null comes
@@ -783,14 +783,14 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
      * BusinessServiceException. A failure can reach them only through the returned
      * TxnValidatorResult or as an unchecked exception.
      */
-    public TxnValidatorResult suspenseInterestReversalReclassification(Long accountId, BigDecimal amount, TransactionToken txnToken);
+    public TxnValidatorResult suspenseInterestReversalReclassification(Long eventJournalId, BigDecimal amount, TransactionToken txnToken);
     
     /**
      * The fully qualified TransactionToken is the same class as the imported TransactionToken used
-     * elsewhere, so the usual token is passed. processType is a free String with no compile-time
+     * elsewhere, so the usual token is passed. reclassificationType is a free String with no compile-time
      * check.
      */
-    public boolean executeDPReclassifierPostingProcess(DepositAccountReclassificationData dpReclass,Long cashDenominationId,  String processType, com.bralerio.supernova.service.common.data.TransactionToken token) throws BusinessServiceException;
+    public boolean executeDPReclassifierPostingProcess(DepositAccountReclassificationData dpReclass,Long serviceId,  String reclassificationType, com.bralerio.supernova.service.common.data.TransactionToken token) throws BusinessServiceException;
     
     public void reclassifyDepositAccountManually(DepositAccountReclassificationData dpReclass,TransactionToken txnToken)  throws BusinessServiceException ;
     
@@ -817,11 +817,11 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
     /**
      * Submit account reviews for approval.
      * @param accountReviewList - account reviews list
-     * @param instructorId - workflow instructor id
+     * @param busProcessId - business process id of the workflow
      * @param transactionToken - an authenticated transaction token
      * @throws BusinessServiceException
      */
-    public void submitAccountReviewForApproval(AccountReviewListData accountReviewList,Long instructorId, TransactionToken transactionToken)throws BusinessServiceException;
+    public void submitAccountReviewForApproval(AccountReviewListData accountReviewList,Long busProcessId, TransactionToken transactionToken)throws BusinessServiceException;
     /**
      * Validates loan account reclassification.
      * @param loanAccountReclassification - loan account reclassification
@@ -910,18 +910,18 @@ public interface TxnProcessModuleServiceLocal extends EJBLocalObject {
     /**
      * Updatews drawer and drawer currency denomination balances.
      * @param drawerId
-     * @param drawerCurrencyCode
+     * @param drawerType
      * @param drawerDenomination
      * @param amount
-     * @param crAcctNum
-     * @param debit
-     * @param exchangeRate
+     * @param cashDrCrFlag
+     * @param isDrawerTxn
+     * @param refundAmount
      * @param transactionToken
      * @throws BusinessServiceException
      */
-    public void updateDrawer(Long drawerId,String drawerCurrencyCode,
-			DrawerCurrencyDenominationData drawerDenomination,Amount amount,String crAcctNum,
-			boolean debit,BigDecimal exchangeRate,TransactionToken transactionToken)throws BusinessServiceException;
+    public void updateDrawer(Long drawerId,String drawerType,
+			DrawerCurrencyDenominationData drawerDenomination,Amount amount,String cashDrCrFlag,
+			boolean isDrawerTxn,BigDecimal refundAmount,TransactionToken transactionToken)throws BusinessServiceException;
     
     
     /**
