@@ -98,12 +98,12 @@ public interface TxnProcessModuleService extends CashProcessService,
 	 * Gets the account name of the external accounts.
 	 * 
 	 * @param accountNo
-	 * @param transit
+	 * @param bicCd
 	 * @param token
 	 * @return
 	 */
 	public String findExternalAccountnamebyAcctNo(String accountNo,
-			String transit, TransactionToken token) throws BusinessServiceException, RemoteException;
+			String bicCd, TransactionToken token) throws BusinessServiceException, RemoteException;
 	/**
 	 * 
 	 * This is used to find all the transactions entered into the Cash HO/
@@ -470,13 +470,13 @@ public interface TxnProcessModuleService extends CashProcessService,
 	 * 
 	 * @param acctNo
 	 *            which is either the deposit acct or external acct no
-	 * @param instCd
-	 *            instrument code
+	 * @param drCrFlag
+	 *            debit or credit flag
 	 * @param token
 	 * @return a Datalist of TransactionJournalData
 	 * @throws BusinessServiceException
 	 */
-	public DataList findUnauthorisedTxnJournals(String acctNo, String instCd,
+	public DataList findUnauthorisedTxnJournals(String acctNo, String drCrFlag,
 			TransactionToken token) throws BusinessServiceException, RemoteException;
 
 	/**
@@ -593,21 +593,21 @@ public interface TxnProcessModuleService extends CashProcessService,
 	 * Submit a list of account reviews for approval
 	 * 
 	 * @param theAccountList
-	 * @param theAccountTxnJrnlId
+	 * @param busProcessId
 	 * @param token
 	 */
 	public void submitAccountReviewForApproval(
-			AccountReviewListData theAccountList, Long theAccountTxnJrnlId,
+			AccountReviewListData theAccountList, Long busProcessId,
 			TransactionToken token) throws BusinessServiceException,
 			RemoteException;
 
 	/**
-	 * valueDate is a java.sql.Date, so callers holding a java.util.Date must convert it first.
-	 * txnId and profileId are boxed Longs, so callers can pass null; how a null is handled depends
+	 * txnDate is a java.sql.Date, so callers holding a java.util.Date must convert it first.
+	 * channelId and businessUnitId are boxed Longs, so callers can pass null; how a null is handled depends
 	 * on the implementation.
 	 */
-	public String getTxnReferenceText(Long txnId, Long profileId,
-			Date valueDate, TransactionToken token) throws RemoteException,
+	public String getTxnReferenceText(Long channelId, Long businessUnitId,
+			Date txnDate, TransactionToken token) throws RemoteException,
 			BusinessServiceException;
 
 	/**
@@ -640,14 +640,14 @@ public interface TxnProcessModuleService extends CashProcessService,
 	 * @param acctsPendingProc
 	 * @param event
 	 * @param intDateToCompute
-	 * @param batchId
+	 * @param accountID
 	 * @param token
 	 * @throws BusinessServiceException
 	 * @throws RemoteException
 	 */
 	public void processAcctsHavingZeroPrinBal(
 			LoanAccountSummaryListData acctsPendingProc, EventData event,
-			Date intDateToCompute, Long batchId, TransactionToken token)
+			Date intDateToCompute, Long accountID, TransactionToken token)
 			throws BusinessServiceException, RemoteException;
 
 	/**
@@ -708,13 +708,13 @@ public interface TxnProcessModuleService extends CashProcessService,
 	
 	/**
 	 * Generates a batch code for a transaction batch.
-	 * @param rebClerkId 
+	 * @param buId 
 	 * @param token
 	 * @return
 	 * @throws BusinessServiceException
 	 * @throws RemoteException
 	 */
-	public TxnBatchData generateBatchCode(Long rebClerkId,
+	public TxnBatchData generateBatchCode(Long buId,
 			TransactionToken token) throws BusinessServiceException,
 			RemoteException;
 	
