@@ -49,7 +49,6 @@ import com.bralerio.supernova.stubs.StubStore;
 import com.bralerio.supernova.util.DataList;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -156,8 +155,8 @@ public class ChannelAdminModuleServiceBean implements ChannelAdminModuleServiceL
 	}
 
 	public byte[] downloadCustomerWorkflowFile(String fileName, TransactionToken token) throws BusinessServiceException {
-		// the caller names the file by its path or by a file: URL (the worksheet download)
-		try (InputStream in = fileName.startsWith("file:") ? new URL(fileName).openStream() : Files.newInputStream(Paths.get(fileName))) {
+		// the caller names the file by its path
+		try (InputStream in = Files.newInputStream(Paths.get(fileName))) {
 			return in.readAllBytes();
 		} catch (IOException e) {
 			throw new BusinessServiceException("CHANNEL_FILE_NOT_READ", new String[] { token.getId(), fileName });
