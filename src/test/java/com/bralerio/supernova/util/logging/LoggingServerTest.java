@@ -1,9 +1,13 @@
 package com.bralerio.supernova.util.logging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -35,15 +39,7 @@ public class LoggingServerTest {
 				return false;
 			}
 		});
-		Thread server = new Thread(() -> {
-			try {
-				LoggingServer.main(new String[0]);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
-		server.setDaemon(true);
-		server.start();
+		startServer();
 
 		Socket socket = connect(5001);
 		try (ObjectOutputStream out = new ObjectOutputStream(socket.getOutputStream())) {
@@ -59,6 +55,50 @@ public class LoggingServerTest {
 			assertEquals(Level.WARN, event.getLevel());
 		}
 	}
+
+	@Test
+	public void anObjectThatIsNoLogEventIsRefusedBeforeItIsRead() throws Exception {
+		startServer();
+
+		Socket socket = connect(5001);
+		try (ObjectOutputStream out = new ObjectOutputStream(socket.getOutputStream())) {
+			out.writeObject(new NotAnEvent());
+			out.flush();
+			socket.setSoTimeout(10000);
+			assertEquals("the server did not close the connection", -1, socket.getInputStream().read());
+			assertFalse("the server read an object that is no log event", NotAnEvent.read);
+		}
+	}
+
+	static class NotAnEvent implements Serializable {
+		static volatile boolean read;
+
+		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+			in.defaultReadObject();
+			read = true;
+		}
+	}
+
+	private static synchronized void startServer() {
+		if (System.getProperty("config.url") == null) {
+			System.setProperty("config.url", XAPIServer.class.getResource("/config").toExternalForm());
+		}
+		if (serverStarted) {
+			return;
+		}
+		Thread server = new Thread(() -> {
+			try {
+				LoggingServer.main(new String[0]);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		server.setDaemon(true);
+		server.start();
+		serverStarted = true;
+	}
+
+	private static boolean serverStarted;
 
 	private static Socket connect(int port) throws Exception {
 		for (int i = 0; ; i++) {

@@ -5,6 +5,9 @@ import com.bralerio.supernova.util.configuration.ConfigurationException;
 import com.bralerio.supernova.util.configuration.ConfigurationManager;
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
+import java.io.ObjectInputStream;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -87,8 +90,21 @@ public final class LoggingServer {
 		while (true) {
 			Socket socket = serverSocket.accept();
 			logger.info("Connected to client at " + socket.getInetAddress());
-			new Thread(new SocketNode(socket, LogManager.getLoggerRepository()))
+			SocketNode socketNode = new SocketNode(socket, LogManager.getLoggerRepository());
+			filterEvents(socketNode);
+			new Thread(socketNode)
 					.start();
+		}
+	}
+
+	// SocketNode keeps its ObjectInputStream to itself; the filter admits only what log4j
+	// socket events carry, so no other class is read from a client.
+	private static void filterEvents(SocketNode socketNode) throws Exception {
+		Field oisField = SocketNode.class.getDeclaredField("ois");
+		oisField.setAccessible(true);
+		ObjectInputStream ois = (ObjectInputStream) oisField.get(socketNode);
+		if (ois != null) {
+			ois.setObjectInputFilter(EVENT_FILTER);
 		}
 	}
 
@@ -110,6 +126,10 @@ public final class LoggingServer {
 	private static final String OPTION_FILE = "FILE";
 
 	private static final String DEFAULT_FILE_SIZE_UNIT = "KB";
+
+	private static final ObjectInputFilter EVENT_FILTER = ObjectInputFilter.Config.createFilter(
+			"org.apache.log4j.spi.LoggingEvent;org.apache.log4j.spi.LocationInfo;"
+			+ "org.apache.log4j.spi.ThrowableInformation;java.lang.*;java.util.*;!*");
 
 	private static final String LOGGING_SERVER_LOG_PATTERN = "%-5p %d : %m%n";
 
