@@ -8,7 +8,10 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 import com.bralerio.supernova.server.Containers;
+import com.bralerio.supernova.service.calc.data.ChargeCalculationResult;
+import com.bralerio.supernova.service.calc.data.EventChargeJournalData;
 import com.bralerio.supernova.service.common.BusinessServiceException;
+import com.bralerio.supernova.service.common.data.Amount;
 import com.bralerio.supernova.service.common.data.TransactionToken;
 import com.bralerio.supernova.service.event.data.EventEvaluationResult;
 import com.bralerio.supernova.service.org.data.DrawerCurrencyListData;
@@ -56,6 +59,29 @@ public class CashDepositTest {
 		} catch (BusinessServiceException e) {
 			assertEquals("TXNPROCESS_2068", e.getErrors()[0].getErrorCode());
 		}
+	}
+
+	@Test
+	public void aCashDepositPostedThroughTheDelegateKeepsTheCallersCharges() throws Exception {
+		TxnProcessRequestData request = deposit(1L);
+		TransactionToken token = XAPIUtil.getTransactionToken(request);
+		TxnPostingTransitData transit = transit(request, token);
+		ChargeCalculationResult charge = new ChargeCalculationResult();
+		charge.setChargeId(1L);
+		charge.setActualAmountValue(new BigDecimal("5.00"));
+		charge.setActualAmount(new Amount(new BigDecimal("5.00"), 1L));
+		((DataList.MutableDataList) transit.getEventEvalResult().getCalculatedCharges()).add(charge);
+		TransactionJournalData journal = transit.getTranJournalData();
+		journal.setServiceMethodName("depositCash");
+		TxnProcessModuleBusinessDelegate delegate = new TxnProcessModuleBusinessDelegate();
+		delegate.init();
+		TxnValidatorResult result = delegate.invokeServiceAPIForPosting(journal, transit.getEventEvalResult(), token);
+		assertEquals("X", result.getResultStatus());
+		TransactionJournalData stored = new TransactionJournalData();
+		stored.setId(result.getTxnReferenceId().getTxnId());
+		EventChargeJournalData posted = new EventChargeJournalData();
+		posted.setEventJournalId(StubStore.findOne(TransactionJournalData.class, stored).getEventJournalId());
+		assertEquals(new BigDecimal("5.00"), StubStore.findOne(EventChargeJournalData.class, posted).getActualChargeAmount());
 	}
 
 	private static TxnProcessRequestData deposit(Long drawerId) throws Exception {

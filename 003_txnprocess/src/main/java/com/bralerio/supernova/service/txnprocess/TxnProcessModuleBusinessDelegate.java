@@ -115,8 +115,7 @@ import javax.ejb.CreateException;
  * BusinessServiceException and runtime exceptions pass through without a log record here.
  *
  * Client-side delegate for TxnProcessModuleService. Each method looks up the service through
- * getTxnProcessModuleService() and forwards its arguments unchanged, except
- * invokeServiceAPIForPosting, which builds a new event result. Only RemoteException is caught: it
+ * getTxnProcessModuleService() and forwards its arguments unchanged. Only RemoteException is caught: it
  * is logged under SYS_1001 with the token id and rethrown as the same object.
  * BusinessServiceException passes through without being logged here.
  */
@@ -6085,8 +6084,7 @@ public final class TxnProcessModuleBusinessDelegate extends
 
           try{
               TxnProcessModuleService serviceBean = getTxnProcessModuleService();
-              // the given event result is not passed on; a new one is built from the journal's event id
-              TxnValidatorResult txnResult = serviceBean.invokeServiceAPIForPosting(txnJournalData,new EventEvaluationResult(txnJournalData.getEventId()),token);
+              TxnValidatorResult txnResult = serviceBean.invokeServiceAPIForPosting(txnJournalData,evntEvaltnResult,token);
 
               if(isDebugEnabled){
                   logger.logDebug("METHOD_EXIT",new String[]{token.getId(),"txnJournalData=["+txnJournalData+"]"});
