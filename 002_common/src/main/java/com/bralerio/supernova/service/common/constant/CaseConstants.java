@@ -5,7 +5,7 @@ package com.bralerio.supernova.service.common.constant;
  */
 public interface CaseConstants {
 	String NEW = "N";
-	String REOPENED = "R";
+	String REOPENED = "E";
 	String CLOSED = "C";
 	String OPEN = "O";
 	String RESOLVED = "R";
