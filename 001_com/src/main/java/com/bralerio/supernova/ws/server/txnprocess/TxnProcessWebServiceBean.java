@@ -10113,10 +10113,10 @@ private ClearingChequeResponseData prepareCompositeTransactionResponceData(
 						null);
 			}
 
-			txnProcessRequestData.setAcctNo(txnProcessRequestData
-					.getCustomerLnAcctNumber());
 			txnProcessRequestData.setContraAcctNo(txnProcessRequestData
 					.getAcctNo());
+			txnProcessRequestData.setAcctNo(txnProcessRequestData
+					.getCustomerLnAcctNumber());
 			List serviceChannelDataList = XAPIUtil.getServiceChannel(
 					txnProcessRequestData.getChannelId(), token);
 			ServiceChannelData serviceChannelData = (ServiceChannelData) serviceChannelDataList
