@@ -307,7 +307,16 @@ public class OrganisationWebServiceBean extends BaseWebServiceBean implements
 		Map smallListMap = SmallListManager.getInstance().getSmallListMap(
 				"DRAWER_STATUS", transactionToken.getUserLocale());
 		for (int i = 0; i < lList.size(); i++) {
-			// Every entry must be a DrawerUserRoleListData, or the cast fails.
+			// findDrawers lists the drawers themselves, with no user role assignment.
+			if (lList.get(i) instanceof DrawerListData) {
+				DrawerListData drawer = (DrawerListData) lList.get(i);
+				drawerData[i] = new DrawerOutputData();
+				drawerData[i].setDrawerId(drawer.getId());
+				drawerData[i].setDrawerNumber(drawer.getDrawerNumber());
+				drawerData[i].setStatus((String) smallListMap.get(drawer.getStatus()));
+				continue;
+			}
+			// findAvailableDrawersForUserRole lists a user role's drawer assignments.
 			DrawerUserRoleListData dList = (DrawerUserRoleListData) lList
 					.get(i);
 			DrawerOutputData drawerOutputData = new DrawerOutputData();

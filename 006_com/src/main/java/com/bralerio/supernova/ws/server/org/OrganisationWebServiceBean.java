@@ -287,8 +287,8 @@ public class OrganisationWebServiceBean
 
 
     /**
-     * Maps drawer user role rows to output items, keeping list order. Every element must be a
-     * DrawerUserRoleListData, or the cast fails. The drawer description goes into the drawer
+     * Maps drawer user role rows, or the drawer rows of findDrawers, to output items, keeping list
+     * order. For a user role row the drawer description goes into the drawer
      * number field. The status code is translated through the DRAWER_STATUS small list for the
      * user's locale, and a code missing from that list gives a null status.
      */
@@ -296,6 +296,14 @@ public class OrganisationWebServiceBean
     	DrawerOutputData[] output = new DrawerOutputData[resultList.size()];
     	Map statusMap = SmallListManager.getInstance().getSmallListMap("DRAWER_STATUS", txToken.getUserLocale());
     	for(int index = 0; index < resultList.size(); index ++){
+    		if(resultList.get(index) instanceof DrawerListData){
+    			DrawerListData drawer = (DrawerListData)resultList.get(index);
+    			output[index] = new DrawerOutputData();
+    			output[index].setDrawerId(drawer.getId());
+    			output[index].setDrawerNumber(drawer.getDrawerNumber());
+    			output[index].setStatus((String)statusMap.get(drawer.getStatus()));
+    			continue;
+    		}
         	DrawerUserRoleListData listData = (DrawerUserRoleListData)resultList.get(index);
     		DrawerOutputData data = new DrawerOutputData();
     		data.setDrawerId(listData.getDrawerId());
