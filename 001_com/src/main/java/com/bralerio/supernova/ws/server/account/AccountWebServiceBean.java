@@ -5287,7 +5287,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			if (request.getUpperTxnDate() != null) {
 				upperTxnDateObj = XAPIUtil.getDate(request.getUpperTxnDate().toString(), tokenInstance);
 			}
-			depositAccountHistorySqlCriteria.setTxnDateRange(upperTxnDateObj, lowerTxnDateObj);
+			depositAccountHistorySqlCriteria.setTxnDateRange(lowerTxnDateObj, upperTxnDateObj);
 
 			CtrlParameter ctrlParameter;
 			

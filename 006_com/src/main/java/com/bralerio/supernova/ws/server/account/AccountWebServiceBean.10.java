@@ -246,12 +246,12 @@ public class AccountWebServiceBean extends BaseWebServiceBean
                   // Each date bound is optional. A missing bound stays null when passed to
                   // setTxnDateRange.
                   if(null !=request.getLowerTxnDate()){ 
-                      strToDate =request.getLowerTxnDate().toString();
-                      toDate = XAPIUtil.getDate(strToDate,txToken);
+                      strFromDate =request.getLowerTxnDate().toString();
+                      fromDate = XAPIUtil.getDate(strFromDate,txToken);
                   }
                   if(null !=request.getUpperTxnDate()){
-                      strFromDate =request.getUpperTxnDate().toString();
-                      fromDate = XAPIUtil.getDate(strFromDate,txToken);
+                      strToDate =request.getUpperTxnDate().toString();
+                      toDate = XAPIUtil.getDate(strToDate,txToken);
                   }
                                
                 crit.setTxnDateRange(fromDate,toDate);
