@@ -913,9 +913,9 @@ public class LoanAccountWebServiceBean extends BaseWebServiceBean implements Loa
             boolean enforceFg = customerGroupService.findGroupCentreByPK(groupInfoListData.getGroupCentreId(),
                     transactionToken).getEnforceSubGroup();
             if(enforceFg){
-                groupLoanData.setBeneficiaryCoverage("ENTIRE_GRP");
-            } else {
                 groupLoanData.setBeneficiaryCoverage("SUB_GRP");
+            } else {
+                groupLoanData.setBeneficiaryCoverage("ENTIRE_GRP");
             }
         }
         

@@ -1033,10 +1033,10 @@ public class LoanAccountWebServiceBean  extends BaseWebServiceBean
             GroupCentreData groupCentreData = custSvcLocal.findGroupCentreByPK(grpCentreId, txToken);
 
             if(groupCentreData.getEnforceSubGroup()){
-                groupLoanData.setBeneficiaryCoverage("ENTIRE_GRP");
+                groupLoanData.setBeneficiaryCoverage("SUB_GRP");
             }
             else{
-                groupLoanData.setBeneficiaryCoverage("SUB_GRP");
+                groupLoanData.setBeneficiaryCoverage("ENTIRE_GRP");
             }
         }
 
