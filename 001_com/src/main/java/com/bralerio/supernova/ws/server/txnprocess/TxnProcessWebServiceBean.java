@@ -5669,6 +5669,8 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			
 			if(!voucher.getStatus().equals("ACTIVE"))
 				throw new XAPIException("XAPI_TRN_0041");
+			if(requestData.getTxnAmount().compareTo(voucher.getVoucherAmount()) > 0)
+				throw new XAPIException("XAPI_COMMON_0057");
 			
 			requestData.setContraAcctNo((String)refGlobalSvc.findCtrlParameterByCode("S1045", xapiTransToken)
 					.getValue(xapiTransToken));
@@ -5748,6 +5750,9 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
         		}		
         	} else{
         		throw new XAPIException("XAPI_TRN_0040");
+        	}
+        	if(data.getTxnAmount().compareTo(cashVoucherData.getVoucherAmount()) > 0){
+        		throw new XAPIException("XAPI_COMMON_0057");
         	}
         	
         	data.setContraAcctNo((String) refGlobalSvc.findCtrlParameterByCode("S1045", token).getValue(token));        	       	
@@ -5846,6 +5851,9 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
         		}		
         	} else{
         		throw new XAPIException("XAPI_TRN_0040");
+        	}
+        	if(data.getTxnAmount().compareTo(cashVoucherData.getVoucherAmount()) > 0){
+        		throw new XAPIException("XAPI_COMMON_0057");
         	}
         	
         	data.setContraAcctNo(getGLContraCreditAccount(data.getChannelId(),data.getXAPIServiceCode(), token));

@@ -96,6 +96,10 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 				throw new XAPIException("XAPI_TRN_0041");
 			}
 			
+			if(request.getTxnAmount().compareTo(voucherData.getVoucherAmount()) > 0){
+				throw new XAPIException("XAPI_COMMON_0057");
+			}
+			
 			// get control parameter account number
 			ctrlParameter = refGlobalSvc.findCtrlParameterByCode("S1045", txToken);
 			request.setContraAcctNo((String) ctrlParameter.getValue(txToken));
@@ -200,6 +204,10 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			
 			if(!voucherData.getStatus().equals("ACTIVE")){
 				throw new XAPIException("XAPI_TRN_0041");
+			}
+			
+			if(request.getTxnAmount().compareTo(voucherData.getVoucherAmount()) > 0){
+				throw new XAPIException("XAPI_COMMON_0057");
 			}
 			
 			// get control parameter account number
@@ -330,6 +338,10 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 			
 			if(!voucherData.getStatus().equals("ACTIVE")){
 				throw new XAPIException("XAPI_TRN_0041");
+			}
+			
+			if(request.getTxnAmount().compareTo(voucherData.getVoucherAmount()) > 0){
+				throw new XAPIException("XAPI_COMMON_0057");
 			}
 			
 			// get GLcreditAccount number
