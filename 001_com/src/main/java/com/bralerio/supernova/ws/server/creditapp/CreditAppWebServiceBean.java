@@ -1070,7 +1070,7 @@ public class CreditAppWebServiceBean extends BaseWebServiceBean implements Credi
 	}
 
 	private CreditApplListData populateCreditApplDataFromCreditApplRequestData(
-			CreditApplRequestData creditApplRequestData, TransactionToken transToken) throws BusinessServiceException {
+			CreditApplRequestData creditApplRequestData, TransactionToken transToken) throws BusinessServiceException, XAPIException {
 		CreditApplListData creditApplListData = new CreditApplListData();
 
 		// get Customer details
@@ -1136,7 +1136,11 @@ public class CreditAppWebServiceBean extends BaseWebServiceBean implements Credi
 		} else if(!Util.isNullOrBlank(creditApplRequestData.getIndustryCd())) {
 			IndustrySqlCriteria industrySqlCriteria = new IndustrySqlCriteria();
 			industrySqlCriteria.setIndustryCode(creditApplRequestData.getIndustryCd());
-			IndustryListData industryListData = refCustomerService.findIndustries(industrySqlCriteria, transToken).get(0);
+			DataList<IndustryListData> industryList = refCustomerService.findIndustries(industrySqlCriteria, transToken);
+			if(industryList.isEmpty()) {
+				throw new XAPIException(new String[] {"XAPI_COMMON_0041"}, null);
+			}
+			IndustryListData industryListData = industryList.get(0);
 			creditApplListData.setIndustryId(industryListData.getId());
 		}else {
 			CustomerData customerData = customerServiceLocal.findCustomerByPK(creditApplListData.getCustomerId(), transToken);

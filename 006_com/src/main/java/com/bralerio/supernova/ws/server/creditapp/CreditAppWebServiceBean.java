@@ -1194,7 +1194,7 @@ public class CreditAppWebServiceBean extends BaseWebServiceBean implements Credi
 
     }
 
-    private CreditApplListData populateCreditApplDataFromCreditApplRequestData(CreditApplRequestData request, TransactionToken txToken) throws BusinessServiceException {
+    private CreditApplListData populateCreditApplDataFromCreditApplRequestData(CreditApplRequestData request, TransactionToken txToken) throws BusinessServiceException, XAPIException {
         CreditApplListData data = new CreditApplListData();
 
         CustomerSqlCriteria custSql = new CustomerSqlCriteria();
@@ -1257,14 +1257,18 @@ public class CreditAppWebServiceBean extends BaseWebServiceBean implements Credi
         data.setMultiCurrency(false);
         
         // The industry is chosen in this order: the given industry id, then the first industry
-        // matching the given code, then the customer's own industry. A non-empty list from
-        // findIndustries is assumed, because get(0) is called directly on it.
+        // matching the given code, then the customer's own industry. A code that matches no
+        // industry fails with XAPI_COMMON_0041.
         if (request.getIndustryId() != null) {
             data.setIndustryId(request.getIndustryId());
         } else if (!Util.isNullOrBlank(request.getIndustryCd())) {
             IndustrySqlCriteria sqlCriteria = new IndustrySqlCriteria();
             sqlCriteria.setIndustryCode(request.getIndustryCd());
-            IndustryListData industryData = (IndustryListData) refCustomerService.findIndustries(sqlCriteria, txToken).get(0);
+            DataList industryList = refCustomerService.findIndustries(sqlCriteria, txToken);
+            if (industryList.isEmpty()) {
+                throw new XAPIException(new String[]{"XAPI_COMMON_0041"}, null);
+            }
+            IndustryListData industryData = (IndustryListData) industryList.get(0);
             data.setIndustryId(industryData.getId());
         } else {
             //set industry from customer
