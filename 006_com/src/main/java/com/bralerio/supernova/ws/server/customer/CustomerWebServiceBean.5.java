@@ -244,7 +244,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			docData.setDocIssueDate(XAPIUtil.getDate(request
 					.getIssueDate(), txToken));
 			docData.setDocReceiveDate(XAPIUtil.getDate(request
-					.getIssueDate(), txToken));
+					.getReceivedDate(), txToken));
 			docData.setDocExpiryDate(XAPIUtil.getDate(request
 					.getExpiryDate(), txToken));
 			docData.setDocStatusId(request.getDocumentStatus());
