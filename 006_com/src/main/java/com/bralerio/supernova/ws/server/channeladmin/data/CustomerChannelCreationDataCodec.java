@@ -2,7 +2,7 @@ package com.bralerio.supernova.ws.server.channeladmin.data;
 
 /**
  * Binds CustomerChannelCreationData. Its index space starts with the 28 properties handled by
- * XAPIRequestBaseObjectCodec, followed by the 5 in PROPS.
+ * XAPIRequestBaseObjectCodec, followed by the 8 in PROPS.
  */
 public final class CustomerChannelCreationDataCodec extends com.bralerio.supernova.ws.common.XAPIRequestBaseObjectCodec {
     // type: com.bralerio.supernova.ws.server.channeladmin.data.CustomerChannelCreationData
@@ -11,7 +11,7 @@ public final class CustomerChannelCreationDataCodec extends com.bralerio.superno
     private final static String JAVA_TYPE = "com.bralerio.supernova.ws.server.channeladmin.data.CustomerChannelCreationData";
     /**
      * The own index is the overall index minus 28. For example, overall index 30 is entry 2,
-     * custChannelSchemeId. Entry order must match the cases in typedInvokeGetter and
+     * channelSchemeCode. Entry order must match the cases in typedInvokeGetter and
      * typedInvokeSetter.
      */
     private final static weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS = {new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.channeladmin.data", "accessCode", null)
@@ -26,6 +26,18 @@ public final class CustomerChannelCreationDataCodec extends com.bralerio.superno
             , java.lang.String.class // property type
             , false
             , true
+    ), new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.channeladmin.data", "channelSchemeCode", null)
+            , weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd") // XML Type QName
+            , "channelSchemeCode" // property name
+            , java.lang.String.class // property type
+            , false
+            , true
+    ), new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.channeladmin.data", "chargeAcctNumber", null)
+            , weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd") // XML Type QName
+            , "chargeAcctNumber" // property name
+            , java.lang.String.class // property type
+            , false
+            , true
     ), new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.channeladmin.data", "custChannelSchemeId", null)
             , weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "long", null) // XML Type QName
             , "custChannelSchemeId" // property name
@@ -36,6 +48,12 @@ public final class CustomerChannelCreationDataCodec extends com.bralerio.superno
             , weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "long", null) // XML Type QName
             , "customerName" // property name
             , java.lang.Long.class // property type
+            , false
+            , true
+    ), new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.channeladmin.data", "customerNumber", null)
+            , weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd") // XML Type QName
+            , "customerNumber" // property name
+            , java.lang.String.class // property type
             , false
             , true
     ), new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.channeladmin.data", "returnCode", null)
@@ -125,7 +143,7 @@ public final class CustomerChannelCreationDataCodec extends com.bralerio.superno
     }
 
     /**
-     * 28 + 5 = 33, so valid indexes run from 0 to 32.
+     * 28 + 8 = 36, so valid indexes run from 0 to 35.
      */
     public int getPropertyCount() {
         return _SUPER_PROP_COUNT + PROPS.length;
@@ -138,7 +156,7 @@ public final class CustomerChannelCreationDataCodec extends com.bralerio.superno
 
         index -= _SUPER_PROP_COUNT;
 
-        // An overall index of 33 or more fails here with ArrayIndexOutOfBoundsException.
+        // An overall index of 36 or more fails here with ArrayIndexOutOfBoundsException.
         return PROPS[index];
     }
 
@@ -158,21 +176,36 @@ public final class CustomerChannelCreationDataCodec extends com.bralerio.superno
             }
 
             case 2: {
-                value = Obj.getCustChannelSchemeId();
+                value = Obj.getChannelSchemeCode();
                 break;
             }
 
             case 3: {
-                value = Obj.getCustomerName();
+                value = Obj.getChargeAcctNumber();
                 break;
             }
 
             case 4: {
+                value = Obj.getCustChannelSchemeId();
+                break;
+            }
+
+            case 5: {
+                value = Obj.getCustomerName();
+                break;
+            }
+
+            case 6: {
+                value = Obj.getCustomerNumber();
+                break;
+            }
+
+            case 7: {
                 value = Obj.getReturnCode();
                 break;
             }
 
-            // Reached for an own index of 5 or more, which is overall index 33 or more.
+            // Reached for an own index of 8 or more, which is overall index 36 or more.
             default: {
                 throw new NoSuchFieldError("impossible case: " + index);
             }
@@ -199,16 +232,31 @@ public final class CustomerChannelCreationDataCodec extends com.bralerio.superno
             }
 
             case 2: {
-                Obj.setCustChannelSchemeId((java.lang.Long) value);
+                Obj.setChannelSchemeCode((java.lang.String) value);
                 return;
             }
 
             case 3: {
-                Obj.setCustomerName((java.lang.Long) value);
+                Obj.setChargeAcctNumber((java.lang.String) value);
                 return;
             }
 
             case 4: {
+                Obj.setCustChannelSchemeId((java.lang.Long) value);
+                return;
+            }
+
+            case 5: {
+                Obj.setCustomerName((java.lang.Long) value);
+                return;
+            }
+
+            case 6: {
+                Obj.setCustomerNumber((java.lang.String) value);
+                return;
+            }
+
+            case 7: {
                 Obj.setReturnCode((java.lang.String[]) value);
                 return;
             }
