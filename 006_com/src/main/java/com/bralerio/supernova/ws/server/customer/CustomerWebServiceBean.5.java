@@ -128,12 +128,12 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			}
 			CustomercontactmodeData data;									
 			CustomercontactmodeSqlCriteria sql = new CustomercontactmodeSqlCriteria();
+			CustomerlistData custListData = customerService.findCustomerByNumber(request.getCustomerNumber(), txToken);
+			sql.setCustId(custListData.getId());
 			if (request.getCustContactModeId() != null){
 				sql.setCustContactModeId(request.getCustContactModeId());
 			}
 			else {
-				CustomerlistData custListData = customerService.findCustomerByNumber(request.getCustomerNumber(), txToken);
-				sql.setCustId(custListData.getId());
 				sql.setContactModeTypeId(contactModeId);
 			}
 			sql.setStatus(null);
@@ -221,11 +221,11 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 					request.getCustomerNumber(), txToken);
 			custId = customerData.getId();
 			DocumentSqlCriteria sql = new DocumentSqlCriteria();
+			sql.setItemId(custId);
+			sql.setItemTypeId(customerData.getResourceType());
 			if (request.getDocumentId() != null) {
 				sql.setDocumentId(request.getDocumentId());
 			} else {
-				sql.setItemId(custId);
-				sql.setItemTypeId(customerData.getResourceType());
 				sql.setDocTypeId(documentTypeId);
 				sql.setDocReferenceText(request
 						.getDocumentRefernce());
