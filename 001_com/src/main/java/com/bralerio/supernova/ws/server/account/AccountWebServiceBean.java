@@ -7902,6 +7902,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		// CreditRating Agency
 		if (!Util.isNullOrBlank(data.getCreditRatingAgencyCd())) {
 			CreditRatingAgenciesSqlCriteria crc = new CreditRatingAgenciesSqlCriteria();
+			crc.setCreditRatingAgenciesCode(data.getCreditRatingAgencyCd());
 			taData.setCreditRatingAgencyId((refCustomerService
 					.findCreditRatingAgenciess(crc, tt).get(0)).getId());
 		} else if (data.getCreditRatingAgencyId() != null) {

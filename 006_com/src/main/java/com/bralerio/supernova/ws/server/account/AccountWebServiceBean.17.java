@@ -218,6 +218,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 
         if (!Util.isNullOrBlank(data.getCreditRatingAgencyCd())) {
             CreditRatingAgenciesSqlCriteria cre_agencies_sql_criteria = new CreditRatingAgenciesSqlCriteria();
+            cre_agencies_sql_criteria.setCreditRatingAgenciesCode(data.getCreditRatingAgencyCd());
             CreditRatingAgenciesListData agencies_data = (CreditRatingAgenciesListData) refCustomerService.
                         findCreditRatingAgenciess(cre_agencies_sql_criteria, tt).get(0);
 

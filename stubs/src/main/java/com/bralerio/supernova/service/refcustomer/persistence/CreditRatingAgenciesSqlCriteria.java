@@ -9,4 +9,14 @@ import java.io.Serializable;
 public class CreditRatingAgenciesSqlCriteria implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private String creditRatingAgenciesCode;
+
+	public String getCreditRatingAgenciesCode() {
+		return creditRatingAgenciesCode;
+	}
+
+	public void setCreditRatingAgenciesCode(String creditRatingAgenciesCode) {
+		this.creditRatingAgenciesCode = creditRatingAgenciesCode;
+	}
 }
