@@ -3451,6 +3451,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
         	ocustData.setCreditRatingAgencyId(request.getCreditRatingAgencyId());
         } else if (!Util.isNullOrBlank(request.getCreditRatingAgencyCd())) {
         	CreditRatingAgenciesSqlCriteria creditRatingAgenciesSqlCriteria = new CreditRatingAgenciesSqlCriteria();
+        	creditRatingAgenciesSqlCriteria.setCreditRatingAgenciesCode(request.getCreditRatingAgencyCd());
         	DataList<CreditRatingAgenciesListData> creditRatingAgency = refCustomerService.findCreditRatingAgenciess(creditRatingAgenciesSqlCriteria, token);
         	ocustData.setCreditRatingAgencyId(creditRatingAgency.get(0).getId());
         }
@@ -3693,6 +3694,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 		} else if (!Util.isNullOrBlank(customer.getCreditRatingAgencyCd())) {
 			// Reads the first row returned for this criteria object.
 			CreditRatingAgenciesSqlCriteria creditRatingAgenciesSqlCriteria = new CreditRatingAgenciesSqlCriteria();
+			creditRatingAgenciesSqlCriteria.setCreditRatingAgenciesCode(customer.getCreditRatingAgencyCd());
 			CreditRatingAgenciesListData creditRatingAgenciesListData = refCustomerService
 					.findCreditRatingAgenciess(creditRatingAgenciesSqlCriteria,
 							txnToken).get(0);

@@ -189,6 +189,7 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 			organisationData.setCreditRatingAgencyId(request.getCreditRatingAgencyId());
 		}else if(!Util.isNullOrBlank(request.getCreditRatingAgencyCd())){
 			CreditRatingAgenciesSqlCriteria creAgenciesSqlCriteria = new CreditRatingAgenciesSqlCriteria();
+			creAgenciesSqlCriteria.setCreditRatingAgenciesCode(request.getCreditRatingAgencyCd());
 			CreditRatingAgenciesListData creditAgencyData = (CreditRatingAgenciesListData)refCustomerService.findCreditRatingAgenciess(creAgenciesSqlCriteria, token).get(0);
 			organisationData.setCreditRatingAgencyId(creditAgencyData.getId());
 		}
