@@ -25,9 +25,6 @@ public class LoggingServerTest {
 
 	@Test
 	public void aLogEventSentToTheConfiguredPortReachesTheServersLoggers() throws Exception {
-		if (System.getProperty("config.url") == null) {
-			System.setProperty("config.url", XAPIServer.class.getResource("/config").toExternalForm());
-		}
 		final BlockingQueue<LoggingEvent> received = new LinkedBlockingQueue<LoggingEvent>();
 		Logger.getRootLogger().addAppender(new AppenderSkeleton() {
 			protected void append(LoggingEvent event) {
