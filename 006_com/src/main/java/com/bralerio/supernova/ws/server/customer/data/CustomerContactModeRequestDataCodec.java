@@ -13,7 +13,7 @@ import weblogic.xml.stream.XMLOutputStream;
 
 /**
  * Indexes 0 to 27 belong to the inherited request properties, which are handled by the base codec,
- * and indexes 28 to 33 belong to PROPS here. Every index-taking method checks the base range first
+ * and indexes 28 to 36 belong to PROPS here. Every index-taking method checks the base range first
  * and then subtracts the offset.
  */
 public final class CustomerContactModeRequestDataCodec extends XAPIRequestBaseObjectCodec {
@@ -91,16 +91,22 @@ public final class CustomerContactModeRequestDataCodec extends XAPIRequestBaseOb
 					ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "contactModeCd", String.class, false, true),
 			new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "contactModeId", null),
 					ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "long", null), "contactModeId", Long.class, false, true),
+			new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "countryCd", null),
+					ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "countryCd", String.class, false, true),
+			new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "countryId", null),
+					ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "long", null), "countryId", Long.class, false, true),
 			new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "custContactModeId", null),
 					ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "long", null), "custContactModeId", Long.class, false, true),
 			new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "customerNumber", null),
 					ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "customerNumber", String.class, false, true),
+			new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "prefContactModeFlag", null),
+					ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "boolean", null), "prefContactModeFlag", boolean.class, false, true),
 			new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "status", null),
 					ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "status", String.class, false, true) };
 
 	@Override
 	public int getPropertyCount() {
-		// 28 inherited plus 6 own gives 34.
+		// 28 inherited plus 9 own gives 37.
 		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 
@@ -110,7 +116,7 @@ public final class CustomerContactModeRequestDataCodec extends XAPIRequestBaseOb
 			return super.getPropertyInfo(ii);
 		}
 
-		// For example, ii = 28 becomes 0, which is contactDetails. An ii above 33 throws
+		// For example, ii = 28 becomes 0, which is contactDetails. An ii above 36 throws
 		// ArrayIndexOutOfBoundsException.
 		ii -= _SUPER_PROP_COUNT;
 
@@ -135,18 +141,30 @@ public final class CustomerContactModeRequestDataCodec extends XAPIRequestBaseOb
 			break;
 
 		case 3:
-			ret = instance.getCustContactModeId();
+			ret = instance.getCountryCd();
 			break;
 
 		case 4:
-			ret = instance.getCustomerNumber();
+			ret = instance.getCountryId();
 			break;
 
 		case 5:
+			ret = instance.getCustContactModeId();
+			break;
+
+		case 6:
+			ret = instance.getCustomerNumber();
+			break;
+
+		case 7:
+			ret = Boolean.valueOf(instance.isPrefContactModeFlag());
+			break;
+
+		case 8:
 			ret = instance.getStatus();
 			break;
 
-		// Reached only when the shifted index is outside 0 to 5.
+		// Reached only when the shifted index is outside 0 to 8.
 		default:
 			throw new NoSuchFieldError("impossible case: " + index);
 		}
@@ -174,14 +192,26 @@ public final class CustomerContactModeRequestDataCodec extends XAPIRequestBaseOb
 			break;
 
 		case 3:
-			instance.setCustContactModeId((Long) value);
+			instance.setCountryCd((String) value);
 			break;
 
 		case 4:
-			instance.setCustomerNumber((String) value);
+			instance.setCountryId((Long) value);
 			break;
 
 		case 5:
+			instance.setCustContactModeId((Long) value);
+			break;
+
+		case 6:
+			instance.setCustomerNumber((String) value);
+			break;
+
+		case 7:
+			instance.setPrefContactModeFlag(((Boolean) value).booleanValue());
+			break;
+
+		case 8:
 			instance.setStatus((String) value);
 			break;
 
