@@ -3,15 +3,15 @@ package com.bralerio.supernova.ws.server.customer.data;
 import weblogic.xml.stream.XMLName;
 
 /**
- * Codec for CustomerImageOutputData, built on CustomerOutputDataCodec. Ids 0 to 2 belong to the
- * parent and ids 3 to 6 are local.
+ * Codec for CustomerImageOutputData, built on CustomerOutputDataCodec. Ids 0 to 3 belong to the
+ * parent and ids 4 to 7 are local.
  */
 public final class CustomerImageOutputDataCodec extends CustomerOutputDataCodec {
   /**
    * This must equal the parent codec's property count, or local ids map to the wrong fields. For
-   * example, id 4 becomes typed id 1, which is image.
+   * example, id 5 becomes typed id 1, which is image.
    */
-  private static final int _SUPER_PROP_COUNT = 3;
+  private static final int _SUPER_PROP_COUNT = 4;
   private static final XMLName XML_TYPE = weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "CustomerImageOutputData");
   private static final String JAVA_TYPE = "com.bralerio.supernova.ws.server.customer.data.CustomerImageOutputData";
   /**
@@ -91,7 +91,7 @@ public final class CustomerImageOutputDataCodec extends CustomerOutputDataCodec 
 
   @Override
   public int getPropertyCount() {
-    // 3 inherited plus 4 local gives 7 ids.
+    // 4 inherited plus 4 local gives 8 ids.
     return _SUPER_PROP_COUNT + PROPS.length;
   }
 
@@ -101,7 +101,7 @@ public final class CustomerImageOutputDataCodec extends CustomerOutputDataCodec 
       return super.getPropertyInfo(id);
 
     final int typed_id = id - _SUPER_PROP_COUNT;
-    // An id of 7 or more throws ArrayIndexOutOfBoundsException.
+    // An id of 8 or more throws ArrayIndexOutOfBoundsException.
     return PROPS[typed_id];
   }
 

@@ -12,7 +12,7 @@ import weblogic.xml.stream.XMLOutputStream;
 
 /**
  * Unlike the other codecs alongside it, this class is not final. It maps CustomerOutputData with
- * three string properties, ids 0 to 2, and no inherited ones.
+ * four properties, ids 0 to 3, and no inherited ones.
  */
 public class CustomerOutputDataCodec extends BeanCodecBase
 {
@@ -23,6 +23,7 @@ public class CustomerOutputDataCodec extends BeanCodecBase
    private static final String JAVA_TYPE = "com.bralerio.supernova.ws.server.customer.data.CustomerOutputData";
 
    private static final PropertyInfo[] PROPS = new PropertyInfo[] {
+      new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data","customerId",null),ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","long",null),"customerId",java.lang.Long.class,false,true),
       new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data","customerName",null),ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string","xsd"),"customerName",java.lang.String.class,false,true),
       new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data","customerNumber",null),ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string","xsd"),"customerNumber",java.lang.String.class,false,true),
       new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data","status",null),ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string","xsd"),"status",java.lang.String.class,false,true)
@@ -80,7 +81,7 @@ public class CustomerOutputDataCodec extends BeanCodecBase
 
    public PropertyInfo getPropertyInfo(int index)
    {
-      // An index outside 0 to 2 throws ArrayIndexOutOfBoundsException.
+      // An index outside 0 to 3 throws ArrayIndexOutOfBoundsException.
       return PROPS[index];
    }
 
@@ -88,14 +89,16 @@ public class CustomerOutputDataCodec extends BeanCodecBase
    {
       switch (id) {
       case 0:
-         return bean.getCustomerName();
+         return bean.getCustomerId();
       case 1:
-         return bean.getCustomerNumber();
+         return bean.getCustomerName();
       case 2:
+         return bean.getCustomerNumber();
+      case 3:
          return bean.getStatus();
       }
 
-      // Ids outside 0 to 2 end here with NoSuchFieldError, which catch blocks for Exception do not
+      // Ids outside 0 to 3 end here with NoSuchFieldError, which catch blocks for Exception do not
       // intercept.
       throw new NoSuchFieldError("impossible case: " + id);
    }
@@ -104,12 +107,15 @@ public class CustomerOutputDataCodec extends BeanCodecBase
    {
       switch (id) {
       case 0:
-         bean.setCustomerName((String) value);
+         bean.setCustomerId((Long) value);
          return;
       case 1:
-         bean.setCustomerNumber((String) value);
+         bean.setCustomerName((String) value);
          return;
       case 2:
+         bean.setCustomerNumber((String) value);
+         return;
+      case 3:
          bean.setStatus((String) value);
          return;
       }
