@@ -7,7 +7,7 @@ import weblogic.xml.stream.ElementFactory;
 import weblogic.xml.stream.XMLName;
 
 /**
- * Binds CustomerRelationshipInformation to and from XML. PROPS positions 0 to 5 are the case
+ * Binds CustomerRelationshipInformation to and from XML. PROPS positions 0 to 7 are the case
  * numbers in typedInvokeGetter and typedInvokeSetter, so the three must change together.
  */
 final public class CustomerRelationshipInformationCodec
@@ -30,6 +30,20 @@ final public class CustomerRelationshipInformationCodec
     ElementFactory.createXMLName(
   "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
     "custCategory", String.class, false, true),
+    new PropertyInfo(
+    ElementFactory.createXMLName(
+  "java:com.bralerio.supernova.ws.server.customer.data",
+  "custRelshipTypeCd", null),
+    ElementFactory.createXMLName(
+  "http://www.w3.org/2001/XMLSchema", "string", "xsd"),
+    "custRelshipTypeCd", String.class, false, true),
+    new PropertyInfo(
+    ElementFactory.createXMLName(
+  "java:com.bralerio.supernova.ws.server.customer.data",
+  "custRelshipTypeId", null),
+    ElementFactory.createXMLName(
+  "http://www.w3.org/2001/XMLSchema", "long", null),
+    "custRelshipTypeId", Long.class, false, true),
     new PropertyInfo(
     ElementFactory.createXMLName(
   "java:com.bralerio.supernova.ws.server.customer.data",
@@ -106,13 +120,13 @@ final public class CustomerRelationshipInformationCodec
   /*--------------------------------------------------------------*/
   final public int getPropertyCount()
   {
-    // There are no inherited properties, so the count is PROPS.length, 6.
+    // There are no inherited properties, so the count is PROPS.length, 8.
     return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   final public PropertyInfo getPropertyInfo(int index)
   {
-    // An index of 6 or more throws ArrayIndexOutOfBoundsException.
+    // An index of 8 or more throws ArrayIndexOutOfBoundsException.
     return PROPS[index];
   }
 
@@ -129,28 +143,36 @@ final public class CustomerRelationshipInformationCodec
         break;
       case 1:
         value =
-          bean.getCustomerNumber();
+          bean.getCustRelshipTypeCd();
         break;
       case 2:
         value =
-          bean.getDescription();
+          bean.getCustRelshipTypeId();
         break;
       case 3:
+        value =
+          bean.getCustomerNumber();
+        break;
+      case 4:
+        value =
+          bean.getDescription();
+        break;
+      case 5:
         // relCustomerId is already a boxed Long, so it is returned as is and may be null, unlike a
         // primitive property.
         value =
           bean.getRelCustomerId();
         break;
-      case 4:
+      case 6:
         value =
           bean.getRelCustomerName();
         break;
-      case 5:
+      case 7:
         value =
           bean.getRelCustomerNumber();
         break;
       default:
-        // Indices outside 0 to 5 throw NoSuchFieldError instead of returning null.
+        // Indices outside 0 to 7 throw NoSuchFieldError instead of returning null.
         throw new NoSuchFieldError("impossible case: " + prop);
     }
     return value;
@@ -168,24 +190,32 @@ final public class CustomerRelationshipInformationCodec
           (String)value);
         break;
       case 1:
-        bean.setCustomerNumber(
+        bean.setCustRelshipTypeCd(
           (String)value);
         break;
       case 2:
+        bean.setCustRelshipTypeId(
+          (Long)value);
+        break;
+      case 3:
+        bean.setCustomerNumber(
+          (String)value);
+        break;
+      case 4:
         bean.setDescription(
           (String)value);
         break;
-      case 3:
+      case 5:
         // The value must be a Long or null. An Integer or other Number throws ClassCastException,
         // because there is no numeric conversion here.
         bean.setRelCustomerId(
           (Long)value);
         break;
-      case 4:
+      case 6:
         bean.setRelCustomerName(
           (String)value);
         break;
-      case 5:
+      case 7:
         bean.setRelCustomerNumber(
           (String)value);
         break;
