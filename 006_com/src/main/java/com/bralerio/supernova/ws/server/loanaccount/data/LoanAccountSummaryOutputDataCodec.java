@@ -12,7 +12,7 @@ import weblogic.xml.stream.XMLName;
  */
 public final class LoanAccountSummaryOutputDataCodec extends BeanCodecBase {
    /**
-    * No base properties, so getPropertyCount is 0 plus 11 and no index needs rebasing.
+    * No base properties, so getPropertyCount is 0 plus 14 and no index needs rebasing.
     */
    private static final int _SUPER_PROP_COUNT = 0;
    private static final XMLName XML_TYPE = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "LoanAccountSummaryOutputData");
@@ -51,12 +51,12 @@ public final class LoanAccountSummaryOutputDataCodec extends BeanCodecBase {
    }
 
    public PropertyInfo getPropertyInfo(int index) {
-      // An index outside 0 to 10 throws ArrayIndexOutOfBoundsException.
+      // An index outside 0 to 13 throws ArrayIndexOutOfBoundsException.
       return PROPS[index];
    }
 
    /**
-    * Case numbers must follow the order of PROPS: accountName is 0 and strUnclearedBalance is 10.
+    * Case numbers must follow the order of PROPS: accountName is 0 and strUnclearedBalance is 13.
     */
    private static Object typedInvokeGetter(LoanAccountSummaryOutputData data, int index) {
       Object value;
@@ -82,21 +82,30 @@ public final class LoanAccountSummaryOutputDataCodec extends BeanCodecBase {
          value = data.getStrClearedBalance();
          break;
       case 6:
-         value = data.getStrLastPaymentDate();
+         value = data.getStrContractAmount();
          break;
       case 7:
-         value = data.getStrLedgerBalance();
+         value = data.getStrLastPaymentDate();
          break;
       case 8:
-         value = data.getStrNextPaymentDate();
+         value = data.getStrLedgerBalance();
          break;
       case 9:
-         value = data.getStrTotalArrears();
+         value = data.getStrNextPaymentDate();
          break;
       case 10:
+         value = data.getStrPayOffAmount();
+         break;
+      case 11:
+         value = data.getStrTotalArrears();
+         break;
+      case 12:
+         value = data.getStrTotalInterest();
+         break;
+      case 13:
          value = data.getStrUnclearedBalance();
          break;
-      // Any index past 10 throws NoSuchFieldError, which is an Error, not an Exception.
+      // Any index past 13 throws NoSuchFieldError, which is an Error, not an Exception.
       default:
          throw new NoSuchFieldError("impossible case: " + index);
       }
@@ -127,18 +136,27 @@ public final class LoanAccountSummaryOutputDataCodec extends BeanCodecBase {
          data.setStrClearedBalance((String)value);
          break;
       case 6:
-         data.setStrLastPaymentDate((String)value);
+         data.setStrContractAmount((String)value);
          break;
       case 7:
-         data.setStrLedgerBalance((String)value);
+         data.setStrLastPaymentDate((String)value);
          break;
       case 8:
-         data.setStrNextPaymentDate((String)value);
+         data.setStrLedgerBalance((String)value);
          break;
       case 9:
-         data.setStrTotalArrears((String)value);
+         data.setStrNextPaymentDate((String)value);
          break;
       case 10:
+         data.setStrPayOffAmount((String)value);
+         break;
+      case 11:
+         data.setStrTotalArrears((String)value);
+         break;
+      case 12:
+         data.setStrTotalInterest((String)value);
+         break;
+      case 13:
          data.setStrUnclearedBalance((String)value);
          break;
       default:
@@ -157,6 +175,6 @@ public final class LoanAccountSummaryOutputDataCodec extends BeanCodecBase {
    static {
       // The order here fixes each property's index and element position. currencyId is the only
       // non-string property.
-      PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "accountName", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "accountName", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "accountNo", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "accountNo", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "currencyId", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "long", (String)null), "currencyId", Long.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "status", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "status", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "statusDesc", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "statusDesc", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strClearedBalance", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strClearedBalance", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strLastPaymentDate", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strLastPaymentDate", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strLedgerBalance", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strLedgerBalance", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strNextPaymentDate", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strNextPaymentDate", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strTotalArrears", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strTotalArrears", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strUnclearedBalance", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strUnclearedBalance", String.class, false, true)};
+      PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "accountName", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "accountName", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "accountNo", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "accountNo", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "currencyId", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "long", (String)null), "currencyId", Long.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "status", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "status", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "statusDesc", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "statusDesc", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strClearedBalance", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strClearedBalance", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strContractAmount", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strContractAmount", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strLastPaymentDate", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strLastPaymentDate", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strLedgerBalance", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strLedgerBalance", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strNextPaymentDate", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strNextPaymentDate", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strPayOffAmount", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strPayOffAmount", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strTotalArrears", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strTotalArrears", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strTotalInterest", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strTotalInterest", String.class, false, true), new PropertyInfo(ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.loanaccount.data", "strUnclearedBalance", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "strUnclearedBalance", String.class, false, true)};
    }
 }
