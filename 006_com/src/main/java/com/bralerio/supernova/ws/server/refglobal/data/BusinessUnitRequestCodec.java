@@ -12,8 +12,8 @@ import weblogic.xml.stream.XMLName;
 import weblogic.xml.stream.XMLOutputStream;
 
 /**
- * Adds no fields of its own. All 28 properties come from XAPIRequestBaseObjectCodec, written under
- * the BusinessUnitRequest XML type.
+ * Binds BusinessUnitRequest. The 28 properties of XAPIRequestBaseObjectCodec come first, then the
+ * four search criteria of its own, written under the BusinessUnitRequest XML type.
  */
 public final class BusinessUnitRequestCodec
     extends XAPIRequestBaseObjectCodec
@@ -30,6 +30,26 @@ public final class BusinessUnitRequestCodec
         = "com.bralerio.supernova.ws.server.refglobal.data.BusinessUnitRequest";
   final static private PropertyInfo PROPS[] = new PropertyInfo[]
   {
+    new PropertyInfo( ElementFactory.createXMLName( "java:com.bralerio.supernova.ws.server.refglobal.data","businessUnitCode",null),
+                       ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema","string","xsd"),
+                       "businessUnitCode",
+                      String.class,
+                      false, true ),
+    new PropertyInfo( ElementFactory.createXMLName( "java:com.bralerio.supernova.ws.server.refglobal.data","businessUnitName",null),
+                       ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema","string","xsd"),
+                       "businessUnitName",
+                      String.class,
+                      false, true ),
+    new PropertyInfo( ElementFactory.createXMLName( "java:com.bralerio.supernova.ws.server.refglobal.data","businessUnitNumber",null),
+                       ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema","string","xsd"),
+                       "businessUnitNumber",
+                      String.class,
+                      false, true ),
+    new PropertyInfo( ElementFactory.createXMLName( "java:com.bralerio.supernova.ws.server.refglobal.data","cityName",null),
+                       ElementFactory.createXMLName( "http://www.w3.org/2001/XMLSchema","string","xsd"),
+                       "cityName",
+                      String.class,
+                      false, true ),
   };
 
   public void serialize( Object obj, XMLName parentName, XMLOutputStream output, SerializationContext ctx )
@@ -96,7 +116,7 @@ public final class BusinessUnitRequestCodec
 
   public int getPropertyCount()
   {
-    // 28 + 0 = 28, so every valid index goes to the superclass.
+    // 28 + 4 = 32, so valid indexes run from 0 to 31.
     return _SUPER_PROP_COUNT + PROPS.length;
   }
 
@@ -114,17 +134,37 @@ public final class BusinessUnitRequestCodec
   {
     switch (propertyIndex)
     {
+      case 0:
+        return bean.getBusinessUnitCode();
+      case 1:
+        return bean.getBusinessUnitName();
+      case 2:
+        return bean.getBusinessUnitNumber();
+      case 3:
+        return bean.getCityName();
     }
-    // Reached for any index of 28 or more, since this class declares no properties.
-    throw new NoSuchFieldError( "no properties" );
+    // Reached only for a local index outside 0..3.
+    throw new NoSuchFieldError( "impossible case: " + propertyIndex );
   }
 
   private static void typedInvokeSetter( BusinessUnitRequest bean, int propertyIndex, Object value )
   {
     switch (propertyIndex)
     {
+      case 0:
+        bean.setBusinessUnitCode( (String)value );
+        return;
+      case 1:
+        bean.setBusinessUnitName( (String)value );
+        return;
+      case 2:
+        bean.setBusinessUnitNumber( (String)value );
+        return;
+      case 3:
+        bean.setCityName( (String)value );
+        return;
     }
-    throw new NoSuchFieldError( "no properties" );
+    throw new NoSuchFieldError( "impossible case: " + propertyIndex );
   }
 
   protected ModelGroupCompositor getCompositor()
