@@ -24,7 +24,7 @@ public final class AuthenticationOutputDataCodec extends BeanCodecBase {
 
 	/**
 	 * Entry n here must match case n in typedInvokeGetter and typedInvokeSetter, and SEQUENCE
-	 * makes this the element order on the wire. The three ids are Long rather than long, so an
+	 * makes this the element order on the wire. The four ids are Long rather than long, so an
 	 * absent value can stay null.
 	 */
 	private static final PropertyInfo[] PROPS = new PropertyInfo[] {
@@ -103,6 +103,21 @@ public final class AuthenticationOutputDataCodec extends BeanCodecBase {
 		  false,
 		  true
 		),
+
+		new PropertyInfo(
+		  ElementFactory.createXMLName(
+		    "java:com.bralerio.supernova.ws.server.security.data",
+		    "userRoleId",
+		    null),
+		  ElementFactory.createXMLName(
+		      "http://www.w3.org/2001/XMLSchema",
+		      "long",
+		      null),
+		  "userRoleId",
+		  Long.class,
+		  false,
+		  true
+		),
 		  
 	};
 
@@ -135,14 +150,14 @@ public final class AuthenticationOutputDataCodec extends BeanCodecBase {
 	}
 
 	/**
-	 * 0 + 5 = 5 properties, so valid indices are 0 to 4.
+	 * 0 + 6 = 6 properties, so valid indices are 0 to 5.
 	 */
 	public final int getPropertyCount() {
 		return _SUPER_PROP_COUNT + PROPS.length;
 	}
 
 	/**
-	 * An index outside 0..4 throws ArrayIndexOutOfBoundsException.
+	 * An index outside 0..5 throws ArrayIndexOutOfBoundsException.
 	 */
 	public final PropertyInfo getPropertyInfo(int i) {
 		return PROPS[i];
@@ -153,7 +168,7 @@ public final class AuthenticationOutputDataCodec extends BeanCodecBase {
 			int i) {
 		Object ret;
 
-		// An index outside 0..4 ends in NoSuchFieldError.
+		// An index outside 0..5 ends in NoSuchFieldError.
 		switch (i) {
 
 		case 0:
@@ -176,6 +191,10 @@ public final class AuthenticationOutputDataCodec extends BeanCodecBase {
 			ret = authenticationOutputData.getBusinessUnitName();
 			break;
 
+		case 5:
+			ret = authenticationOutputData.getUserRoleId();
+			break;
+
 		default:
 			throw new NoSuchFieldError("impossible case: " + i);
 		}
@@ -184,7 +203,7 @@ public final class AuthenticationOutputDataCodec extends BeanCodecBase {
 	}
 
 	/**
-	 * val must be a Long for indices 0 to 2 and a String for 3 and 4, or the cast throws
+	 * val must be a Long for indices 0 to 2 and 5 and a String for 3 and 4, or the cast throws
 	 * ClassCastException. A null val clears the field.
 	 */
 	private static void typedInvokeSetter(
@@ -212,6 +231,10 @@ public final class AuthenticationOutputDataCodec extends BeanCodecBase {
 
 		case 4:
 			authenticationOutputData.setBusinessUnitName((String) val);
+			break;
+
+		case 5:
+			authenticationOutputData.setUserRoleId((Long) val);
 			break;
 		  
 		default:
