@@ -4,7 +4,7 @@ import weblogic.xml.stream.ElementFactory;
 import weblogic.xml.stream.XMLName;
 
 /**
- * Maps InterBankTransferByAcctOutputData to XML: the parent codec's six properties, then seven of
+ * Maps InterBankTransferByAcctOutputData to XML: the parent codec's six properties, then eight of
  * its own.
  */
 public final class InterBankTransferByAcctOutputDataCodec extends FundsTransferOutputDataCodec {
@@ -16,6 +16,7 @@ public final class InterBankTransferByAcctOutputDataCodec extends FundsTransferO
   private static final XMLName XML_TYPE = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.transfer.data", "InterBankTransferByAcctOutputData");
   private static final String JAVA_TYPE = "com.bralerio.supernova.ws.server.transfer.data.InterBankTransferByAcctOutputData";
   private static final XMLName PROP_ACCT_ID = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.transfer.data", "acctId", null);
+  private static final XMLName PROP_AVL_BAL = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.transfer.data", "avlBal", null);
   private static final XMLName PROP_CUSTOMER_NO = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.transfer.data", "customerNo", null);
   private static final XMLName PROP_FUND_XFER_REF_NO = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.transfer.data", "fundXferRefNo", null);
   private static final XMLName PROP_FUNDS_TRANSFER_TYPE_ID = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.transfer.data", "fundsTransferTypeId", null);
@@ -23,18 +24,20 @@ public final class InterBankTransferByAcctOutputDataCodec extends FundsTransferO
   private static final XMLName PROP_ORIGIN_BUSINESSUNIT_ID = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.transfer.data", "originBusinessunitId", null);
   private static final XMLName PROP_TRANSMISSION_TIME = ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.transfer.data", "transmissionTime", null);
   /**
-   * Unlike the standing-order codecs, QNAME1 here is xsd:long and QNAME2 is xsd:string. Check
-   * which one a new entry needs.
+   * Unlike the standing-order codecs, QNAME1 here is xsd:long, QNAME2 is xsd:string and QNAME3 is
+   * xsd:decimal. Check which one a new entry needs.
    */
   private static final XMLName QNAME1 = ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "long", null);
   private static final XMLName QNAME2 = ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd");
+  private static final XMLName QNAME3 = ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "decimal", null);
   /**
    * Array order is the local index used by the getter and setter switches, so reordering one
-   * without the other mismatches fields. customerNo and fundXferRefNo are strings; all the others
-   * are Long.
+   * without the other mismatches fields. avlBal is a BigDecimal, customerNo and fundXferRefNo are
+   * strings; all the others are Long.
    */
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo PROPS[] = {
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(PROP_ACCT_ID, QNAME1, "acctId", Long.class, false, true),
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(PROP_AVL_BAL, QNAME3, "avlBal", java.math.BigDecimal.class, false, true),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(PROP_CUSTOMER_NO, QNAME2, "customerNo", String.class, false, true),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(PROP_FUND_XFER_REF_NO, QNAME2, "fundXferRefNo", String.class, false, true),
       new weblogic.xml.schema.binding.util.runtime.PropertyInfo(PROP_FUNDS_TRANSFER_TYPE_ID, QNAME1, "fundsTransferTypeId", Long.class, false, true),
@@ -94,7 +97,7 @@ public final class InterBankTransferByAcctOutputDataCodec extends FundsTransferO
     if (ii < _SUPER_PROP_COUNT) {
       return super.invokeGetter(obj, ii);
     }
-    // Worked example: index 10 becomes 4, which selects journalId.
+    // Worked example: index 11 becomes 5, which selects journalId.
     ii -= _SUPER_PROP_COUNT;
     return typedInvokeGetter((InterBankTransferByAcctOutputData) obj, ii);
   }
@@ -109,7 +112,7 @@ public final class InterBankTransferByAcctOutputDataCodec extends FundsTransferO
   }
 
   public int getPropertyCount() {
-    // 6 inherited plus 7 own gives 13, so valid indices run from 0 to 12.
+    // 6 inherited plus 8 own gives 14, so valid indices run from 0 to 13.
     return _SUPER_PROP_COUNT + PROPS.length;
   }
 
@@ -118,7 +121,7 @@ public final class InterBankTransferByAcctOutputDataCodec extends FundsTransferO
       return super.getPropertyInfo(ii);
     }
     ii -= _SUPER_PROP_COUNT;
-    // Any index of 13 or more throws ArrayIndexOutOfBoundsException.
+    // Any index of 14 or more throws ArrayIndexOutOfBoundsException.
     return PROPS[ii];
   }
 
@@ -127,16 +130,18 @@ public final class InterBankTransferByAcctOutputDataCodec extends FundsTransferO
       case 0:
         return obj.getAcctId();
       case 1:
-        return obj.getCustomerNo();
+        return obj.getAvlBal();
       case 2:
-        return obj.getFundXferRefNo();
+        return obj.getCustomerNo();
       case 3:
-        return obj.getFundsTransferTypeId();
+        return obj.getFundXferRefNo();
       case 4:
-        return obj.getJournalId();
+        return obj.getFundsTransferTypeId();
       case 5:
-        return obj.getOriginBusinessunitId();
+        return obj.getJournalId();
       case 6:
+        return obj.getOriginBusinessunitId();
+      case 7:
         return obj.getTransmissionTime();
       default:
         throw new NoSuchFieldError("impossible case: "+ii);
@@ -153,21 +158,24 @@ public final class InterBankTransferByAcctOutputDataCodec extends FundsTransferO
         obj.setAcctId((Long) param);
         return;
       case 1:
-        obj.setCustomerNo((String) param);
+        obj.setAvlBal((java.math.BigDecimal) param);
         return;
       case 2:
-        obj.setFundXferRefNo((String) param);
+        obj.setCustomerNo((String) param);
         return;
       case 3:
-        obj.setFundsTransferTypeId((Long) param);
+        obj.setFundXferRefNo((String) param);
         return;
       case 4:
-        obj.setJournalId((Long) param);
+        obj.setFundsTransferTypeId((Long) param);
         return;
       case 5:
-        obj.setOriginBusinessunitId((Long) param);
+        obj.setJournalId((Long) param);
         return;
       case 6:
+        obj.setOriginBusinessunitId((Long) param);
+        return;
+      case 7:
         obj.setTransmissionTime((Long) param);
         return;
       default:
