@@ -10,7 +10,7 @@ import weblogic.xml.stream.XMLName;
  */
 public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCodec {
   /**
-   * Ids 0 to 27 go to the parent. Id 29 becomes typed id 1, which is customerImageId.
+   * Ids 0 to 27 go to the parent. Id 30 becomes typed id 2, which is customerImageId.
    */
   private static final int _SUPER_PROP_COUNT = 28;
   private static final XMLName XML_TYPE = weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "CustomerImageRequestData");
@@ -21,6 +21,7 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
    */
   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS = {
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "binaryImage", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "base64Binary", null), "binaryImage", byte[].class, false, true),
+    new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "biometricImage", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "base64Binary", null), "biometricImage", byte[].class, false, true),
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "customerImageId", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "long", null), "customerImageId", long.class, false, true),
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "customerNumber", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "customerNumber", java.lang.String.class, false, true),
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(weblogic.xml.stream.ElementFactory.createXMLName("java:com.bralerio.supernova.ws.server.customer.data", "imageTypeCode", null), weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", "xsd"), "imageTypeCode", java.lang.String.class, false, true),
@@ -59,13 +60,16 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
       case 0: { // binaryImage
         return true;
       }
-      case 1: { // customerImageId
+      case 1: { // biometricImage
         return true;
       }
-      case 2: { // customerNumber
+      case 2: { // customerImageId
         return true;
       }
-      case 3: { // imageTypeCode
+      case 3: { // customerNumber
+        return true;
+      }
+      case 4: { // imageTypeCode
         return true;
       }
     }
@@ -93,7 +97,7 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
 
   @Override
   public int getPropertyCount() {
-    // 28 inherited plus 4 local gives 32 ids.
+    // 28 inherited plus 5 local gives 33 ids.
     return _SUPER_PROP_COUNT + PROPS.length;
   }
 
@@ -103,7 +107,7 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
       return super.getPropertyInfo(id);
 
     final int typed_id = id - _SUPER_PROP_COUNT;
-    // An id of 32 or more throws ArrayIndexOutOfBoundsException.
+    // An id of 33 or more throws ArrayIndexOutOfBoundsException.
     return PROPS[typed_id];
   }
 
@@ -113,17 +117,21 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
         final byte[] ret = bean.getBinaryImage();
         return ret;
       }
-      case 1: { // customerImageId
+      case 1: { // biometricImage
+        final byte[] ret = bean.getBiometricImage();
+        return ret;
+      }
+      case 2: { // customerImageId
         // The primitive is boxed for the generic getter, so this case never returns null.
         final long p1 = bean.getCustomerImageId();
         final java.lang.Long ret = new java.lang.Long(p1);
         return ret;
       }
-      case 2: { // customerNumber
+      case 3: { // customerNumber
         final String ret = bean.getCustomerNumber();
         return ret;
       }
-      case 3: { // imageTypeCode
+      case 4: { // imageTypeCode
         final String ret = bean.getImageTypeCode();
         return ret;
       }
@@ -138,7 +146,12 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
         bean.setBinaryImage(value_prop);
         return;
       }
-      case 1: { // customerImageId
+      case 1: { // biometricImage
+        final byte[] value_prop = (byte[])value;
+        bean.setBiometricImage(value_prop);
+        return;
+      }
+      case 2: { // customerImageId
         // This accepts any Number, not only Long. An Integer 5 becomes 5L, and a Double 2.9 is
         // truncated to 2. A null value throws NullPointerException, because the primitive cannot
         // hold it.
@@ -146,18 +159,18 @@ public final class CustomerImageRequestDataCodec extends XAPIRequestBaseObjectCo
         bean.setCustomerImageId(p1);
         return;
       }
-      case 2: { // customerNumber
+      case 3: { // customerNumber
         final String value_prop = (java.lang.String)value;
         bean.setCustomerNumber(value_prop);
         return;
       }
-      case 3: { // imageTypeCode
+      case 4: { // imageTypeCode
         final String value_prop = (java.lang.String)value;
         bean.setImageTypeCode(value_prop);
         return;
       }
     }
-    // An id outside 0 to 3 throws NoSuchFieldError.
+    // An id outside 0 to 4 throws NoSuchFieldError.
     throw new java.lang.NoSuchFieldError("impossible case: " + id);
   }
 
