@@ -1,5 +1,7 @@
 package com.bralerio.supernova.ws.server.refglobal.data;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -31,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "pickListData", propOrder = { "listDesc", "listKey",
         "pickListCode" })
-public class PickListData {
+public class PickListData implements Serializable {
 
     // Under field access the field names are the element names, and propOrder must name each of
     // them once. A new field has to be added there too, or the JAXB context will not build.
