@@ -1151,9 +1151,9 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 
 		try {
 			request.setXAPIServiceCode("ADV001");
-			// Requires delivery method, communication type, object reference and object type to be
-			// non-blank. Object reference and type must also be decimal numbers, because they are
-			// parsed with Long.valueOf further down.
+			// Requires delivery method, communication type, object reference and type and parent
+			// object reference and type to be non-blank. Object reference and type must also be
+			// decimal numbers, because they are parsed with Long.valueOf further down.
 			validateAdviceRequest(request, token);			
 
 			CorrespondenceQueueData correspondenceQueueData = new CorrespondenceQueueData();
@@ -1356,11 +1356,11 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements RefGl
 			throw new XAPIException(
 					new String[]{"XAPI_ADVICE_011"}, null); 
 
-		if(Util.isNullOrBlank(request.getObjectReference()))
+		if(Util.isNullOrBlank(request.getParentObjectReference()))
 			throw new XAPIException(
 					new String[]{"XAPI_ADVICE_012"}, null); 
 
-		if(Util.isNullOrBlank(request.getObjectType()))
+		if(Util.isNullOrBlank(request.getParentObjectType()))
 			throw new XAPIException(
 					new String[]{"XAPI_ADVICE_013"}, null); 
 	}
