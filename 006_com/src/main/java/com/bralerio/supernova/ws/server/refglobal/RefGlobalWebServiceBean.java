@@ -1475,8 +1475,9 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements
     }
 
     /**
-     * Requires the delivery method, communication type, object reference and object type to be
-     * non-blank. The first blank field stops the request with its own XAPI_ADVICE code.
+     * Requires the delivery method, communication type, object reference and type and parent
+     * object reference and type to be non-blank. The first blank field stops the request with its
+     * own XAPI_ADVICE code.
      */
     private void validateAdviceRequest(AdviceRequestData adviceDetailRequestData,
             TransactionToken txToken) throws XAPIException {
@@ -1493,10 +1494,10 @@ public class RefGlobalWebServiceBean extends BaseWebServiceBean implements
         if (Util.isNullOrBlank(adviceDetailRequestData.getObjectType())) {
             throw new XAPIException(new String[] { "XAPI_ADVICE_011" }, null);
         }
-        if (Util.isNullOrBlank(adviceDetailRequestData.getObjectReference())) {
+        if (Util.isNullOrBlank(adviceDetailRequestData.getParentObjectReference())) {
             throw new XAPIException(new String[] { "XAPI_ADVICE_012" }, null);
         }
-        if (Util.isNullOrBlank(adviceDetailRequestData.getObjectType())) {
+        if (Util.isNullOrBlank(adviceDetailRequestData.getParentObjectType())) {
             throw new XAPIException(new String[] { "XAPI_ADVICE_013" }, null);
         }
     }
