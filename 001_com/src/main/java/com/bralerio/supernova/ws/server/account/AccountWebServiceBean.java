@@ -1428,7 +1428,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
         
         Calendar expiryTsCal=Calendar.getInstance();
         expiryTsCal.setTimeInMillis(list.getExpiryDate().getTime());
-        data.setStartDate(expiryTsCal);
+        data.setExpiryDate(expiryTsCal);
         
         data.setAmount(list.getDisbrsmntAmount());
         data.setAccountNumber(dlist.getNumber());
