@@ -8037,6 +8037,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		// Tax Status
 		if (!Util.isNullOrBlank(data.getTaxStatusCd())) {
 			TaxExemptSqlCriteria teSql = new TaxExemptSqlCriteria();
+			teSql.setTaxExemptCode(data.getTaxStatusCd());
 			taData.setTaxStatus((refCustomerService
 					.findTaxExempts(teSql, tt).get(0)).getId());
 		} else if (data.getTaxStatus() != null) {

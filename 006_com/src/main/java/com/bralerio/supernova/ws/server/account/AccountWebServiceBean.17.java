@@ -357,6 +357,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 
         if (!Util.isNullOrBlank(data.getTaxStatusCd())) {
             TaxExemptSqlCriteria tax_exempt_sql_criteria = new TaxExemptSqlCriteria();
+            tax_exempt_sql_criteria.setTaxExemptCode(data.getTaxStatusCd());
             TaxExemptListData tax_exempt_data = (TaxExemptListData) refCustomerService.
                                 findTaxExempts(tax_exempt_sql_criteria, tt).get(0);
 
