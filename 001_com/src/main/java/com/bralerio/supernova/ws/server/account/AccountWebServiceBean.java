@@ -8282,7 +8282,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
         termDepositApplicationOutputData.setNewCustomerFlag(data.getNewCustomerFlag());
         termDepositApplicationOutputData.setOperationsCurrencyId(data.getOperationsCurrencyId());
         if (data.getOperationsCurrencyId() != null) {
-            termDepositApplicationOutputData.setCurrencyCode(refGlobalService.findCurrencyByPK(data.getOperationsCurrencyId(), token).
+            termDepositApplicationOutputData.setOperationsCurrencyCd(refGlobalService.findCurrencyByPK(data.getOperationsCurrencyId(), token).
                     getCurrencyIsoCode());
 
         }

@@ -225,13 +225,10 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
 		
 		outputData.setOperationsCurrencyId(tdAcctApplData.getOperationsCurrencyId());
 		
-		// When an operations currency is present, this replaces the currency code set from
-		// getCurrencyId above with the ISO code of the operations currency. The currency code
-		// holds the plain code only when the operations currency id is null.
 		if(tdAcctApplData.getOperationsCurrencyId() != null){
 		CurrencyData	currencyData = refGlobalService.findCurrencyByPK(
 				tdAcctApplData.getOperationsCurrencyId(), txToken);
-		outputData.setCurrencyCode(currencyData.getCurrencyIsoCode());
+		outputData.setOperationsCurrencyCd(currencyData.getCurrencyIsoCode());
 		}
 		outputData.setRiskCountryId(tdAcctApplData.getRiskCountryId());
 		if(tdAcctApplData.getRiskCountryId() != null){
