@@ -9483,9 +9483,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			DataList list = depositService.findDepositAccountApplications(
 					criteria, token);
 
-			// When nothing matches the reference, the method returns normally without changing
-			// anything, and the log entry has no error code.
 			if (list == null || list.size() == 0) {
+				throw new XAPIException(
+						new String[] { "XAPI_ACCT_0027" }, null);
 			} else {
 				// If several applications share the reference, only the first one returned is
 				// modified.

@@ -58,6 +58,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 
 			if (applicationList == null || applicationList.size() == 0) {
 
+				throw new XAPIException(new String[] { "XAPI_ACCT_0027" }, null);
 			} else {
 				// Only the first match is modified, so the reference is expected to identify a
 				// single application.
