@@ -274,6 +274,8 @@ public class XapiActivityHistoryDAO extends BaseDAO {
         
         // getString and getTimestamp already return null for SQL NULL, so these columns need no
         // getObject check.
+        value.setResSentTime(rs.getTimestamp("RES_SENT_TIME"));
+        value.setReqReceivedTime(rs.getTimestamp("REQ_RECEIVED_TIME"));
         value.setErrorCode(rs.getString("ERROR_CODE"));
         value.setXapiServiceCode(rs.getString("XAPI_SERVICE_CD"));
         value.setReqTransmissionTime(rs.getTimestamp("REQ_TRANSMISSION_TIME"));
