@@ -27,10 +27,26 @@ import org.xml.sax.InputSource;
  * using Castor mapping file as mapping between XML and instance of Serializable.
  */
 public final class CastorXMLBinder extends XMLBinder {
+private final ThreadLocal<Writer> openWriter = new ThreadLocal<Writer>();
 /**
  * Constructor for CastorXMLBinder 
  */
 protected CastorXMLBinder() {
+}
+/**
+ * Close the writer that getMarshaller opened on this thread, so the XML reaches the file
+ */
+private void closeWriter() throws ConfigurationException {
+	Writer writer = openWriter.get();
+	openWriter.remove();
+	if (writer != null) {
+		try {
+			writer.close();
+		}
+		catch (IOException e) {
+			throw new ConfigurationException(e);
+		}
+	}
 }
 /* (non-Javadoc)
  * @see com.bralerio.supernova.util.xml.XMLBinder#getData(java.lang.String, java.lang.String, java.lang.Class)
@@ -83,6 +99,7 @@ private Marshaller getMarshaller(
 		// FileWriter creates the file, or empties an existing one, as soon as it is opened. The
 		// old content is gone before any marshalling starts.
 		Writer writer = new FileWriter(xml);
+		openWriter.set(writer);
 
 		marshaller = new Marshaller(writer);
 		marshaller.setMapping(castorMapping);
@@ -121,6 +138,7 @@ private Marshaller getMarshaller(
 
 		File xml = new File(xmlFile);
 		Writer writer = new FileWriter(xml);
+		openWriter.set(writer);
 
 		marshaller = new Marshaller(writer);
 		marshaller.setMapping(castorMapping);
@@ -320,11 +338,12 @@ public void writeSerializableData(
 	String xmlFile,
 	Serializable obj)
 	throws ConfigurationException {
-	// By the time this returns, xmlFile has already been created or emptied. A marshalling error
-	// below leaves it without the previous content.
-	Marshaller marshaller = getMarshaller(mappingFile, xmlFile);
+	// By the time getMarshaller returns, xmlFile has already been created or emptied. A marshalling
+	// error after it leaves the file without the previous content.
+	Marshaller marshaller = null;
 
 	try {
+		marshaller = getMarshaller(mappingFile, xmlFile);
 		// Castor's marshalling and validation errors are both rewrapped, so callers handle a
 		// single ConfigurationException.
 		marshaller.marshal(obj);
@@ -335,6 +354,9 @@ public void writeSerializableData(
 	}
 	catch (org.exolab.castor.xml.ValidationException e) {
 		throw new ConfigurationException(e);
+	}
+	finally {
+		closeWriter();
 	}
 
 }
@@ -348,9 +370,10 @@ public void writeSerializableData(
 	throws ConfigurationException {
 	// The URL form follows the same order: the mapping is loaded from the URL first, then the
 	// local output file is opened.
-	Marshaller marshaller = getMarshaller(mappingFileURL, xmlFile);
+	Marshaller marshaller = null;
 
 	try {
+		marshaller = getMarshaller(mappingFileURL, xmlFile);
 		marshaller.marshal(obj);
 
 	}
@@ -359,6 +382,9 @@ public void writeSerializableData(
 	}
 	catch (org.exolab.castor.xml.ValidationException e) {
 		throw new ConfigurationException(e);
+	}
+	finally {
+		closeWriter();
 	}
 
 }
