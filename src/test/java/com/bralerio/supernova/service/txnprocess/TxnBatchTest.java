@@ -69,6 +69,33 @@ public class TxnBatchTest {
 		}
 	}
 
+	@Test
+	public void aLoanCreditItemLeavesTheTokenSourceOfTheItemsAfterIt() throws Exception {
+		Containers.get();
+		TransactionToken token = TransactionToken.create();
+		BatchServiceLocal batchService = ((BatchServiceLocalHome) ServiceLocator.getInstance()
+				.findLocalHomeByKey("BatchServiceLocalHome", BatchServiceLocalHome.class)).create();
+		TxnBatchData batch = new TxnBatchData();
+		batch.setTxnBatchCode("B03");
+		batch.setTxnBatchDescription("Loan repayments");
+		batch.setOriginBusinessunitId(1L);
+		batch.setStatus("I");
+		batch.setEffectiveDate(Date.valueOf("2024-06-28"));
+		batch.setAutoRecurringFlag("N");
+		batch = batchService.createTxnBatch(batch, token);
+		TxnBatchItemData loanCredit = item(batch.getId(), "0020000011", 7L, "CR");
+		loanCredit.setItemTypeId(501L);
+		batchService.createTxnBatchItem(loanCredit, token);
+		TxnBatchItemData savingsDebit = item(batch.getId(), "0012345678", 6L, "DR");
+		savingsDebit.setItemTypeId(501L);
+		batchService.createTxnBatchItem(savingsDebit, token);
+
+		batchService.postImmediateBatch(batchService.findTxnBatchByPK(batch.getId(), token), token);
+		// The loan credit is posted as a loan repayment; the savings debit after it, and the
+		// caller's later work on the token, keep the source the token came with.
+		assertEquals(null, token.getSourceOfEvent());
+	}
+
 	private static TxnBatchItemData item(Long batchId, String accountNumber, Long eventId, String drCr) {
 		TxnBatchItemData item = new TxnBatchItemData();
 		item.setTxnBatchId(batchId);

@@ -888,9 +888,9 @@ public class BatchServiceBean extends BaseServiceBean implements
 			getLogger().logDebug("IN_METHOD", logParams);
 		}
 		
-		// For loan products, a credit marks the shared token with source "LOAN_REPAYMENT"; that
-		// value stays on the token for later calls. A debit sets the event charge on the journal
-		// instead.
+		// For loan products, a credit marks the shared token with source "LOAN_REPAYMENT"; the
+		// batch loops give the token its previous source back once the item is done. A debit sets
+		// the event charge on the journal instead.
 		if ("LN".equals(prodCategoryType)) {
 			
 			if("CR".equalsIgnoreCase(drcrFlag)){
@@ -1329,6 +1329,7 @@ public TxnValidatorResult postBatchCharge(int chargecount,ChargeData chargedata 
 		DataList.MutableDataList batchItemList = new DataList.MutableDataList();
 		DataList.MutableDataList errorList = new DataList.MutableDataList();
 		int failureCount = 0;
+		String sourceOfEvent = token.getSourceOfEvent();
 		Iterator it = txnBatchItems.iterator();
 		while(it.hasNext()) {
 			 TxnBatchItemListData data = (TxnBatchItemListData)it.next();
@@ -1378,6 +1379,8 @@ public TxnValidatorResult postBatchCharge(int chargecount,ChargeData chargedata 
 				        // directly.
 				        batchServiceLocal.handleErrorForTxnBatch(txnBatchListData,errorCodes,batchPostOpt,data,e,token);
 				    }
+		   } finally {
+			   token.setSourceOfEvent(sourceOfEvent);
 		   }
 	  }
         if (successCount == txnBatchItems.size()){
@@ -1743,6 +1746,7 @@ public TxnValidatorResult postBatchCharge(int chargecount,ChargeData chargedata 
        // Only items in status "A" or "T" are posted. Items finished with "P" or ended with "R" or
        // "N" are skipped.
        DataList txnBatchItems=findTxnBatchItemsForIndividualBatch(txnBatchListData.getId(),token);
+       String sourceOfEvent = token.getSourceOfEvent();
        Iterator it = txnBatchItems.iterator();
        while(it.hasNext()){
          String rejSuspAcct = null;
@@ -1788,6 +1792,8 @@ public TxnValidatorResult postBatchCharge(int chargecount,ChargeData chargedata 
             		data.setStatus("R");
             	}
      			batchServiceLocal.updateTxnBatchItem(data,token);        		
+        	}finally {
+        		token.setSourceOfEvent(sourceOfEvent);
         	}
        }
        updateBatchStatus(txnBatchListData,txnBatchItems,token);
