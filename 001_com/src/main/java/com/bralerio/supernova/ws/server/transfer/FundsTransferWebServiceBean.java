@@ -2222,6 +2222,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			SweepFundsXferSqlCriteria filter = new SweepFundsXferSqlCriteria();
 			filter.setSweepAccountId(fundTransferFromAccount.getAccountId());
 			DataList sweepXferData = transferModuleService.findSweepFundsXfers(filter, token);
+			if(sweepXferData.isEmpty()){
+				throw new XAPIException("XAPI_COMMON_0041");
+			}
 			
 			SweepFundsXferData sweepfundXferData =
 					createSweepTransferData(data, fundTransferFromAccount, (SweepFundsXferData)sweepXferData.get(0), token);

@@ -100,6 +100,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
 			
 			DataList sweepDataList = soService.findSweepFundsXfers(
 					criteria, txToken);
+			if(sweepDataList.isEmpty()){
+				throw new XAPIException("XAPI_COMMON_0041");
+			}
 			// The first record found for the sweep account is the one modified. It is edited in
 			// place, so any field the request does not set keeps its saved value.
 			SweepFundsXferData sweepXferData =
