@@ -5619,6 +5619,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean implements F
    	    					throw new XAPIException("XAPI_COMMON_0001");
    	    			}
    	    			xferListData.setBeneficiaryBankCountryId(country.getId());
+   	    			if(XferCurrencyData==null){
+   	    				throw new XAPIException("XAPI_COMMON_0001");
+   	    			}
    	    			xferListData.setPaymentCurrencyId(XferCurrencyData.getId());
    	    			// The payment amount is taken from the request as given. No conversion is done
    	    			// on this path, and the local equivalent is simply the transfer amount.

@@ -547,6 +547,9 @@ public class FundsTransferWebServiceBean extends BaseWebServiceBean  implements 
 
                  }
 
+                 if (payCcy == null) {
+                     throw (new XAPIException("XAPI_COMMON_0001"));
+                 }
                  inwardXferListData.setPaymentCurrencyId(payCcy.getId());
                  // The payment amount comes from the request's own paymentAmount. The local
                  // equivalent is the transfer amount without conversion.
