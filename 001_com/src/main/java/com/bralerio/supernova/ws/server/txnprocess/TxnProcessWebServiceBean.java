@@ -4048,14 +4048,14 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 
             // Success is a result status of "X", compared case-insensitively, with the literal
             // first so a null status counts as failure instead of throwing. A non-X status with an
-            // empty error list raises no exception, so the method returns null while XAPI_TRN_0027
-            // is logged.
+            // empty error list fails with XAPI_TRN_0027.
             if (!"X".equalsIgnoreCase(validatorResult.getResultStatus())) {
                 xapiErrCode = "XAPI_TRN_0027";
                 DataList xapierrList = validatorResult.getErrList();
                 if (xapierrList.size() > 0) {
                     throw new BusinessServiceException(xapierrList);
                 }
+                throw new XAPIException(xapiErrCode);
             }
             else {
                 result = convertResultForDraftPurchase(validatorResult, inputdata);

@@ -498,14 +498,14 @@ public class TxnProcessWebServiceBean
 			validatorResult = txnProcessBeanLocal.issueDraftByDebitCustomerAccount(compositeData, txToken);
 			
 			// Only status "X" counts as success. Otherwise a non-empty error list is rethrown and
-			// logged as XAPI_COMMON_0024. With an empty list no exception is raised, outputData
-			// stays null, and null is returned with XAPI_TRN_0027 logged.
+			// logged as XAPI_COMMON_0024. With an empty list the call fails with XAPI_TRN_0027.
 			if(!"X".equalsIgnoreCase(validatorResult.getResultStatus())){
 				errCode = "XAPI_TRN_0027";
 				DataList errList = validatorResult.getErrList();
 				if(errList.size() > 0 ){
 					throw new BusinessServiceException(errList);
 				}
+				throw new XAPIException(errCode);
 			}else{
 				outputData = convertResultForDraftPurchase(validatorResult, txnRequest);
 				txnJournalId = validatorResult.getTxnReferenceId().getTxnId();
