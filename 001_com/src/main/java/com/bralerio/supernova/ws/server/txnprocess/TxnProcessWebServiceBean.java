@@ -6353,7 +6353,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 					.encashDraftDrawnOnUsByClearing(postingTransitData,
 							transactionToken);
 			// A result status of "X", in either case, marks success. Any other status with an
-			// empty error list throws nothing, so the method returns a null response.
+			// empty error list fails with XAPI_TRN_0046.
 			if ("X".equalsIgnoreCase(result.getResultStatus())) {
 
 				responseData = prepareDraftEncashmentResponseData(result,
@@ -6367,6 +6367,7 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 				if (errors.size() > 0) {
 					throw new BusinessServiceException(errors);
 				}
+				throw new XAPIException(responseCode);
 			}
 
 			if (getLogger().isDebugEnabled()) {

@@ -453,14 +453,15 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean
 			//perform encashment 
 			validatorResult = txnProcessBeanLocal.encashDraftDrawnOnUsByClearing(transitionData, txToken);
 			// Any result status other than "X" is a failed encashment. errCode is set to
-			// XAPI_TRN_0046, but an exception is thrown only when the error list has entries. With
-			// an empty list nothing is thrown, outputData stays null and null is returned.
+			// XAPI_TRN_0046; an error list with entries is rethrown, and with an empty list the
+			// call fails with XAPI_TRN_0046.
 			if(!"X".equalsIgnoreCase(validatorResult.getResultStatus())){
 				
 				errCode = "XAPI_TRN_0046";
 				DataList errList = validatorResult.getErrList();
 				if(errList.size() > 0)
 					throw new BusinessServiceException(errList);
+				throw new XAPIException(errCode);
 			}else{
 				outputData = prepareDraftEncashmentResponseData(validatorResult, txnRequest);
 				txnJournalId = validatorResult.getTxnReferenceId().getTxnId();
