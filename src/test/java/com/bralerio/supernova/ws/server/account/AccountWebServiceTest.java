@@ -52,4 +52,17 @@ public class AccountWebServiceTest {
 		assertTrue(reply, reply.contains("<responseCode>96</responseCode>"));
 		assertEquals("2 XAPI_COMMON_0024", History.last("STC050"));
 	}
+
+	@Test
+	public void accountUnblockReleasesItsReferenceAndLeavesAnotherBlock() throws Exception {
+		Containers.get();
+		String ns = "http://account.server.ws.supernova.bralerio.com/";
+		String account = "<channelCode>INTERNET</channelCode><targetAccountNumber>0012345686</targetAccountNumber><referenceCode>";
+		Soap.call("AccountWebServiceBean", ns, "accountblock", account + "BLK0201</referenceCode>");
+		Soap.call("AccountWebServiceBean", ns, "accountblock", account + "BLK0202</referenceCode>");
+		String reply = Soap.call("AccountWebServiceBean", ns, "accountunblock", account + "BLK0201</referenceCode>");
+		assertTrue(reply, reply.contains("<responseCode>00</responseCode>"));
+		reply = Soap.call("AccountWebServiceBean", ns, "accountunblock", account + "BLK0202</referenceCode>");
+		assertTrue(reply, reply.contains("<responseCode>00</responseCode>"));
+	}
 }

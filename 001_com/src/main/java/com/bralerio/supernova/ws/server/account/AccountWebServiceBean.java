@@ -13405,19 +13405,22 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 			if (dataList.isEmpty()) {
 				throw new XAPIException("XAPI_COMMON_0041");
 			} else {
+				boolean found = false;
 				for (Iterator iterator = dataList.iterator(); iterator.hasNext();) {
 					AccountBlockListData accountBlockListData = (AccountBlockListData) iterator
 							.next();
 					
-					if (accountBlockListData.getReferenceCd().equals(
-							requestData.getReferenceCode())) {
+					if (requestData.getReferenceCode().equals(
+							accountBlockListData.getReferenceCd())) {
 						accountBlockListData.setStatus("D");
 						accountService.removeAccountBlock(accountBlockListData,
 								token);
-					} else {
-						throw new XAPIException("XAPI_ACCT_0063");
+						found = true;
 					}
 
+				}
+				if (!found) {
+					throw new XAPIException("XAPI_ACCT_0063");
 				}
 				
 				prepareAccountBlockResponse(responseData, requestData,

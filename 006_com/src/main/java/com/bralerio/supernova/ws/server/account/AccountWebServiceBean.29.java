@@ -446,20 +446,22 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 		     if(acctBlocks.isEmpty()) {
 		    	 throw new XAPIException("XAPI_COMMON_0041");
 		     }
+		     boolean found = false;
 		     for(Iterator itr = acctBlocks.iterator(); itr.hasNext();) {
 		    	 AccountBlockListData acctBlockListData = (AccountBlockListData) itr.next();	    	
-		    	 // Every active manual block on the account must carry the request's reference
-		    	 // code. The first block with another reference ends the request with
-		    	 // XAPI_ACCT_0063.
-		    	 if(acctBlockListData.getReferenceCd().equals(request.getReferenceCode())) {
+		    	 // Only the active manual blocks that carry the request's reference code are
+		    	 // released; blocks of other references stay. If none carries it, the request ends
+		    	 // with XAPI_ACCT_0063.
+		    	 if(request.getReferenceCode().equals(acctBlockListData.getReferenceCd())) {
 		    		 // Marking the block "D" matches the filter above, so a repeated unblock with
 		    		 // the same reference will not find it again.
 		    		 acctBlockListData.setStatus("D");
 					 accountService.removeAccountBlock(acctBlockListData, txToken);
+					 found = true;
 		    	 }
-		    	 else {
-		    		throw new XAPIException("XAPI_ACCT_0063");
-		    	 }
+		     }
+		     if(!found) {
+		    	 throw new XAPIException("XAPI_ACCT_0063");
 		     }
     		 // The return value is not needed because output is filled in place.
     		 prepareAccountBlockResponse(output, request, acctData);  
