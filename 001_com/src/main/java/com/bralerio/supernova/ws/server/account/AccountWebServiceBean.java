@@ -9171,7 +9171,15 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 
 			applnData.setPortfolioId(portfolioData.getId());
 		}
-		applnData.setBankOfficerId(data.getBankOfficerId());
+		// The bank officer code is matched as a user login id, as for the relationship officer.
+		if (data.getBankOfficerId() != null) {
+			applnData.setBankOfficerId(data.getBankOfficerId());
+		} else if (!Util.isNullOrBlank(data.getBankOfficerCd())) {
+			UserSqlCriteria userSqlCriteria = new UserSqlCriteria();
+			userSqlCriteria.setLoginId(data.getBankOfficerCd());
+			applnData.setBankOfficerId(((UserData) securitySvc.findUsers(
+					userSqlCriteria, transactionToken).get(0)).getId());
+		}
 		// Credit applications created through this operation are never multi-currency.
 		applnData.setMultiCurrency(false);
 

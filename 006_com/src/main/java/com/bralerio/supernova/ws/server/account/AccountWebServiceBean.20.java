@@ -23,6 +23,9 @@ import com.bralerio.supernova.service.refglobal.persistence.ReasonReferenceSqlCr
 import com.bralerio.supernova.service.refproduct.RefProductServiceLocal;
 import com.bralerio.supernova.service.refproduct.data.PortfolioData;
 import com.bralerio.supernova.service.refproduct.persistence.PortfolioSqlCriteria;
+import com.bralerio.supernova.service.security.SecurityServiceLocal;
+import com.bralerio.supernova.service.security.data.UserData;
+import com.bralerio.supernova.service.security.persistence.UserSqlCriteria;
 import com.bralerio.supernova.service.termaccount.TermAccountModuleServiceLocal;
 import com.bralerio.supernova.service.termaccount.data.TermAccountListData;
 import com.bralerio.supernova.service.termaccount.data.TermAccountRolloverData;
@@ -55,6 +58,7 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
 	private CustomerModuleServiceLocal customerService;
 	private TermAccountModuleServiceLocal termAccountService;
 	private RefProductServiceLocal refProductServiceLocal;
+	private SecurityServiceLocal securitySvc;
 	
 	@Override
 	public CreditFacilityDetailsOutputData doCreateCreditApplication(CreditFacilityApplnRequestData requestData) throws XAPIException {
@@ -247,9 +251,14 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements Account
 				(PortfolioData)refProductServiceLocal.findPortfolios(portfolioSqlCriteria, txToken).get(0);
 			data.setPortfolioId(portfolioData.getId());
 		}
-		// Only the bank officer id is carried over. A request that passed validation with just an
-		// officer code reaches here with a null officer id.
-		data.setBankOfficerId(request.getBankOfficerId());
+		// The bank officer code is matched as a user login id, as for the relationship officer.
+		if (request.getBankOfficerId() != null) {
+			data.setBankOfficerId(request.getBankOfficerId());
+		} else if (!Util.isNullOrBlank(request.getBankOfficerCd())) {
+			UserSqlCriteria userSqlCriteria = new UserSqlCriteria();
+			userSqlCriteria.setLoginId(request.getBankOfficerCd());
+			data.setBankOfficerId(((UserData) securitySvc.findUsers(userSqlCriteria, txToken).get(0)).getId());
+		}
 		// Applications created through this operation are always single-currency.
 		data.setMultiCurrency(false);
 		
