@@ -44,13 +44,13 @@ public class AccountWebServiceTest {
 	}
 
 	@Test
-	public void accountBlockWithAnUnknownReasonAnswers96AndLogsTheFailure() throws Exception {
+	public void accountBlockWithAnUnknownReasonAnswers25AndLogsNoRecordFound() throws Exception {
 		Containers.get();
 		String reply = Soap.call("AccountWebServiceBean", "http://account.server.ws.supernova.bralerio.com/", "accountblock",
 				"<channelCode>INTERNET</channelCode><reasonCode>NO_SUCH_REASON</reasonCode><referenceCode>BLK0100</referenceCode>"
 						+ "<targetAccountNumber>0012345686</targetAccountNumber>");
-		assertTrue(reply, reply.contains("<responseCode>96</responseCode>"));
-		assertEquals("2 XAPI_COMMON_0024", History.last("STC050"));
+		assertTrue(reply, reply.contains("<responseCode>25</responseCode>"));
+		assertEquals("2 XAPI_COMMON_0041", History.last("STC050"));
 	}
 
 	@Test

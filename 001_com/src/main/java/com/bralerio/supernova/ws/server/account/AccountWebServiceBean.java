@@ -13329,6 +13329,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
       ReasonReferenceSqlCriteria sqlCriteria = new ReasonReferenceSqlCriteria();
       sqlCriteria.setReasonCode(accountReqObj.getReasonCode());
       DataList reasonList = refGlobalService.findReasonReferences(sqlCriteria, token);
+      if (reasonList.isEmpty()) {
+        throw new XAPIException("XAPI_COMMON_0041");
+      }
       ReasonReferenceListData  firstOne = (ReasonReferenceListData) reasonList.get(0);
       accountBlockListData.setReasonId(firstOne.getId());
     }

@@ -371,7 +371,8 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 	
 	/**
 	 * The reason is optional. When a code is given, the first matching reference supplies the
-	 * reason id. Blocks start on the current processing date with status "A".
+	 * reason id; a code that matches none fails with XAPI_COMMON_0041. Blocks start on the current
+	 * processing date with status "A".
 	 */
 	private AccountBlockListData prepareAccountBlockDataForCreate(AccountBlockRequestData request, String blockType, TransactionToken txToken) throws BusinessServiceException {
 		AccountBlockListData acctBlockData = new AccountBlockListData();
@@ -381,6 +382,9 @@ public class AccountWebServiceBean extends BaseWebServiceBean implements
 	        reasonReferenceSqlCriteria.setReasonCode(request.getReasonCode());
 	        DataList reasonDataList = refGlobalService.findReasonReferences(reasonReferenceSqlCriteria
 	                ,txToken);
+	        if(reasonDataList.isEmpty()) {
+	        	throw new XAPIException("XAPI_COMMON_0041");
+	        }
 	        ReasonReferenceListData reasonData = (ReasonReferenceListData) reasonDataList.get(0);
 			acctBlockData.setReasonId(reasonData.getId());
 		}
