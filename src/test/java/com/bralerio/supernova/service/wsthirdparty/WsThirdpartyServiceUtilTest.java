@@ -65,6 +65,19 @@ public class WsThirdpartyServiceUtilTest {
 		assertTrue(queued.getXmlSent().contains("<ScheduleId>2_1</ScheduleId>"));
 	}
 
+	@Test
+	public void aFirstAttemptWhoseOutcomeCannotBeQueuedIsRaised() throws Exception {
+		Containers.get();
+		// No outgoing payment 99: the outcome cannot be queued, so the caller is told (SYS_1001).
+		try {
+			new WsThirdpartyServiceUtil().processExtWSTransaction(99L, TransactionToken.create());
+			fail("an unqueued outcome raises SYS_1001");
+		} catch (BusinessServiceException e) {
+			assertEquals("SYS_1001", e.getErrorCodes()[0]);
+		}
+		assertNull(queued(99L));
+	}
+
 	private static ExtWsCorrespondenceQueueListData queued(Long itemId) {
 		ExtWsCorrespondenceQueueListData criteria = new ExtWsCorrespondenceQueueListData();
 		criteria.setItemId(itemId);

@@ -420,7 +420,7 @@ CustomerModuleServiceLocal customerModuleLocal = customerUtil
 			listData.setItemTypeId(1311L);
 
 			// If the payment lookup failed, outGoingInfoData is null; this throws, the catch sets
-			// "96", and no queue record is written.
+			// "96" and rethrows, and no queue record is written.
 			listData.setJournalId(outGoingInfoData.getTxnJournalId());
 			listData.setItemDesc(outGoingInfoData.getNarrative());
 			// Holds the upload XML only. It stays empty if the run failed before the payment
@@ -469,6 +469,7 @@ CustomerModuleServiceLocal customerModuleLocal = customerUtil
 			
 			respCd = "96";
 			e.printStackTrace();
+			throw e;
 		}
 		
 		// Only retries raise WS_THIRDPARTY_0002. A failed first attempt returns normally after
