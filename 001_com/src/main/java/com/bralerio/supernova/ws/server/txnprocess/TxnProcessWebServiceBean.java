@@ -6679,8 +6679,12 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements TxnP
 		sqlCriteria.setChequeNumber(chequeNumber);
 		sqlCriteria.setPayerAccountNumber(payerAccountNumber);
 		DataList txnList=txnProcessBeanLocal.findInwardReturnClearingData(sqlCriteria,transactionToken);
-		// When a list comes back, the first entry's id is attached to the request, and only then
-		// are the transit data prepared, so the posting can refer to that float record.
+		// A return with no matching float record is refused with XAPI_COMMON_0041. When a list comes
+		// back, the first entry's id is attached to the request, and only then are the transit data
+		// prepared, so the posting can refer to that float record.
+		if(txnList!=null && txnList.isEmpty()){
+			throw new XAPIException("XAPI_COMMON_0041");
+		}
 		if(txnList!=null){
 			TxnFloatListData  txnListData=(TxnFloatListData) txnList.get(0);
 			requestData.setTxnFloatId(txnListData.getId());

@@ -164,6 +164,9 @@ public class TxnProcessWebServiceBean extends BaseWebServiceBean implements
 			
 		DataList list = txnProcessBeanLocal.findInwardReturnClearingData(sqlCriteria, txToken);
 		
+		if(list != null && list.isEmpty()){
+			throw new XAPIException("XAPI_COMMON_0041");
+		}
 		if(list != null){
 			TxnFloatListData data = (TxnFloatListData) list.get(0);
 			Long txnFloatId = data.getId();
