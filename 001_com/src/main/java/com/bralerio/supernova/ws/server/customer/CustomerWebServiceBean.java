@@ -3133,8 +3133,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements Custom
 				
 				for(Iterator iterator = customerImageDataList.iterator(); iterator.hasNext();) {
 					CustomerImageData imageData = (CustomerImageData) iterator.next();
-					// Stored rows with no biometric template are skipped.
-					if(imageData.getBiometricImage() != null) {
+					// Stored rows with no biometric template, and on modify the row being replaced, are skipped.
+					if(imageData.getBiometricImage() != null && !("STC030".equals(inputData.getXAPIServiceCode()) && imageData.getId() == inputData.getCustomerImageId())) {
 					    BiometricTemplateData biometricTemplate = new BiometricTemplateData();
 					    biometricTemplate.setTemplate(imageData.getBiometricImage());
 	    				// compare each stored template against the submitted one

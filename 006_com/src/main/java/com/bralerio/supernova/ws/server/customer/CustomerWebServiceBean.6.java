@@ -364,8 +364,8 @@ public class CustomerWebServiceBean extends BaseWebServiceBean implements
 				while(it.hasNext()){
 					CustomerImageData custImageData = (CustomerImageData) it.next();
 					// Stored images without a biometric template cannot be compared and are passed
-					// over.
-					if(custImageData.getBiometricImage() != null){
+					// over, as is on modify the stored image being replaced.
+					if(custImageData.getBiometricImage() != null && !("STC030".equals(request.getXAPIServiceCode()) && custImageData.getId() == request.getCustomerImageId())){
 						BiometricTemplateData qryTemplate = new BiometricTemplateData();
 						qryTemplate.setTemplate(custImageData.getBiometricImage());							
 						qryTemplate =  fingerUtil.decodeTemplate(qryTemplate);
