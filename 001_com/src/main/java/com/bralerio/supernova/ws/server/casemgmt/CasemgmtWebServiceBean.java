@@ -462,7 +462,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
     public void removeMessage(MessageReadRequest messageRemoveReqData)
         throws XAPIException, RemoteException {
         Long startTs = System.currentTimeMillis();
-        txToken = TransactionToken.create();
+        TransactionToken txToken = TransactionToken.create();
 
         messageRemoveReqData.setXAPIServiceCode("CAS004");
 
@@ -1056,7 +1056,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
     public CaseOutputData createCase(CaseRequestData caseRequestData)
         throws XAPIException {
-        txToken = XAPIUtil.getTransactionToken(caseRequestData);
+        TransactionToken txToken = XAPIUtil.getTransactionToken(caseRequestData);
 
         Long startTs = System.currentTimeMillis();
 
@@ -1140,7 +1140,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
     public CaseOutputData[] findCases(CaseRequestData caseRequestData)
         throws XAPIException {
-        txToken = XAPIUtil.getTransactionToken(caseRequestData);
+        TransactionToken txToken = XAPIUtil.getTransactionToken(caseRequestData);
 
         Long startTs = System.currentTimeMillis();
 
@@ -1236,7 +1236,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
     public CaseOutputData viewCase(CaseRequestData caseRequestData)
         throws XAPIException {
-        txToken = XAPIUtil.getTransactionToken(caseRequestData);
+        TransactionToken txToken = XAPIUtil.getTransactionToken(caseRequestData);
 
         Long startTs = System.currentTimeMillis();
 
@@ -1307,7 +1307,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
     public void reopenCase(CaseRequestData caseRequestData)
         throws XAPIException {
-        txToken = XAPIUtil.getTransactionToken(caseRequestData);
+        TransactionToken txToken = XAPIUtil.getTransactionToken(caseRequestData);
 
         Long startTs = System.currentTimeMillis();
 
@@ -1436,7 +1436,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
     public CaseOutputData findCaseTypeList(CaseRequestData caseRequestData)
         throws XAPIException {
-        txToken = XAPIUtil.getTransactionToken(caseRequestData);
+        TransactionToken txToken = XAPIUtil.getTransactionToken(caseRequestData);
 
         Long startTs = System.currentTimeMillis();
 
@@ -1498,7 +1498,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
     public CaseOutputData prepareCustomerCaseForCreate(
         CaseRequestData caseRequestData) throws XAPIException {
-        txToken = XAPIUtil.getTransactionToken(caseRequestData);
+        TransactionToken txToken = XAPIUtil.getTransactionToken(caseRequestData);
 
         Long startTs = System.currentTimeMillis();
 
@@ -1679,7 +1679,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
     public CaseDetailOutputData getCaseDetails(
         CaseDetailRequestData aCaseDetailRequestData) throws XAPIException {
-        txToken = XAPIUtil.getTransactionToken(aCaseDetailRequestData);
+        TransactionToken txToken = XAPIUtil.getTransactionToken(aCaseDetailRequestData);
         Long startTs = System.currentTimeMillis();
         aCaseDetailRequestData.setXAPIServiceCode("CAS016");
 

@@ -488,7 +488,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 	public void removeMessage(MessageReadRequest reqObject)
             throws XAPIException, RemoteException {
         Long receivedTime = System.currentTimeMillis();
-        txToken = TransactionToken.create();
+        TransactionToken txToken = TransactionToken.create();
         reqObject.setXAPIServiceCode("CAS004");
 
         CustomerMessageData custMsgData = null;
@@ -1114,7 +1114,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
     
     @Override
     public CaseOutputData createCase(CaseRequestData request) throws XAPIException {
-        txToken = XAPIUtil.getTransactionToken(request);
+        TransactionToken txToken = XAPIUtil.getTransactionToken(request);
         Long receivedTime = System.currentTimeMillis();
   
         if (getLogger().isDebugEnabled()) {
@@ -1204,7 +1204,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
     
     @Override
     public CaseOutputData[] findCases(CaseRequestData request) throws XAPIException {
-    	txToken = XAPIUtil.getTransactionToken(request);
+    	TransactionToken txToken = XAPIUtil.getTransactionToken(request);
         Long receivedTime = System.currentTimeMillis();
       
         if (getLogger().isDebugEnabled()) {
@@ -1299,7 +1299,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
     
     @Override
     public CaseOutputData viewCase(CaseRequestData request) throws XAPIException {
-    	txToken = XAPIUtil.getTransactionToken(request);
+    	TransactionToken txToken = XAPIUtil.getTransactionToken(request);
         Long receivedTime = System.currentTimeMillis();
       
         if (getLogger().isDebugEnabled()) {
@@ -1374,7 +1374,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
 
     @Override
     public void reopenCase(CaseRequestData request) throws XAPIException {
-    	txToken = XAPIUtil.getTransactionToken(request);
+    	TransactionToken txToken = XAPIUtil.getTransactionToken(request);
         Long receivedTime = System.currentTimeMillis();
       
         if (getLogger().isDebugEnabled()) {
@@ -1512,7 +1512,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
     
     @Override
     public CaseOutputData findCaseTypeList(CaseRequestData request) throws XAPIException {
-    	txToken = XAPIUtil.getTransactionToken(request);
+    	TransactionToken txToken = XAPIUtil.getTransactionToken(request);
         Long receivedTime = System.currentTimeMillis();
       
         if (getLogger().isDebugEnabled()) {
@@ -1578,7 +1578,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
     
     @Override
     public CaseOutputData prepareCustomerCaseForCreate(CaseRequestData request) throws XAPIException {
-    	txToken = XAPIUtil.getTransactionToken(request);
+    	TransactionToken txToken = XAPIUtil.getTransactionToken(request);
         Long receivedTime = System.currentTimeMillis();
       
         if (getLogger().isDebugEnabled()) {
@@ -1752,7 +1752,7 @@ public class CasemgmtWebServiceBean extends BaseWebServiceBean
     
     @Override
     public CaseDetailOutputData getCaseDetails(CaseDetailRequestData request) throws XAPIException {
-    	txToken = XAPIUtil.getTransactionToken(request);
+    	TransactionToken txToken = XAPIUtil.getTransactionToken(request);
         Long receivedTime = System.currentTimeMillis();
         
         // set the service code
